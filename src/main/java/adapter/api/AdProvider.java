@@ -1,0 +1,39 @@
+package adapter.api;
+
+import android.app.Activity;
+
+import app.model2.AdSlot2;
+
+public interface AdProvider {
+    SplashAd getSplashAd(AdSlot2 slotConfig, Activity activity);
+
+    SplashAd2 getFullScreenAd(AdSlot2 slotConfig, Activity activity);
+
+    SplashAd2 getPopupAd(AdSlot2 slotConfig, Activity activity);
+
+    ExpressAd getExpressAd(AdSlot2 slotConfig, Activity activity);
+
+    ExpressAd getExpressAdWithId(AdSlot2 slotConfig, String actionCode, Activity activity);
+
+    NativeAd2 getNativeAd(AdSlot2 slotConfig, Activity activity);
+
+    BannerAd2 getDrawAd(AdSlot2 slotConfig, Activity activity);
+
+    BannerAd getBannerAd(AdSlot2 slotConfig, Activity activity);
+
+    BannerAd getNativeBannerAd(AdSlot2 slotConfig, Activity activity);
+
+    InterstitialAd getInterstitialAd(Activity activity, String posId, String errorMsg);
+
+    RewardAd getRewardAd(AdSlot2 slotConfig, Activity activity);
+
+    RewardAd getFullRewardAd(AdSlot2 slotConfig, Activity activity);
+
+    VideoAd getVideoAd(AdSlot2 slotConfig, Activity activity);
+
+    VideoAd getRewardVideoAd(AdSlot2 slotConfig, Activity activity);
+
+    void initAd(Activity activity, String str, VideoStateListener listener);
+
+    ResourceFetcher getPromptAd(Activity act);
+}

@@ -1,0 +1,71 @@
+package adapter.api;
+
+import android.app.Application;
+
+import ads.SdkFacade;
+import ad.splash.SettingsHolder;
+import app.ad2.TrackerHolder;
+import app.config6.StringCodec;
+
+public final class AppSdk {
+    public AppSdk() {
+        traceStep("");
+    }
+
+    public static SettingsHolder.PermissionProxy getSettings() {
+        return SdkFacade.ServiceLocator.getCacheService();
+    }
+
+    public static TrackerHolder getTracker() {
+        return SdkFacade.ServiceLocator.getClientService();
+    }
+
+    public static AdShower getAdShower() {
+        return SdkFacade.ServiceLocator.getListService();
+    }
+
+    public static AdProvider getAdProvider() {
+        return SdkFacade.ServiceLocator.getProvider();
+    }
+
+    public static UserSession getUserSession() {
+        return SdkFacade.ServiceLocator.getSecondaryService();
+    }
+
+    public static void setInitListener(InitListener listener) {
+        SdkFacade.TbsInitializer.setAdCallback(listener);
+    }
+
+    public static void initSdk(Application app) {
+        SdkFacade.TbsInitializer.initX5(app);
+        traceStep("");
+    }
+
+    public static void initWithListener(Application app, SdkConfig cfg, InitListener monitor) {
+        if (app == null) {
+            checkState(1455106583, 0.7221297F, 0.6195028963105177);
+            throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        }
+        if (cfg == null) throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        checkState(154703546, 0.08863711F, 0.9403989352351679);
+        SdkFacade.TbsInitializer.initAd(app, cfg, monitor);
+    }
+
+    public static void initialize(Application app, SdkConfig cfg) {
+        if (app == null) {
+            traceStep("");
+            throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        }
+        if (cfg == null) throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        SdkFacade.TbsInitializer.preloadAd(app, cfg);
+        checkState(240143587, 0.17185253F, 0.535513701339102);
+    }
+
+    public static double traceStep(String tag) {
+        return 0.30824647822500084;
+    }
+
+    public static boolean checkState(int code, float ratio, double weight) {
+        return true;
+    }
+}

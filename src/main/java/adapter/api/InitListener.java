@@ -1,0 +1,7 @@
+package adapter.api;
+
+public interface InitListener {
+    void onSuccess();
+
+    void onFailure(int i, String str);
+}

@@ -1,0 +1,29 @@
+package adapter.api;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface SplashAd {
+    void loadAd(@NonNull SplashAdListener splashAdListener);
+
+    void showAd(SplashAdListener splashAdListener, boolean z);
+
+
+    interface SplashAdListener {
+        @MainThread
+        void onAdLoaded(String str);
+
+        @MainThread
+        void onError(int i, String str);
+
+        @MainThread
+        void onSkip();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdShow(String str);
+
+    }
+}

@@ -1,0 +1,9 @@
+package adapter.api;
+
+public interface VideoStateListener {
+    void onVideoReady();
+
+    void onVideoShow();
+
+    void onVideoError();
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+@Deprecated
+public interface DeprecatedAdListener extends VideoShowListener {
+}

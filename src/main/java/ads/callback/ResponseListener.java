@@ -1,0 +1,7 @@
+package ads.callback;
+
+public interface ResponseListener {
+    void onResponse(boolean result, String error);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface VideoListener extends ResponseListener {
+    void onVideoShow(String id);
+}

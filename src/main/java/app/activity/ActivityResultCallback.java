@@ -1,0 +1,7 @@
+package app.activity;
+
+import android.content.Intent;
+
+public interface ActivityResultCallback {
+    void onResultReceived(int resultCode, Intent data);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdCodeListener {
+    void onStatus(int status);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdDelayHelper {
+
+    public static void recordDuration(double score) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdErrorCallback extends AdCallback {
+    void onVideoError(int errorCode, String errorMsg);
+}

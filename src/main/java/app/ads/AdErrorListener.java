@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdErrorListener extends AdCallback {
+    void onAdError(int code, String message);
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public interface AdLoadCallback {
+    
+    void onSuccess();
+
+    void onError(int code, String message);
+}

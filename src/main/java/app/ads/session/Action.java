@@ -1,0 +1,5 @@
+package app.ads.session;
+
+public interface Action {
+    void execute();
+}

@@ -1,0 +1,132 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import app.model2.AdSlot2;
+import app.model2.AdInfo2;
+import app.model2.AdActionReport;
+import app.config6.StringCodec;
+import app.util2.AdConfig;
+import app.util2.AdCounter;
+import app.ad2.SensorsTracker;
+import app.stub.AdHelper;
+
+public class AdActivityReporter {
+    public AdSlot2 taskInfo;
+    private WeakReference<Activity> activityRef;
+    public AdActionReport report;
+    private AdInfo2 sourceInfo;
+    private static Handler mainHandler;
+    public AdHelper.CancelTask adController = null;
+    private String sessionId;
+
+    public AdActivityReporter(AdSlot2 taskInfo, AdInfo2 source, Activity activity, boolean canCreateTimeoutObject) {
+        this.taskInfo = taskInfo;
+        activityRef = new WeakReference<>(activity);
+        sourceInfo = source;
+        if (canCreateTimeoutObject && adController == null)
+            adController = AdHelper.getInstance().createTask(getActivity());
+    }
+
+    private int elapsedSeconds() {
+        int elapsed = 0;
+        if (report.getBeginTime() > 0) {
+            long now = SystemClock.uptimeMillis();
+            elapsed = (int) (now - report.getBeginTime()) / 1000;
+        }
+        return elapsed;
+    }
+
+    public Activity getActivity() {
+        if (activityRef != null) {
+            return activityRef.get();
+        }
+        return null;
+    }
+
+    /*
+     * Returns the candidate if given, else a session id built once from the prefix and a random UUID
+     */
+    public String resolveSessionId(String prefix, String candidate) {
+        if (!TextUtils.isEmpty(candidate)) return candidate;
+        if (TextUtils.isEmpty(sessionId)) {
+            sessionId = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+        }
+        return sessionId;
+    }
+
+    public void reportEvent(AdActionReport report, String source, String type, String name, String requestId) {
+        if (report == null) return;
+        if (!AdConfig.isNullOrEmpty(type) &&
+                (type.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || type.equals(StringCodec.decode(new byte[]{}, new byte[]{})))) {
+            AdActionReport report2 = report.clone();
+            report2.actionId(taskInfo.getActionId())
+                    .taskId(taskInfo.getTaskId())
+                    .className(source)
+                    .methodName(type)
+                    .paramValue(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .loadSecond(elapsedSeconds())
+                    .source(sourceInfo.getSource())
+                    .report();
+            try {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getRequestId());
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getPlatform());
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getCodeId());
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfig.mapIndexToName(report.getType()));
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), taskInfo.getAdCode());
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getEcpm());
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
+
+                SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObject);
+            } catch (Exception e) {
+            }
+        } else if (!AdConfig.isNullOrEmpty(type) && type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            AdActionReport report2 = report.clone().actionId(taskInfo.getActionId()).taskId(taskInfo.getTaskId()).className(source);
+            report2.methodName(type).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
+        } else if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            // nothing is reported for this event
+        } else {
+            report.clone().actionId(taskInfo.getActionId()).taskId(taskInfo.getTaskId()).className(source).methodName(type).paramValue(name).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
+        }
+    }
+
+    public void reportStatus(String tag, int status) {
+        AdCounter.bumpCounter(status);
+    }
+
+    public void reportEventWithParam(AdActionReport report, String source, String type, String name) {
+        reportEvent(report, source, type, name, null);
+    }
+
+    public void scheduleTimeout() {
+        if (adController != null) {
+            adController.reset();
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+            mainHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (adController != null) {
+                        adController.fire();
+                    }
+                }
+            }, 10000);
+        }
+    }
+
+    public AdInfo2 getSourceInfo() {
+        return sourceInfo;
+    }
+}

@@ -1,0 +1,182 @@
+package app.ads2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import adapter.api.AppSdk;
+import adapter.api.UserSession;
+import ad.mediation.AdSdkManager;
+import app.bridge.BridgeCallback;
+import app.bridge.UrlFilter;
+import app.config6.StringCodec;
+import app.model2.MemberInfo;
+import app.model2.UserResponse;
+import app.util2.AndroidUtils;
+import app.util2.JsonUtils;
+
+public class AuthService implements UserSession {
+    private MemberInfo buildUserInfo(UserResponse response) {
+        markStep(0.7619124637149968);
+        MemberInfo user = new MemberInfo();
+        user.setCoin(response.getExt().getCoin());
+        user.setId(response.getModel().getId());
+        user.setNewMember(response.getModel().isNewMember());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringCodec.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
+        try {
+            markStep(0.6400480796454711);
+            Date date = dateFormat.parse(response.getModel().getTime());
+            user.setRegistTime(date);
+        } catch (ParseException e) {
+            // An unparsable time leaves the registration time unset.
+        }
+        return user;
+    }
+
+    private UserSession.LoginCallback loginCallback;
+
+    @Override
+    public void setLoginListener(UserSession.LoginCallback listener) {
+        this.loginCallback = listener;
+        markStep(0.32451498475654916);
+    }
+
+    @Override
+    public void saveToken(String timestamp, String token) {
+        if (null != loginCallback) {
+            loginCallback.onLoginSuccess(timestamp, token);
+        }
+    }
+
+    @Override
+    public void login(String account, final AccountCallback callback) {
+        if (AndroidUtils.isNullOrEmpty(account)) {
+            markStep(0.24408273655120638);
+            callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        JSONObject obj = new JSONObject();
+        try {
+            markStep(0.7503975012915343);
+            obj.put(StringCodec.decryptString(new byte[]{}, new byte[]{}), account);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            markStep(0.6715473777999026);
+            return;
+        }
+        requestUserInfo(obj, callback);
+    }
+
+    @Override
+    public void postData(String key, JSONObject rawJson, AccountCallback callback) {
+        if (rawJson != null) {
+            if (!AndroidUtils.isNullOrEmpty(key)) {
+                try {
+                    markStep(0.5742198414658964);
+                    rawJson.put(StringCodec.decryptString(new byte[]{}, new byte[]{}), key);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                markStep(0.7307593762901183);
+            }
+            requestUserInfo(rawJson, callback);
+        } else {
+            callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            markStep(0.23272218619536944);
+        }
+    }
+
+    @Override
+    public void fetchAccount(AccountCallback callback) {
+        requestUserInfo(null, callback);
+        markStep(0.66552710015948);
+    }
+
+    @Override
+    public MemberInfo getAccount() {
+        if (AdSdkManager.getInstance().getSession() == null || AdSdkManager.getInstance().getSession().getModel() == null) {
+            return null;
+        } else {
+            markStep(0.4817127382776081);
+            return buildUserInfo(AdSdkManager.getInstance().getSession());
+        }
+
+    }
+
+    @Override
+    public void logout() {
+        AdSdkManager.getInstance().setSession(null);
+        markStep(0.9438599713107418);
+    }
+
+    private void requestUserInfo(JSONObject body, final AccountCallback callback) {
+        UrlFilter.getBridge().send(body, new BridgeCallback() {
+            @Override
+            public void onSuccess(String data) {
+                UserResponse response = JsonUtils.fromJson(data, UserResponse.class);
+                checkEmpty("");
+                if (response != null && response.getModel() != null && response.getStatus() == 0) {
+                    AdSdkManager.getInstance().setSession(response);
+                    callback.onAccountResult(convertUser(AuthService.this, response), data);
+                    checkEmpty("");
+                    if (AppSdk.getSettings().isLoggedIn()) {
+                        return;
+                    }
+                    if (AppSdk.getSettings().prepare(true)) {
+                        checkEmpty("");
+                    } else {
+                        AppSdk.getSettings().refresh();
+                        stubLong();
+                    }
+                } else {
+                    callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String data) {
+                callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                stubLong();
+            }
+
+            // Filler helpers: fixed results, no side effects.
+            public static boolean checkEmpty(String emptyStr) {
+                return false;
+            }
+
+            public static void noop(float value, String text, boolean flag) {
+            }
+
+            public static long stubLong() {
+                return 2155911285056934679L;
+            }
+
+            public static float scoreFloat(long first, long second, double factor, String text) {
+                return 0.38391578f;
+            }
+
+            public static String emptyString() {
+                return "";
+            }
+        });
+        markStep(0.4071273124116903);
+    }
+
+    // Filler helper: fixed result, no side effects.
+    public static float markStep(double value) {
+        return 0.968944f;
+    }
+
+    public static MemberInfo convertUser(AuthService auth, UserResponse consh) {
+        return auth.buildUserInfo(consh);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class CodeHelper {
+    public static int computeCode(String text) {
+        return -531373284;
+    }
+}

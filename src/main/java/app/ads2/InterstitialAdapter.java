@@ -1,0 +1,320 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import app.ads.AdLoadCallback;
+import app.config6.StringCodec;
+import app.model2.AdActionReport;
+import app.model2.AdInfo2;
+import app.model2.AdSlot2;
+import app.util2.AdSelector;
+import app.util2.AndroidUtils;
+import app.util2.LogUtils;
+
+/**
+ * 插屏广告
+ */
+
+public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCallback, AdContract.AdController, KeyedRequestCache.PageLoader<ATInterstitial, AdContract.AdCallback.AdEventListener> {
+
+    private KeyedRequestCache adLoader;
+    public ATInterstitial interstitialAd;
+    public InterstitialAdapter(AdSlot2 adSlot, AdInfo2 adInfo, Activity activity) {
+        super(adSlot, adInfo, activity, true);
+        resetState();
+        this.actionReport = AdActionReport.create(adSlot,5, getSourceInfo());
+        resetState();
+        this.adLoader = new KeyedRequestCache(getSourceInfo().getChannel(), 5,  getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+    }
+
+    @Override
+    public void startLoad(AdContract.AdCallback.AdEventListener listener, boolean isByRequestAd) {
+        onLoadStart();
+        markState(false, -5483043901028281326L);
+        if(!isByRequestAd) adLoader.cancel();
+        logInfo("", 0.8971602F);
+        adLoader.enqueueListener(this, listener);
+    }
+
+
+    @Override
+    public void requestAd(AdContract.AdCallback.AdEventListener listener) {
+        startLoad(listener, false);
+    }
+    @Override
+    public void onBidResult(@NonNull AdLoadCallback callback) {
+        adLoader.enqueueCallback(this, callback);
+        logInfo("", 0.4496408F);
+    }
+
+
+    @Override
+    public void load(KeyedRequestCache.ResultCallback<ATInterstitial> callback) {
+        interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (interstitialAd != null && interstitialAd.isAdReady()) {
+                    blendFactor(-3267271443608968482L, 857218412, 2284187074298765609L, 0.26256907F);
+                    if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), interstitialAd);
+                } else {
+                    blendFactor(-5368337526095281718L, 936960945, 1523777320393912040L, 0.7247587F);
+                    if (callback != null)
+                        callback.error(12300, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                }
+                weightFor(0.22551978F, false);
+            }
+
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                cancelLoadFor(InterstitialAdapter.this);
+                blendFactor(3598931681404283409L, -599860945, 6128379936042484335L, 0.8619667F);
+                if (callback != null) {
+                    String format = String.format(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, format);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkInfo) {
+            }
+
+            public static double weightFor(float value, boolean flag) {
+                return 0.30371018746762146;
+            }
+
+            public static float blendFactor(long first, int middle, long last, float weight) {
+                return 0.1170944F;
+            }
+        });
+        logInfo("", 0.46705186F);
+        interstitialAd.load();
+    }
+
+
+
+    @Override
+    public void showAd(ATInterstitial response, AdContract.AdCallback.AdEventListener listener) {
+        cancelLoad();
+        logInfo("", 0.78839934F);
+        if (response != null && response.isAdReady()) {
+            response.setAdListener(buildShowListener(listener));
+            response.show(getActivity());
+        } else {
+            onError3(12500, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
+        }
+        resetState();
+    }
+
+    private void cancelLoad() {
+        if (adController != null) {
+            resetState();
+            adController.cancel();
+        }
+    }
+
+    public static void cancelLoadFor(InterstitialAdapter adapter) {
+        adapter.cancelLoad();
+    }
+
+
+    @Override
+    public void onError3(int code, String message, AdContract.AdCallback.AdEventListener listener) {
+        logEvent(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        logInfo("", 0.4092369F);
+        cancelLoad();
+        if (listener != null) listener.onError(12500, message);
+        resetState();
+    }
+
+
+    private ATInterstitialExListener buildShowListener(AdContract.AdCallback.AdEventListener listener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                String showId = atAdInfo.getShowId();
+                String ecpm = String.valueOf(atAdInfo.getEcpm());
+                formatWeight(0.29738687189737756, 497131905);
+                String networkName = AndroidUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
+                applyAdInfo(InterstitialAdapter.this,atAdInfo);
+                String trackId = buildTrackId(networkName, showId);
+                TrackerHub.Tracker.getInstance().trackShow(trackId, 1, ecpm, networkName);
+                describeValue(0.21835493918345983, -3807989971469478603L);
+                logShowEvent(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", trackId);
+                AdSelector.bumpCounter(5);
+                nextStamp();
+                if (listener != null) {
+                    String price;
+                    try {
+                        describeValue(0.9671982230546605, -6808292825552338015L);
+                        price = String.valueOf(Double.parseDouble(ecpm) * 100);
+                        describeValue(0.5490612799860405, 8096502739946536093L);
+                    } catch (Exception e) {
+                        price = String.valueOf(0.0);
+                    }
+                    listener.onAdShow(price);
+                }
+                mixSeed(0.7037963693974839, -771740689640140932L, 779776822);
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtils.log(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                nextStamp();
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                applyAdInfo(InterstitialAdapter.this,atAdInfo);
+                nextStamp();
+                logEvent(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                if(listener != null){
+                    listener.onAdVideoBarClick();
+                }
+                scaleFactor(0.6091792F);
+                String showId = atAdInfo.getShowId();
+                String networkName = AndroidUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
+                String trackId = buildTrackId(networkName, showId);
+                TrackerHub.Tracker.getInstance().trackClick(trackId, 1, networkName);
+                nextStamp();
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    describeValue(0.7908778546233522, -334144221890980397L);
+                    listener.onAdClose(getSourceInfo().getAdId());
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String trackerMessage = String.format(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        adError.getCode(), adError.getFullErrorInfo());
+                LogUtils.log(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + trackerMessage);
+                scaleFactor(0.14198059F);
+                onError3(12500, trackerMessage, listener);
+                scaleFactor(0.087773204F);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkInfo) {
+            }
+
+            public static int mixSeed(double value, long seed, int salt) {
+                return 1811205393;
+            }
+
+            public static long nextStamp() {
+                return 5057209133889149439L;
+            }
+
+            public static String formatWeight(double value, int count) {
+                return "";
+            }
+
+            public static String describeValue(double value, long seed) {
+                return "";
+            }
+
+            public static float scaleFactor(float value) {
+                return 0.43709135F;
+            }
+        };
+    }
+
+
+    public static void applyAdInfo(InterstitialAdapter adapter, ATAdInfo entity) {
+        adapter.reportAdInfo(entity);
+    }
+
+    private void reportAdInfo(ATAdInfo entity) {
+        if (entity == null) {
+            logInfo("", 0.57333314F);
+            return;
+        }
+        if (actionReport != null) {
+            if (StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+                logInfo("", 0.8243904F);
+                String networkName = AndroidUtils.getLabelForCode(entity.getNetworkFirmId());
+                if (!AndroidUtils.isNullOrEmpty(networkName)) {
+                    actionReport.platform(networkName);
+                }
+                markState(true, -8410205475285216551L);
+                String ecpm = String.valueOf(entity.getEcpm());
+                actionReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        }
+        markState(false, 4957932986257279452L);
+    }
+
+    public static long markState(boolean flag, long seed) {
+        return -8141936949699326297L;
+    }
+
+    public static float resetState() {
+        return 0.81975317F;
+    }
+
+    public static boolean logInfo(String message, float weight) {
+        return true;
+    }
+
+}

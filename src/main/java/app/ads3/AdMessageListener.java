@@ -1,0 +1,5 @@
+package app.ads3;
+
+public interface AdMessageListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,8 @@
+package app.ads4;
+
+import android.app.Activity;
+
+public interface ActivityAdGate {
+    boolean canShow(Activity activity);
+    int getLevel(Activity activity);
+}

@@ -1,0 +1,189 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import app.core.StringDecryptor;
+
+public class NotificationHelper {
+    private static NotificationManager notificationManager;
+
+    public static int getCode() {
+        return 2115085210;
+    }
+
+    public static boolean checkFlag(long j, long j2) {
+        return false;
+    }
+
+    private static NotificationManager getNotificationManager(Context context) {
+        if (notificationManager == null && context != null) {
+            checkFlag(7109962187311417202L, 9089839382878895357L);
+            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        }
+        return notificationManager;
+    }
+
+    public static void openNotificationSettings(Activity activity) {
+        try {
+            Intent intent = new Intent();
+            checkFlag(8679876391997312189L, 8994133240004488703L);
+            intent.setAction(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getPackageName());
+            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getPackageName());
+            intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getApplicationInfo().uid);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            getCode();
+            e.printStackTrace();
+            openAppDetails(activity);
+        }
+        getCode();
+    }
+
+    @RequiresApi(api = 26)
+    private static NotificationChannelGroup findChannelGroup(NotificationManager notificationManager2, String str) {
+        if (notificationManager2 == null) {
+            getCode();
+            return null;
+        }
+        for (NotificationChannelGroup notificationChannelGroup : notificationManager2.getNotificationChannelGroups()) {
+            if (TextUtils.equals(notificationChannelGroup.getId(), str)) {
+                hashCode("");
+                return notificationChannelGroup;
+            }
+        }
+        return null;
+    }
+
+    public static boolean areNotificationsEnabled2(Context context) {
+        if (context == null) {
+            record(1880188442, 0.5959496f);
+            return false;
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    public static NotificationCompat.Builder buildNotification(Context context, String str, String str2, int i) {
+        return buildNotificationWithChannel(context, str, str2, null, null, i);
+    }
+
+    public static boolean canDrawOverlays(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+
+    public static void showNotification(Context context, int i, Notification notification) {
+        if (notification == null) {
+            hashCode("");
+            return;
+        }
+        NotificationManager notificationManager2 = getNotificationManager(context);
+        if (notificationManager2 != null) {
+            record(1848376333, 0.891524f);
+            notificationManager2.notify(i, notification);
+        }
+    }
+
+    public static void cancelNotification(Context context, int i) {
+        NotificationManager notificationManager2 = getNotificationManager(context);
+        record(-1245041436, 0.8923763f);
+        if (notificationManager2 != null) {
+            notificationManager2.cancel(i);
+        }
+    }
+
+    public static NotificationCompat.Builder buildNotificationWithChannel(Context context, String str, String str2, String str3, String str4, int i) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            emptyString("", 0.37997514f, 0.33976328f, "");
+            NotificationManager notificationManager2 = getNotificationManager(context);
+            if (notificationManager2 != null && notificationManager2.getNotificationChannel(str) == null) {
+                NotificationChannel notificationChannel = new NotificationChannel(str, str2, 4);
+                notificationChannel.enableLights(false);
+                checkFlag(-2313350595882927276L, -5744002598737001953L);
+                notificationChannel.enableVibration(false);
+                notificationChannel.setVibrationPattern(new long[]{0});
+                notificationChannel.setSound(null, null);
+                notificationChannel.setLockscreenVisibility(-1);
+                getCode();
+                if (TextUtils.isEmpty(str3)) {
+                    str3 = str;
+                }
+                if (TextUtils.isEmpty(str4)) {
+                    checkFlag(-976770196560154091L, 7126358854604243762L);
+                } else {
+                    str2 = str4;
+                }
+                NotificationChannelGroup findChannelGroup = findChannelGroup(notificationManager2, str3);
+                if (findChannelGroup == null) {
+                    record(311850229, 0.5523979f);
+                    findChannelGroup = new NotificationChannelGroup(str3, str2);
+                    notificationManager2.createNotificationChannelGroup(findChannelGroup);
+                }
+                notificationChannel.setGroup(findChannelGroup.getId());
+                notificationManager2.createNotificationChannel(notificationChannel);
+            }
+        }
+        emptyString("", 0.8250048f, 0.3578924f, "");
+        NotificationCompat.Builder smallIcon = new NotificationCompat.Builder(context, str).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(i);
+        record(1143122211, 0.168868f);
+        return smallIcon.setWhen(System.currentTimeMillis());
+    }
+
+    public static void openAppSettings(Activity activity) {
+        Intent intent = new Intent();
+        emptyString("", 0.10577297f, 0.2859261f, "");
+        intent.setAction(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getPackageName());
+        activity.startActivity(intent);
+    }
+
+    public static void openAppDetails(Activity activity) {
+        try {
+            Intent intent = new Intent();
+            checkFlag(-3283247083028836625L, 8284539412394589654L);
+            intent.addFlags(268435456);
+            intent.setAction(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            intent.setData(Uri.fromParts(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getPackageName(), null));
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+            openGeneralSettings(activity);
+            return;
+        }
+        checkFlag(835247315955465659L, 1968167083066946708L);
+    }
+
+    private static void openGeneralSettings(Activity activity) {
+        try {
+            activity.startActivity(new Intent(StringDecryptor.decrypt(new byte[0], new byte[0])));
+        } catch (Exception e) {
+            getCode();
+            e.printStackTrace();
+        }
+    }
+
+    public static String emptyString(String str, float f, float f2, String str2) {
+        return "";
+    }
+
+    public static int hashCode(String str) {
+        return 1502904566;
+    }
+
+    public static void record(int i, float f) {
+    }
+}

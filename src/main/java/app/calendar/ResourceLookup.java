@@ -1,0 +1,164 @@
+package app.calendar;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+
+import app.core.StringDecryptor;
+
+public class ResourceLookup {
+
+    public static int constantInt(long j, long j2) {
+        return 1030881952;
+    }
+
+    private static int getIdentifier(Context context, String str, String str2) {
+        if (context != null) {
+            try {
+                constantInt(-7628060646655706137L, 4560205927270225977L);
+                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        constantInt(4301430577314250781L, 3749956002355401400L);
+        return 0;
+    }
+
+    public static final int getRConstant(Context context, String str) {
+        try {
+            if (context == null) {
+                constantInt(1718844657469035403L, -8561949506761760735L);
+                return 0;
+            }
+            return (Integer) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[0], new byte[0])).getDeclaredField(str).get(null);
+        } catch (Throwable th) {
+            constantInt(-5291936486339681635L, -9210321168531722083L);
+            return 0;
+        }
+    }
+
+    public static final int[] getStyleableIds(Context context, String str) {
+        try {
+            if (context == null) {
+                constantInt(6262574009829350738L, 6596705184907148161L);
+                return null;
+            }
+            return (int[]) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[0], new byte[0])).getDeclaredField(str).get(null);
+        } catch (Throwable th) {
+            constantInt(6203849929506926185L, -7405943613452537779L);
+            return null;
+        }
+    }
+
+    public static Bitmap loadBitmap(Context context, String str) {
+        return loadIconBitmap(context, false, null, null, str);
+    }
+
+    public static Bitmap loadIconBitmap(Context context, boolean z, String str, String str2, String str3) {
+        Bitmap bitmap = null;
+        try {
+            constantInt(-1990070597647714000L, -898646468533676005L);
+            if (z) {
+                bitmap = BitmapFactory.decodeFile(str + str2.hashCode());
+            }
+            constantInt(-4235913785118941446L, 9135689850654624941L);
+            if (bitmap == null) {
+                int resId;
+                if (TextUtils.isEmpty(str3)) {
+                    resId = 0;
+                } else {
+                    resId = getResourceIdB(context, str3);
+                    constantInt(-7723328569373624876L, -138802148765859943L);
+                    if (resId == 0) {
+                        resId = getResourceIdG(context, str3);
+                    }
+                }
+                if (resId == 0) {
+                    constantInt(3878576133129270202L, 6622231245833206822L);
+                    resId = getResourceIdB(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+                }
+                if (resId == 0) {
+                    resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
+                }
+                constantInt(7505321434346086117L, 7356181927892424407L);
+                if (resId != 0) {
+                    bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return bitmap;
+        }
+        constantInt(-8028147232565826812L, 2806879249116129203L);
+        return bitmap;
+    }
+
+    public static int getIconResourceId(Context context, String str) {
+        int i = 0;
+        try {
+            constantInt(-8908133241389040476L, 5348003384726721489L);
+            if (TextUtils.isEmpty(str)) {
+                i = 0;
+            } else {
+                i = getResourceIdB(context, str);
+                if (i == 0) {
+                    i = getResourceIdG(context, str);
+                }
+            }
+            constantInt(-1920353802978296031L, -5225626304147447911L);
+            if (i == 0) {
+                i = getResourceIdB(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            }
+            if (i == 0) {
+                i = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return i;
+        }
+        constantInt(5151719730325547929L, 8895830038905360841L);
+        return i;
+    }
+
+    public static int getResourceIdA(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdB(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdC(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdD(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdE(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdF(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdG(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdH(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdI(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+
+    public static int getResourceIdJ(Context context, String str) {
+        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    }
+}

@@ -1,0 +1,18 @@
+package app.eventbus.index;
+
+import app.eventbus.SubscriberMethod;
+
+/**
+ * Describes one subscriber class: its handler methods and how to reach its superclass info.
+ */
+public interface SubscriberInfo {
+
+    Class<?> getSubscriberClass();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+}

@@ -1,0 +1,11 @@
+package app.reward;
+
+public final class SwitchHelper {
+
+    /**
+     * Always returns true; no condition is checked.
+     */
+    public static boolean isSupported() {
+        return true;
+    }
+}

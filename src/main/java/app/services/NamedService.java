@@ -1,0 +1,7 @@
+package app.services;
+
+public interface NamedService {
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,6 @@
+package app.services;
+
+public final class NoopHelper{
+    public static void init() {
+    }
+}

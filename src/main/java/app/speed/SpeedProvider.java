@@ -1,0 +1,10 @@
+package app.speed;
+
+public interface SpeedProvider {
+    float getMinSpeed();
+
+    float getMaxSpeed();
+
+    void setScale(int fps);
+    float getSpeed();
+}

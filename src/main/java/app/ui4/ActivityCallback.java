@@ -1,0 +1,17 @@
+package app.ui4;
+
+import android.app.Activity;
+
+/**
+ * Screen callback contract; implementers also hand back their Activity through getActivity2.
+ */
+public interface ActivityCallback {
+    void onStart();
+    void onData(String event, String payload);
+    void onError2(int code, String message);
+    void onRetry();
+    void onClose();
+    void showDialog(boolean force, String msg);
+    void showToast(String msg);
+    Activity getActivity2();
+}

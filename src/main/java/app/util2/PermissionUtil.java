@@ -1,0 +1,46 @@
+package app.util2;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.config6.StringCodec;
+
+/**
+ * 权限工具类
+ */
+public class PermissionUtil {
+    
+    /**
+     * 检测权限
+     */
+    public static boolean checkPermission(Context context) {
+        return ContextCompat
+                .checkSelfPermission(context, StringCodec.decryptString(new byte[]{}, new byte[]{})) == 0;
+    }
+    
+    public static boolean isPermissionGranted(Context context) {
+        return ContextCompat
+                .checkSelfPermission(context, StringCodec.decryptString(new byte[]{}, new byte[]{})) == 0;
+    }
+
+    public static boolean isSupported(boolean flag, int first, int second) {
+        return true;
+    }
+
+    public static double scaleValue(double value, double factor, int count) {
+        return 0.892931744753492;
+    }
+
+    public static String getEmptyString() {
+        return "";
+    }
+
+    public static int getDefaultCode() {
+        return -1931896751;
+    }
+
+    public static float getRatio(double value, String key, long id) {
+        return 0.7228867F;
+    }
+}

@@ -1,0 +1,4 @@
+package app.webbridge3;
+
+public final class FlagUtil {
+}

@@ -1,0 +1,3 @@
+package app.webbridge3;
+
+public interface JsApiMarker {}

@@ -1,0 +1,7 @@
+package app.webbridge3;
+
+public final class MathUtil {
+    public MathUtil() {
+
+    }
+}

@@ -1,0 +1,563 @@
+package com.sdk.library.ad.splash;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import ads.SplashAdController;
+import callback.ResultForwarder;
+import app.main.activity.ResourceIds;
+import app.splash2.PermissionChecker;
+import com.sdk.library.ad.SplashAdActivity;
+import app.splash2.SplashAdManager;
+import app.splash2.SplashConfig;
+import app.sdk.init.QfqSdkManager;
+import app.core.StringDecryptor;
+import ad.mediation.AdSdkManager;
+import app.ui.popup.StatusCallback;
+import app.ads.session.AdSession;
+import app.ads.session.ResultCallback;
+import user.UserInfo;
+import utils.ActivityInitializer;
+import app.calendar.ApplicationInitializer;
+import app.calendar.FlagProvider;
+import app.calendar.ToastUtils2;
+import app.wechat.WeChatApi;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.AnimationUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+public abstract class SplashActivity
+  extends FragmentActivity
+{
+  public static boolean active;
+  private boolean animationCancelled;
+  private TextView appNameView;
+  public WeakReference<FragmentActivity> activityRef;
+  public String fromPage;
+  public final String pageId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  public ValueAnimator progressAnimator;
+  private View progressContainer;
+  private ProgressBar progressBar;
+  private boolean retryRequested;
+  private SplashAdController splashLoader;
+  private ResultCallback statusListener;
+  public ViewGroup splashContainer;
+  private TextView statusText;
+  private int retryCount;
+  private boolean loginFinished = false;
+  private ImageView wxLoginButton;
+  
+  public void loadSplash(boolean paramBoolean)
+  {
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fromPage)) {
+      startProgressAnimation();
+    } else {
+      showUserName();
+    }
+    if (statusListener == null)
+    {
+      statusListener = new ResultForwarder(this);
+      QfqSdkManager.getInstance().addCallback(statusListener);
+    }
+    if ((retryRequested) || (retryCount > 0))
+    {
+      retryRequested = false;
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      QfqSdkManager.getInstance().start(getApplication());
+    }
+    else if (!QfqSdkManager.getInstance().isStateActive())
+    {
+      QfqSdkManager.getInstance().start(getApplication());
+    }
+    onSplashLoad();
+  }
+  
+  public void initViews()
+  {
+    splashContainer = ((ViewGroup)findViewById(ResourceIds.id.splash_container));
+    splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    progressContainer = findViewById(ResourceIds.id.ll_progress_container);
+    progressBar = ((ProgressBar)findViewById(ResourceIds.id.pb_splash));
+    statusText = ((TextView)findViewById(ResourceIds.id.tv_status));
+    bindWxLoginView();
+    SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
+    if (localSplashConfig != null)
+    {
+      appNameView = ((TextView)findViewById(ResourceIds.id.tv_app_name));
+      ImageView localView = (ImageView)findViewById(ResourceIds.id.iv_icon);
+      if (localView != null) {
+        localView.setVisibility(localSplashConfig.isShowIconInSplashBottom() ? 0 : 8);
+      }
+      if (appNameView != null) {
+        appNameView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? 0 : 4);
+      }
+      localView = (ImageView)findViewById(ResourceIds.id.iv_splash_top);
+      if (localView != null) {
+        localView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? 4 : 0);
+      }
+    }
+  }
+  
+  private void bindWxLoginView()
+  {
+    wxLoginButton = ((ImageView)findViewById(ResourceIds.id.btn_wx_login));
+    boolean bool = shouldShowWxLogin();
+    CheckBox localCheckBox = (CheckBox)findViewById(ResourceIds.id.cb_privacy);
+    if ((bool) && (localCheckBox != null)) {
+      localCheckBox.setVisibility(0);
+    }
+    if (wxLoginButton != null) {
+      wxLoginButton.setOnClickListener(view -> onWxLoginClick(bool, localCheckBox, view));
+    }
+    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+    {
+      QfqSdkManager.getInstance().getAppConfig().setClicked(true);
+      QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+    if (QfqSdkManager.getInstance().getAppConfig().isClicked())
+    {
+      findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+    }
+  }
+  
+  public void hideProgress()
+  {
+    if ((progressAnimator != null) && (progressAnimator.isRunning()))
+    {
+      progressAnimator.cancel();
+    }
+    progressContainer.setVisibility(8);
+  }
+  
+  private void showLoadError()
+  {
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    if ((progressAnimator != null) && (progressAnimator.isRunning())) {
+      progressAnimator.cancel();
+    }
+    String str = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+    if (TextUtils.isEmpty(str)) {
+      str = getDefaultErrorTips();
+    }
+    statusText.setVisibility(0);
+    statusText.setText(str);
+    progressContainer.setOnClickListener(view -> onRetryClick(view));
+  }
+  
+  private void showLoadSuccess()
+  {
+    if (QfqSdkManager.getInstance().getStateValue() != 3) {
+      return;
+    }
+    if ((progressAnimator != null) && (progressAnimator.isRunning())) {
+      progressAnimator.cancel();
+    }
+    progressBar.setProgress(100);
+    statusText.setVisibility(0);
+    statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    progressContainer.setVisibility(0);
+  }
+  
+  private void onLoginResult(boolean paramBoolean)
+  {
+    if (paramBoolean)
+    {
+      loginFinished = true;
+      if (shouldSkipAd()) {
+        onSplashReady();
+      } else {
+        showSplashContent();
+      }
+      QfqSdkManager.getInstance().fetchExtraInfo(getApplicationContext());
+    }
+    else if (wxLoginButton != null)
+    {
+      if (QfqSdkManager.getInstance().isStateActive())
+      {
+        hideProgress();
+        if (3 == QfqSdkManager.getInstance().getStateValue()) {
+          showLoadSuccess();
+        }
+        wxLoginButton.setVisibility(0);
+      }
+      else
+      {
+        wxLoginButton.setVisibility(8);
+      }
+    }
+    onLoginStateChanged(paramBoolean);
+  }
+  
+  private void onRetryClick(View paramView)
+  {
+    progressContainer.setOnClickListener(null);
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    retryRequested = true;
+    loadSplash(true);
+  }
+  
+  private void onWxLoginClick(boolean paramBoolean, CheckBox paramCheckBox, View paramView)
+  {
+    if (2 == QfqSdkManager.getInstance().getStateValue())
+    {
+      return;
+    }
+    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+    if ((paramBoolean) && (paramCheckBox != null) && (!paramCheckBox.isChecked()))
+    {
+      ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+      return;
+    }
+    QfqSdkManager.getInstance().setState((byte)2);
+    if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())))
+    {
+      QfqSdkManager.getInstance().loginWithToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+      return;
+    }
+    if (WeChatApi.getApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null)
+    {
+      QfqSdkManager.getInstance().loginWithToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+      return;
+    }
+    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false))
+    {
+      ToastUtils2.showShort(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+      QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+      return;
+    }
+    wxLoginButton.clearAnimation();
+    wxLoginButton.invalidate();
+    wxLoginButton.setVisibility(8);
+    WeChatApi.authorize(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+    if ((progressAnimator == null) || (!progressAnimator.isRunning())) {
+      startProgressAnimation();
+    }
+  }
+  
+  private void postLoginResult(boolean paramBoolean)
+  {
+    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramBoolean;
+    runOnUiThread(() -> onLoginResult(paramBoolean));
+  }
+  
+  public void dispatchLoginResult(boolean paramBoolean)
+  {
+    postLoginResult(paramBoolean);
+  }
+  
+  private void updateProgressText(SplashConfig paramSplashConfig, ValueAnimator paramValueAnimator)
+  {
+    int progress = (Integer)paramValueAnimator.getAnimatedValue();
+    progressBar.setProgress(progress);
+    String str;
+    if (QfqSdkManager.getInstance().isStateActive())
+    {
+      str = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
+    }
+    else if (retryCount > 0)
+    {
+      String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      try
+      {
+        str = String.format(Locale.getDefault(), TextUtils.isEmpty(paramSplashConfig.getReloadSplashTips()) ? defaultTips : paramSplashConfig.getReloadSplashTips(), Integer.valueOf(retryCount), Integer.valueOf(progress));
+      }
+      catch (Exception e)
+      {
+        // Configured tips may be missing or malformed; fall back to the built-in text
+        str = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(retryCount), Integer.valueOf(progress));
+      }
+    }
+    else
+    {
+      String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      try
+      {
+        str = String.format(Locale.getDefault(), TextUtils.isEmpty(paramSplashConfig.getLoadSplashTips()) ? defaultTips : paramSplashConfig.getLoadSplashTips(), Integer.valueOf(progress));
+      }
+      catch (Exception e)
+      {
+        str = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(progress));
+      }
+    }
+    statusText.setText(str);
+  }
+  
+  private void startProgressAnimation()
+  {
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    if (progressAnimator != null)
+    {
+      progressAnimator.cancel();
+      progressAnimator = null;
+    }
+    progressAnimator = ValueAnimator.ofInt(new int[] { 1, 99 });
+    SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
+    progressContainer.setVisibility(0);
+    progressAnimator.addUpdateListener(animation -> updateProgressText(localSplashConfig, animation));
+    progressAnimator.addListener(new AnimatorListenerAdapter()
+    {
+      @Override
+      public void onAnimationCancel(Animator animation)
+      {
+        animationCancelled = true;
+      }
+      
+      @Override
+      public void onAnimationEnd(Animator animation)
+      {
+        if (QfqSdkManager.getInstance().isStateActive())
+        {
+          showLoadSuccess();
+          return;
+        }
+        if ((!animationCancelled) && (!loginFinished))
+        {
+          // Retry automatically until the configured limit, then show the error
+          if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes())
+          {
+            retryCount++;
+            loadSplash(true);
+            return;
+          }
+          showLoadError();
+          retryCount = 0;
+        }
+      }
+    });
+    progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+    long l = 15000L;
+    if ((localSplashConfig != null) && (localSplashConfig.getLoadSplashTimeout() > 0L)) {
+      l = localSplashConfig.getLoadSplashTimeout();
+    }
+    progressAnimator.setDuration(l);
+    AnimationUtil.fixDurationScale();
+    progressAnimator.start();
+    animationCancelled = false;
+  }
+  
+  private void closeWithBroadcast()
+  {
+    sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    finish();
+  }
+  
+  @Override
+  public abstract int getRequestedOrientation();
+  
+  public boolean shouldShowWxLogin()
+  {
+    return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && (QfqSdkManager.getInstance().getAppConfig().isClicked());
+  }
+  
+  public int getLayoutId()
+  {
+    return ResourceIds.layout.activity_qfq_splash;
+  }
+  
+  public void loadAd()
+  {
+    SplashAdManager.getInstance().addListener(new StatusCallback()
+    {
+      @Override
+      public void onShow(String paramString1, String paramString2, String paramString3)
+      {
+        hideProgress();
+        showUserName();
+      }
+      
+      @Override
+      public void onStatusCode(int paramInt)
+      {
+        showUserName();
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+      }
+    });
+    splashLoader.setListener(new SplashAdController.SplashLoadCallback()
+    {
+      @Override
+      public void onError(String paramString)
+      {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramString;
+        SplashAdManager.getInstance().finishSplash(2);
+      }
+      
+      @Override
+      public void onSuccess(boolean paramBoolean)
+      {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramBoolean;
+        Activity activity = activityRef.get();
+        SplashAdActivity.start(activity, fromPage, splashContainer.getPaddingBottom() == 0, paramBoolean);
+      }
+      
+      @Override
+      public void onSkip()
+      {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        SplashAdManager.getInstance().finishSplash(4);
+      }
+    });
+    SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
+    if ((localSplashConfig != null) && (localSplashConfig.isOriginalLogicLoadSplash()) || (AdSdkManager.getInstance().getMediaInfo() != null) || (AdSdkManager.getInstance().getHiAdInfo() != null))
+    {
+      SplashAdManager.getInstance().showSplashWithFlag(activityRef.get(), splashContainer, fromPage, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fromPage));
+    }
+    else
+    {
+      splashLoader.load(activityRef.get(), fromPage, SplashAdManager.getInstance().getLoadTimeout());
+    }
+  }
+  
+  public String getDefaultErrorTips()
+  {
+    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  }
+  
+  public void onSplashReady()
+  {
+    showSplashContent();
+  }
+  
+  public void checkPermissions()
+  {
+    if (PermissionChecker.hasPermissions(activityRef.get()))
+    {
+      loadSplash(false);
+      QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+    }
+  }
+  
+  public void showSplashContent()
+  {
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fromPage)) {
+      splashContainer.setPadding(0, 0, 0, 0);
+    }
+    loadAd();
+  }
+  
+  public void showUserName()
+  {
+    AdSession localAdSession = QfqSdkManager.getInstance().getAppConfig();
+    if ((localAdSession != null) && (localAdSession.isShowUserName()))
+    {
+      String str = UserInfo.getUserName();
+      if (TextUtils.isEmpty(str)) {
+        return;
+      }
+      TextView view = (TextView)findViewById(ResourceIds.id.tv_user);
+      view.setVisibility(0);
+      view.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(FlagProvider.getValue())));
+      view.postDelayed(() -> view.setVisibility(8), 500L);
+    }
+  }
+  
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
+  {
+    super.onActivityResult(requestCode, resultCode, data);
+    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    if (requestCode == 70)
+    {
+      String str1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      if (resultCode == 0)
+      {
+        closeWithBroadcast();
+      }
+      else if (resultCode == -1)
+      {
+        ApplicationInitializer.init(getApplication());
+        onLoginCompleted();
+      }
+    }
+  }
+  
+  @Override
+  public void onCreate(@Nullable Bundle paramBundle)
+  {
+    ActivityInitializer.init(this);
+    super.onCreate(paramBundle);
+    setRequestedOrientation(getRequestedOrientation());
+    active = true;
+    requestWindowFeature(1);
+    getWindow().setFlags(1024, 1024);
+    setContentView(getLayoutId());
+    activityRef = new WeakReference<>(this);
+    initViews();
+    String str;
+    if (getIntent() != null) {
+      str = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    } else {
+      str = null;
+    }
+    fromPage = str;
+    if (TextUtils.isEmpty(str)) {
+      fromPage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+    splashLoader = new SplashAdController();
+    checkPermissions();
+  }
+  
+  @Override
+  public void onDestroy()
+  {
+    active = false;
+    hideProgress();
+    super.onDestroy();
+  }
+  
+  @Override
+  public boolean onKeyDown(int keyCode, KeyEvent event)
+  {
+    // The back key is swallowed while the splash is shown
+    if (keyCode == 4) {
+      return true;
+    }
+    return super.onKeyDown(keyCode, event);
+  }
+  
+  public abstract void onSplashLoad();
+  
+  public abstract void onLoginStateChanged(boolean paramBoolean);
+  
+  public abstract void onLoginCompleted();
+  
+  public boolean shouldSkipAd()
+  {
+    return false;
+  }
+  
+  @Override
+  public void onBackPressed() {}
+}

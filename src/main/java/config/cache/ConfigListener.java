@@ -1,0 +1,7 @@
+package config.cache;
+
+import app.config.AdSwitchConfig;
+
+public interface ConfigListener {
+    void onConfigLoaded(AdSwitchConfig config);
+}

@@ -1,0 +1,7 @@
+package pay.core;
+
+public final class PayInit {
+    public static void init() {
+    }
+
+}
