@@ -1,5 +1,7 @@
 package dialog;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import app.common.res.AppResources;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +47,7 @@ public abstract class BaseCommonDialog extends Dialog {
     public abstract void onCancel();
 
     public BaseCommonDialog(@NonNull Activity context) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseCommonDialog(@NonNull Activity context, int themeResId) {
@@ -83,10 +84,10 @@ public abstract class BaseCommonDialog extends Dialog {
             applyWindowStyle();
 
 
-            titleView = (TextView) this.findViewById(AppResources.id.tv_title);
-            messageView = (TextView) this.findViewById(AppResources.id.tv_message);
-            positiveButton = this.findViewById(AppResources.id.btn_positive);
-            negativeButton = this.findViewById(AppResources.id.btn_negative);
+            titleView = (TextView) this.findViewById(R.id.tv_title);
+            messageView = (TextView) this.findViewById(R.id.tv_message);
+            positiveButton = this.findViewById(R.id.btn_positive);
+            negativeButton = this.findViewById(R.id.btn_negative);
             // Buttons are optional; a layout without them simply gets no click handling.
             if (positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(positiveButton,()->{onPositiveClick();});

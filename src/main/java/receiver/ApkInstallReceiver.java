@@ -1,5 +1,6 @@
 package receiver;
 
+import app.config6.StringDecryptor;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import ad.model.DownloadTask;
 
 import app.util2.AndroidUtils;
 
-import codec.StringDecryptor;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
 

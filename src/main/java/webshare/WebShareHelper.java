@@ -1,5 +1,6 @@
 package webshare;
 
+import app.config6.StringDecryptor;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import ad.model.DownloadTask;
 
 import app.bridge3.JsBridge;
 
-import codec.StringDecryptor;
 
 public class WebShareHelper {
     private WeakReference<WebView> webViewRef;

@@ -1,5 +1,6 @@
 package wxapi;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import java.util.Locale;
 
 import pay.core.PayManager;
 
-import codec.StringDecryptor;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 

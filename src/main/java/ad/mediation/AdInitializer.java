@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -23,7 +24,6 @@ import app.ad2.AdBridge;
 
 import app.util2.AndroidUtils;
 
-import encoding.StringDecryptor;
 
 import app.ad2.SensorsTracker;
 

@@ -1,5 +1,7 @@
 package ad.views;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,7 +22,6 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ad.sdk.AppResources;
 
 import app.util2.NavigationHelper;
 
@@ -60,18 +61,18 @@ public class CalendarDigitView extends View {
         paint.setStyle(Paint.Style.FILL);
         emptyText();
 
-        Drawable digit0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable digit1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable digit2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        Drawable digit0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable digit1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable digit2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         emptyText();
-        Drawable digit3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable digit4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable digit5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable digit6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        Drawable digit3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable digit4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable digit5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable digit6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         emptyText();
-        Drawable digit7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable digit8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable digit9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable digit7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable digit8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable digit9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         Drawable[] digitDrawable = new Drawable[]{
                 digit0,

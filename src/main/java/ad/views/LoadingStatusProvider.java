@@ -1,5 +1,6 @@
 package ad.views;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -13,7 +14,6 @@ import app.util2.ScreenUtils;
 
 import app.stub.AdHelper;
 
-import app.config6.StringCodec;
 
 // 全局 Loading 视图：半透明圆角背景，居中显示加载指示器与提示文字
 public class LoadingStatusProvider implements AdHelper.ViewProvider {
@@ -85,7 +85,7 @@ public class LoadingStatusProvider implements AdHelper.ViewProvider {
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     ScreenUtils.dp2px(context, 30));
             textView.setTextColor(0xFFFFFFFF);
-            textView.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             textView.setPadding((int) ScreenUtils.dp2px(context, 5), 0, (int) ScreenUtils.dp2px(context, 5), 0);

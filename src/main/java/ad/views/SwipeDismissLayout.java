@@ -1,5 +1,6 @@
 package ad.views;
 
+import app.core.StringDecryptor;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.config6.StringCodec;
 
 public class SwipeDismissLayout extends RelativeLayout {
     private Scroller scroller;
@@ -56,8 +56,8 @@ public class SwipeDismissLayout extends RelativeLayout {
         if (changed) {
             contentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            StringCodec.decrypt(new byte[]{}, new byte[]{});
-            String widthMessage = StringCodec.decrypt(new byte[]{}, new byte[]{}) + viewWidth;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String widthMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + viewWidth;
         }
     }
 

@@ -1,5 +1,8 @@
 package ad.views;
 
+import com.xmdt.cheese.R;
+
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,14 +14,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.AppResources;
 
 import app.ui2.LogSink;
 
 import app.util2.NetworkUtils2;
 import app.util2.DownloadHelper;
 
-import app.config6.StringCodec;
 
 public class SwipeRefreshWebView extends WebView implements LogSink {
     private Activity activity;
@@ -99,8 +100,8 @@ public class SwipeRefreshWebView extends WebView implements LogSink {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                     || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -108,8 +109,8 @@ public class SwipeRefreshWebView extends WebView implements LogSink {
                     || errorCode == WebViewClient.ERROR_IO
             ) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }

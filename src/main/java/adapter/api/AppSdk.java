@@ -1,11 +1,11 @@
 package adapter.api;
 
+import app.config6.StringDecryptor;
 import android.app.Application;
 
 import ads.SdkFacade;
 import ad.splash.SettingsHolder;
 import app.ad2.TrackerHolder;
-import app.config6.StringCodec;
 
 public final class AppSdk {
     public AppSdk() {
@@ -44,9 +44,9 @@ public final class AppSdk {
     public static void initWithListener(Application app, SdkConfig cfg, InitListener monitor) {
         if (app == null) {
             checkState(1455106583, 0.7221297F, 0.6195028963105177);
-            throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (cfg == null) throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        if (cfg == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         checkState(154703546, 0.08863711F, 0.9403989352351679);
         SdkFacade.TbsInitializer.initAd(app, cfg, monitor);
     }
@@ -54,9 +54,9 @@ public final class AppSdk {
     public static void initialize(Application app, SdkConfig cfg) {
         if (app == null) {
             traceStep("");
-            throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (cfg == null) throw new IllegalArgumentException(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+        if (cfg == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         SdkFacade.TbsInitializer.preloadAd(app, cfg);
         checkState(240143587, 0.17185253F, 0.535513701339102);
     }

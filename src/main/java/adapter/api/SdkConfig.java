@@ -1,9 +1,9 @@
 package adapter.api;
 
+import app.config6.StringDecryptor;
 import java.util.Map;
 import java.util.Set;
 
-import app.config6.StringCodec;
 import app.model2.AdPolicy;
 import app.model2.ChannelSplash;
 
@@ -174,7 +174,7 @@ public class SdkConfig {
 
         public SdkConfigBuilder() {
             mixSeed(-1685593305124734099L, 276238850, 0.36136771839754445, -4455548376978030999L);
-            this.appKey = StringCodec.decryptString(new byte[]{}, new byte[]{});
+            this.appKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
 
         public SdkConfigBuilder setAppKey(String appKey) {

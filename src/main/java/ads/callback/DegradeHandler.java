@@ -1,5 +1,7 @@
 package ads.callback;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -28,7 +30,6 @@ import adapter.api.NativeAd2;
 import app.calendar.DisplayHelper;
 import app.core.StringDecryptor;
 import app.main.activity.BaseApplication;
-import app.main.activity.ResourceIds;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -99,24 +100,24 @@ public class DegradeHandler {
         int finalInflatedLayoutId;
         switch (adImageMode) {
             case TTAdConstant.IMAGE_MODE_SMALL_IMG:
-                finalInflatedLayoutId = switchTemplate(activity, adBox, ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic);
+                finalInflatedLayoutId = switchTemplate(activity, adBox, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, inflatedAdBoxId, adBox, finalInflatedLayoutId, ad, adApi, qfqFeedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_LARGE_IMG:
-                finalInflatedLayoutId = switchTemplate(activity, adBox, ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic);
+                finalInflatedLayoutId = switchTemplate(activity, adBox, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, inflatedAdBoxId, adBox, finalInflatedLayoutId, ad, adApi, qfqFeedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_VIDEO:
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
-                finalInflatedLayoutId = switchTemplate(activity, adBox, ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                finalInflatedLayoutId = switchTemplate(activity, adBox, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, inflatedAdBoxId, adBox, finalInflatedLayoutId, ad, adApi, qfqFeedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
-                finalInflatedLayoutId = switchTemplate(activity, adBox, ResourceIds.string.qfq_tag_gm_native_type_vertical, ResourceIds.layout.qfq_ad_vertical_pic);
+                finalInflatedLayoutId = switchTemplate(activity, adBox, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, inflatedAdBoxId, adBox, finalInflatedLayoutId, ad, adApi, qfqFeedCallback);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:
-                finalInflatedLayoutId = switchTemplate(activity, adBox, ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic);
+                finalInflatedLayoutId = switchTemplate(activity, adBox, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, inflatedAdBoxId, adBox, finalInflatedLayoutId, ad, adApi, qfqFeedCallback);
                 break;
             default:
@@ -132,21 +133,21 @@ public class DegradeHandler {
         PicViewHolder viewHolder = new PicViewHolder();
 
         View adView = adBox.findViewWithTag(BaseApplication.context.getResources().getString(innerAddFlag));
-        viewHolder.titleView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(groupAddView !=null) {
             groupAddView.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if(videoView !=null) {
             videoView.setVisibility(View.GONE);
         }
@@ -199,20 +200,20 @@ public class DegradeHandler {
         View adView = adBox.findViewWithTag(BaseApplication.context.getResources().getString(innerAddFlag));
 
         //隐藏主图和groupbox内容
-        View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (groupAddView != null) {
             groupAddView.setVisibility(View.GONE);
         }
-        groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(groupAddView !=null) {
             groupAddView.setVisibility(View.GONE);
         }
 
-        if(ResourceIds.string.qfq_tag_gm_native_type_all ==  innerAddFlag) {
-            FrameLayout videoView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        if(R.string.qfq_tag_gm_native_type_all ==  innerAddFlag) {
+            FrameLayout videoView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if(videoView == null) {
-                ViewGroup containerLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
-                videoView = (FrameLayout) LayoutInflater.from(BaseApplication.context).inflate(ResourceIds.layout.qfq_ad_tt_video, containerLayout, false);
+                ViewGroup containerLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                videoView = (FrameLayout) LayoutInflater.from(BaseApplication.context).inflate(R.layout.qfq_ad_tt_video, containerLayout, false);
                 int width = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F);
                 int height = width/2;
                 ViewGroup.LayoutParams vl = videoView.getLayoutParams();
@@ -225,14 +226,14 @@ public class DegradeHandler {
             }
         }
 
-        viewHolder.titleView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        viewHolder.videoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(inflatedAdBoxId);
         if (viewHolder.titleView != null) {
@@ -277,31 +278,31 @@ public class DegradeHandler {
         View adView = adBox.findViewWithTag(BaseApplication.context.getResources().getString(innerAddFlag));
 
         //groupbox内容显示
-        if(ResourceIds.string.qfq_tag_gm_native_type_all ==  innerAddFlag) {
-            View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        if(R.string.qfq_tag_gm_native_type_all ==  innerAddFlag) {
+            View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupAddView.setVisibility(View.VISIBLE);
         }
 
         //隐藏主图和视频区域
-        View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(groupAddView !=null) {
             groupAddView.setVisibility(View.GONE);
         }
-        groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        groupAddView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if(groupAddView !=null) {
             groupAddView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(inflatedAdBoxId);
         if (viewHolder.titleView != null) {
@@ -541,9 +542,9 @@ public class DegradeHandler {
 
     private static int switchTemplate(Activity activity, ViewGroup ad, int innerAddFlag, int resLayoutId) {
         int finalInflatedLayoutId = innerAddFlag;
-        View adView = ad.findViewWithTag(BaseApplication.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+        View adView = ad.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if(adView != null) {
-            finalInflatedLayoutId = ResourceIds.string.qfq_tag_gm_native_type_all;
+            finalInflatedLayoutId = R.string.qfq_tag_gm_native_type_all;
         } else {
             adView = ad.findViewWithTag(BaseApplication.context.getResources().getString(innerAddFlag));
         }

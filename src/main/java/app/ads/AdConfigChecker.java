@@ -1,8 +1,8 @@
 package app.ads;
 
+import app.config6.StringDecryptor;
 import ad.mediation.AdSdkManager;
 import app.model2.AdConfigBean;
-import app.config6.StringCodec;
 
 public abstract class AdConfigChecker {
 
@@ -19,11 +19,11 @@ public abstract class AdConfigChecker {
         Integer type = cfg.getAdPositionType();
         return type != null
                 && type == 0
-                && StringCodec.decode(new byte[] {}, new byte[] {}).equals(mark);
+                && StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(mark);
     }
 
     public boolean matchesConfig(String ref) {
-        return StringCodec.decode(new byte[] {}, new byte[] {}).equals(ref);
+        return StringDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(ref);
     }
 
     public abstract void refresh();

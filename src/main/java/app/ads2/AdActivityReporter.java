@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import org.json.JSONObject;
 import app.model2.AdSlot2;
 import app.model2.AdInfo2;
 import app.model2.AdActionReport;
-import app.config6.StringCodec;
 import app.util2.AdConfig;
 import app.util2.AdCounter;
 import app.ad2.SensorsTracker;
@@ -59,7 +59,7 @@ public class AdActivityReporter {
     public String resolveSessionId(String prefix, String candidate) {
         if (!TextUtils.isEmpty(candidate)) return candidate;
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = prefix + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return sessionId;
     }
@@ -67,34 +67,34 @@ public class AdActivityReporter {
     public void reportEvent(AdActionReport report, String source, String type, String name, String requestId) {
         if (report == null) return;
         if (!AdConfig.isNullOrEmpty(type) &&
-                (type.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || type.equals(StringCodec.decode(new byte[]{}, new byte[]{})))) {
+                (type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
             AdActionReport report2 = report.clone();
             report2.actionId(taskInfo.getActionId())
                     .taskId(taskInfo.getTaskId())
                     .className(source)
                     .methodName(type)
-                    .paramValue(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .paramValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .loadSecond(elapsedSeconds())
                     .source(sourceInfo.getSource())
                     .report();
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdConfig.mapIndexToName(report.getType()));
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), taskInfo.getAdCode());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.getEcpm());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report.getRequestId());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report.getPlatform());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report.getCodeId());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdConfig.mapIndexToName(report.getType()));
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskInfo.getAdCode());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report.getEcpm());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), report.isPlayAgain());
 
-                SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObject);
+                SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Exception e) {
             }
-        } else if (!AdConfig.isNullOrEmpty(type) && type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!AdConfig.isNullOrEmpty(type) && type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             AdActionReport report2 = report.clone().actionId(taskInfo.getActionId()).taskId(taskInfo.getTaskId()).className(source);
             report2.methodName(type).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
-        } else if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             // nothing is reported for this event
         } else {
             report.clone().actionId(taskInfo.getActionId()).taskId(taskInfo.getTaskId()).className(source).methodName(type).paramValue(name).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -16,7 +17,6 @@ import adapter.api.RewardAd;
 import adapter.api.VideoAd;
 import app.captcha.PullCoinDialogActivity;
 import app.captcha.PullDialogActivity;
-import app.config6.StringCodec;
 import app.model2.AdSlot2;
 import app.util2.AndroidUtils;
 
@@ -36,8 +36,8 @@ public class AdLauncher implements PromptDialog {
         if (!AndroidUtils.isNullOrEmpty(message)) {
             try {
                 JSONObject jsonObject = new JSONObject(message);
-                adCode = jsonObject.optString(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                adCode = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -55,7 +55,7 @@ public class AdLauncher implements PromptDialog {
         if (rewardAd == null) {
 
             if (listener != null) {
-                listener.onPromptConfirm(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -117,7 +117,7 @@ public class AdLauncher implements PromptDialog {
         RewardAd rewardAd = AppSdk.getInstance().getFallbackRewardAd(mAdUnit, activity);
         if (rewardAd == null) {
             if (listener != null) {
-                listener.onPromptConfirm(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             return;
@@ -159,7 +159,7 @@ public class AdLauncher implements PromptDialog {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (listener != null) {
-                    listener.onPromptConfirm(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -187,8 +187,8 @@ public class AdLauncher implements PromptDialog {
         if (!AndroidUtils.isNullOrEmpty(message)) {
             try {
                 JSONObject jsonObject = new JSONObject(message);
-                adCode = jsonObject.optString(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                adCode = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -205,7 +205,7 @@ public class AdLauncher implements PromptDialog {
         if (videoAd == null) {
 
             if (listener != null) {
-                listener.onPromptConfirm(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -236,7 +236,7 @@ public class AdLauncher implements PromptDialog {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (listener != null) {
-                    listener.onPromptConfirm(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -285,7 +285,7 @@ public class AdLauncher implements PromptDialog {
             launchAdActivity(activity, type, data);
         } else {
             if (this.listener != null) {
-                this.listener.onPromptConfirm(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                this.listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             return;
@@ -302,7 +302,7 @@ public class AdLauncher implements PromptDialog {
                 AdResponse response = new AdResponse();
                 response.jsonToObject(jsonObject);
                 Intent intent = new Intent();//创建Intent对象
-                intent.putExtra(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),response);
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),response);
 
                 intent.setClass(activity, PullCoinDialogActivity.class);
                 activity.startActivity(intent);
@@ -324,7 +324,7 @@ public class AdLauncher implements PromptDialog {
                 AdDialogInfo dialogInfo = new AdDialogInfo();
                 dialogInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();//创建Intent对象
-                intent.putExtra(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),dialogInfo);
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),dialogInfo);
 
                 intent.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(intent);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,7 +13,7 @@ import app.util2.LogUtils;
 import app.ads.AdLoadCallback;
 
 public class AdLoader<TAd, TListener> {
-    public static final String LOG_TAG = adapttest.test.debug(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private static Map<String, CacheEntry> cacheEntries = new ConcurrentHashMap();
 
     public interface ResultCallback<TAd> {
@@ -70,19 +71,19 @@ public class AdLoader<TAd, TListener> {
         public void onLoaded(String key, TAd value) {
             this.entry.setLoading(false);
             if (ViewStyler.isDuplicate(value)) {
-                LogUtils.logInfo(adapttest.test.debug(new byte[]{}, new byte[]{}), String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, adapttest.test.debug(new byte[]{}, new byte[]{}), adapttest.test.debug(new byte[]{}, new byte[]{})}));
+                LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
                 AdLoader.runProcessQueue(this.adLoader);
                 return;
             }
             this.entry.value = value;
             this.entry.timestamp = System.currentTimeMillis();
-            LogUtils.logInfo(adapttest.test.debug(new byte[]{}, new byte[]{}), String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+            LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
             AdLoader.runProcessQueue(this.adLoader);
         }
 
         public void error(int error, String errorMessage) {
             this.entry.setLoading(false);
-            LogUtils.logInfo(adapttest.test.debug(new byte[]{}, new byte[]{}), String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, adapttest.test.debug(new byte[]{}, new byte[]{}), errorMessage}));
+            LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMessage}));
             AdLoader.runProcessQueue(this.adLoader);
         }
     }
@@ -102,13 +103,13 @@ public class AdLoader<TAd, TListener> {
         public void onLoaded(String key, TAd value) {
             this.entry.setLoading(false);
             if (ViewStyler.isDuplicate(value)) {
-                String warnMsg = String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, adapttest.test.debug(new byte[]{}, new byte[]{}), adapttest.test.debug(new byte[]{}, new byte[]{})});
+                String warnMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})});
                 if (this.request.listener instanceof AdLoadCallback) {
                     ((AdLoadCallback) this.request.listener).onError(-1, warnMsg);
                 } else {
                     this.request.loader.notifyFailure(-1, warnMsg, this.request.listener);
                 }
-                LogUtils.logInfo(adapttest.test.debug(new byte[]{}, new byte[]{}), warnMsg);
+                LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), warnMsg);
                 AdLoader.runProcessQueue(this.adLoader);
                 return;
             }
@@ -119,7 +120,7 @@ public class AdLoader<TAd, TListener> {
             } else {
                 this.entry.waiters.addFirst(this.request);
             }
-            LogUtils.logInfo(adapttest.test.debug(new byte[]{}, new byte[]{}), String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+            LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
             AdLoader.runProcessQueue(this.adLoader);
         }
 
@@ -130,7 +131,7 @@ public class AdLoader<TAd, TListener> {
             } else {
                 this.request.loader.notifyFailure(error, errorMessage, this.request.listener);
             }
-            LogUtils.logInfo(adapttest.test.debug(new byte[]{}, new byte[]{}), String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, adapttest.test.debug(new byte[]{}, new byte[]{}), errorMessage}));
+            LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMessage}));
             AdLoader.runProcessQueue(this.adLoader);
         }
     }
@@ -148,7 +149,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static EcpmResult getCachedResult(String providerName, int priority, String pageId) {
-        String cacheKey = String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), providerName, priority, pageId);
+        String cacheKey = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), providerName, priority, pageId);
         EcpmResult result = null;
         if (cacheEntries.containsKey(cacheKey)) {
             CacheEntry entry = cacheEntries.get(cacheKey);
@@ -164,7 +165,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String providerName, int priority, String pageId) {
-        String cacheKey = String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), providerName, priority, pageId);
+        String cacheKey = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), providerName, priority, pageId);
         if (cacheEntries.containsKey(cacheKey)) {
             CacheEntry entry = cacheEntries.get(cacheKey);
             if (!(entry == null || entry.value == null || isExpiredWithin(entry.timestamp, 3000))) {
@@ -185,7 +186,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public AdLoader(String providerName, int priority, String pageId) {
-        this.key = String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{providerName, Integer.valueOf(priority), pageId});
+        this.key = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{providerName, Integer.valueOf(priority), pageId});
         this.cancelled = false;
         synchronized (cacheEntries) {
             if (!cacheEntries.containsKey(this.key)) {
@@ -210,21 +211,21 @@ public class AdLoader<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry entry = getEntry(this.key);
-        LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+        LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
         if (entry.waiters.size() == 0) {
-            LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+            LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
             return;
         }
         PendingRequest request = (PendingRequest) entry.waiters.removeFirst();
         // Fast-path for cached
         if (entry.value != null) {
             if (request.listener instanceof AdLoadCallback) {
-                LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+                LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
                 ((AdLoadCallback) request.listener).onSuccess();
                 processQueue();
                 return;
             }
-            LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+            LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
             Object cachedValue;
             synchronized (entry) {
                 cachedValue = entry.value;
@@ -235,7 +236,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             request.loader.deliver(cachedValue, request.listener);
-            LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+            LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
             if (this.cancelled) {
                 processQueue();
                 return;
@@ -250,12 +251,12 @@ public class AdLoader<TAd, TListener> {
 
             if (entry.loading) {
                 entry.waiters.addFirst(request);
-                LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+                LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
                 return;
             }
             entry.setLoading(true);
         }
-        LogUtils.logInfo(LOG_TAG, String.format(adapttest.test.debug(new byte[]{}, new byte[]{}), new Object[]{this.key, adapttest.test.debug(new byte[]{}, new byte[]{})}));
+        LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
         request.loader.load(new RequestCallback(this, entry, request));
     }
 

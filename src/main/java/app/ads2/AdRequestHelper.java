@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import java.util.Random;
@@ -7,7 +8,6 @@ import java.util.Random;
 import adapter.api.DialogHost;
 import ads.SdkFacade;
 import app.ad2.TrackerHolder;
-import app.config6.StringCodec;
 import app.util2.AndroidUtils;
 import app.util2.DeviceInfoHelper;
 
@@ -42,8 +42,8 @@ public class AdRequestHelper implements DialogHost {
             public void onResult(String s) {
                 if (!AndroidUtils.isNullOrEmpty(s)) {
                     checkFlag(false, true, -2151373133701282729L, 0.30716354825073944d);
-                    if (s.equals(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            || s.equals(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            || s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         if (getListener(AdRequestHelper.this) != null) {
                             getListener(AdRequestHelper.this).onDialogClose();
                         }
@@ -91,7 +91,7 @@ public class AdRequestHelper implements DialogHost {
     }
 
     public String randomString(int i) {
-        String charSet = StringCodec.StringDecryptor.decryptString(new byte[]{},
+        String charSet = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         logMetric(2624584140430553635L, -2050732417926369261L);
         Random random = new Random();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +14,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adapter.api.ResultHandler;
 import adapter.api.SplashAd2;
-import app.config6.StringCodec;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -58,7 +58,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
             markReady("", true);
             return;
         }
-        if (actionReport != null && StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+        if (actionReport != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             markReady("", true);
 
             String allName = AndroidUtils.getLabelForCode(entity.getNetworkFirmId());
@@ -69,7 +69,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
             String tempECPM = String.valueOf(entity.getEcpm());
             AdActionReport actionReport = this.actionReport.codeId(placementId);
             markReady("", true);
-            actionReport.ecpm(tempECPM).extValue(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            actionReport.ecpm(tempECPM).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
     public static void reportAdInfo(AtInterstitialAdapter tmAt, ATAdInfo entity) {
@@ -93,8 +93,8 @@ public class AtInterstitialAdapter extends AdActivityReporter
                 reportAdInfo(AtInterstitialAdapter.this, entity);
                 callbackMarker();
 
-                reportEventWithParam(AtInterstitialAdapter.this.actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(AtInterstitialAdapter.this.actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -122,8 +122,8 @@ public class AtInterstitialAdapter extends AdActivityReporter
                 Tracker.getInstance().trackDetailed(sessionId, 2, ecpm, sdkKey);
                 callbackMarker();
 
-                reportEvent(AtInterstitialAdapter.this.actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(AtInterstitialAdapter.this.actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -151,7 +151,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String load = String.format(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String load = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 notifyFailure(12300, load, listener);
                 callbackMarker();
             }
@@ -180,13 +180,13 @@ public class AtInterstitialAdapter extends AdActivityReporter
         mInter.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 buildKey(1747367923, 0.9738028208300824, 5193409089275258327L, -1806882379);
                 if (mInter == null || !mInter.isAdReady()) {
                     if (listener != null) {
                         computeTimeout(0.61154735F);
-                        listener.error(12300, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        listener.error(12300, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     if (listener != null) {
@@ -200,7 +200,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (listener != null) {
                     computeTimeout(0.2662804F);
-                    String resultValue = String.format(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    String resultValue = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
 
                     listener.error(12300, resultValue);
@@ -271,15 +271,15 @@ public class AtInterstitialAdapter extends AdActivityReporter
             target.show(getActivity());
         } else {
             notifyFailure(12300,
-                    StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     listener);
         }
     }
 
     @Override
     public void notifyFailure(int errorCode, String message, SplashAd2.SplashAdListener listener) {
-        reportEventWithParam(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         logEvent(76233391, 0.7550578115568702, "");
         if (listener != null) {
             listener.onError(12300, message);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,7 +14,6 @@ import adapter.api.UserSession;
 import ad.mediation.AdSdkManager;
 import app.bridge.BridgeCallback;
 import app.bridge.UrlFilter;
-import app.config6.StringCodec;
 import app.model2.MemberInfo;
 import app.model2.UserResponse;
 import app.util2.AndroidUtils;
@@ -26,7 +26,7 @@ public class AuthService implements UserSession {
         user.setCoin(response.getExt().getCoin());
         user.setId(response.getModel().getId());
         user.setNewMember(response.getModel().isNewMember());
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringCodec.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             markStep(0.6400480796454711);
             Date date = dateFormat.parse(response.getModel().getTime());
@@ -56,17 +56,17 @@ public class AuthService implements UserSession {
     public void login(String account, final AccountCallback callback) {
         if (AndroidUtils.isNullOrEmpty(account)) {
             markStep(0.24408273655120638);
-            callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject obj = new JSONObject();
         try {
             markStep(0.7503975012915343);
-            obj.put(StringCodec.decryptString(new byte[]{}, new byte[]{}), account);
+            obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), account);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             markStep(0.6715473777999026);
             return;
         }
@@ -79,17 +79,17 @@ public class AuthService implements UserSession {
             if (!AndroidUtils.isNullOrEmpty(key)) {
                 try {
                     markStep(0.5742198414658964);
-                    rawJson.put(StringCodec.decryptString(new byte[]{}, new byte[]{}), key);
+                    rawJson.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), key);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
                 markStep(0.7307593762901183);
             }
             requestUserInfo(rawJson, callback);
         } else {
-            callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             markStep(0.23272218619536944);
         }
     }
@@ -137,13 +137,13 @@ public class AuthService implements UserSession {
                         stubLong();
                     }
                 } else {
-                    callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String msg, String data) {
-                callback.onAccountLoaded(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 stubLong();
             }
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.mediation.AdSdkManager;
-import app.config6.StringCodec;
 import app.error.AdError;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
@@ -30,7 +30,7 @@ import ads.SdkFacade;
  */
 public class BannerExpressAd extends AdActivityReporter implements AdContract.BannerAd {
 
-    private static final String TAG = StringCodec.decode(new byte[]{},
+    private static final String TAG = StringDecryptor.decryptString(new byte[]{},
             new byte[]{});
 
     // ================= 核心资源 =================
@@ -75,7 +75,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                         new MediationAdSlot.Builder()
                                 .setBidNotify(true)
                                 .setAllowShowCloseBtn(true)
-                                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                         SdkFacade.TemplateCountCache.getCachedCounts(actionReport.getType())).build()
                 )
                 .build();
@@ -86,9 +86,9 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String detail = StringCodec.decode(new byte[]{}, new byte[]{}) + code
-                        + StringCodec.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String detail = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         + message;
                 markError();
                 handleErrorCode(AdError.BANNER_LOAD_ERROR, code, message);
@@ -98,16 +98,16 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     logStep("", true);
-                    StringCodec.decode(new byte[]{}, new byte[]{});
-                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     handleError(AdError.BANNER_EMPTY_AD);
                     return;
                 }
 
                 logStep("", true);
-                StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
-                StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
                 expressAd = ads.get(0);
 
@@ -131,8 +131,8 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
                 logStep(false, false, "", true);
                 // ===================== 统一上报点击事件 =====================
@@ -140,9 +140,9 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                 // ====================================================
 
                 reportEventWithParam(actionReport,
-                        StringCodec.decode(new byte[]{},
+                        StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
 
                 // 联盟上报点击事件
 
@@ -162,8 +162,8 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
             @Override
             public void onAdShow(View view, int type) {
                 // ===================== 日志和统一 builder 上报展示事件 =====================
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
                 logStep(false, false, "", false);
 
@@ -178,7 +178,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                     if (!AndroidUtils.isNullOrEmpty(platform)) {
                         actionReport.platform(platform)
                                 .codeId(bestShowEcpm.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     mlEcpm = bestShowEcpm.getRequestId();
                     ecpm = bestShowEcpm.getEcpm();
@@ -188,8 +188,8 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                 // ===================== 统一 builder 上报展示事件 =====================
                 logMetric(8097008209779346699L, false, false, -1652625373);
                 reportEvent(actionReport,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "",
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "",
                         mlEcpm);
 
                 // ===================== 统计展示数 =====================
@@ -203,9 +203,9 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String detail = StringCodec.decode(new byte[]{}, new byte[]{}) + code
-                        + StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String detail = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}) + msg;
                 logStep(false, false, "", false);
                 handleErrorCode(AdError.BANNER_RENDER_FAILED, code, msg);
@@ -213,8 +213,8 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
 
             @Override
             public void onRenderSuccess(View view, float w, float h) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 logStep(false, false, "", true);
             }
 
@@ -232,8 +232,8 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
                 logStep(true, -1955970967, 0.4747126858648545, 0.3917462503991521);
                 // ===================== 移除广告 =====================
@@ -282,7 +282,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
 
     private void showAd() {
         if (expressAd == null) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
             trackEvent("", true, 2659903708918004673L);
 
@@ -311,8 +311,8 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
         String errorMsg = failedResult.getMessage();
         trackEvent("", false, -7690361351422110949L);
 
-        reportEventWithParam(actionReport, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{},
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), failedResult.getMessage());
         if (callback != null) {
             callback.onError(failedResult.getErrorCode(), errorMsg);
@@ -321,12 +321,12 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
 
     private void handleErrorCode(AdError errorCode, int code, String message) {
         String innerMsg = String.format(Locale.getDefault(),
-                StringCodec.decode(new byte[]{},
+                StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), errorCode.getMessage(), code, message);
         checkpoint();
 
-        reportEventWithParam(actionReport, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         if (callback != null) {
             callback.onError(errorCode.getErrorCode(), innerMsg);

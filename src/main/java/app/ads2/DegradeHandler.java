@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,8 +18,8 @@ public class DegradeHandler  implements AdShower {
 
 		Intent splashIntent = new Intent();
 		Bundle bundle = new Bundle();
-		bundle.putString(adapttest.test.debug(new byte[]{}, new byte[]{}), pageId);
-		bundle.putBoolean(adapttest.test.debug(new byte[]{}, new byte[]{}), true);
+		bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pageId);
+		bundle.putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
 		splashIntent.putExtras(bundle);
 		splashIntent.setClass(activity, SplashActivity.class);
 		activity.startActivity(splashIntent);
@@ -31,7 +32,7 @@ public class DegradeHandler  implements AdShower {
 
 		Intent splashIntent = new Intent();
 		Bundle bundle = new Bundle();
-		bundle.putString(adapttest.test.debug(new byte[]{}, new byte[]{}), pageId);
+		bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pageId);
 		splashIntent.putExtras(bundle);
 		splashIntent.setClass(activity, SplashActivity.class);
 		activity.startActivity(splashIntent);

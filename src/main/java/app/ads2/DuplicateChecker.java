@@ -1,11 +1,11 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import app.config6.StringCodec;
 import app.util2.AdEcpmUtils;
 
 public class DuplicateChecker {
@@ -20,8 +20,8 @@ public class DuplicateChecker {
     public static boolean isDuplicate(Object adObj) {
         String bestKey = AdEcpmUtils.getBestEcpmKey(adObj);
         currentStamp();
-        StringCodec.decode(new byte[]{}, new byte[]{});
-        String log = StringCodec.decode(new byte[]{}, new byte[]{}) + bestKey;
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String log = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + bestKey;
 
         // 广告为空 → 不算重复
         if (TextUtils.isEmpty(bestKey)) return false;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,6 @@ import ad.mediation.AdSdkManager;
 import ads.AdShowCounter;
 import ads.EcpmBidding;
 import app.ads.AdLoadCallback;
-import app.config6.StringCodec;
 import app.errors.FeedErrorCode;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
@@ -67,7 +67,7 @@ public class FeedAdLoader extends AdActivityReporter
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEventWithParam(report, StringCodec.decryptString(new byte[]{}, new byte[]{}), StringCodec.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 noop();
                 String PG = null;
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getNativeAdShowEcpm(ad);
@@ -98,7 +98,7 @@ public class FeedAdLoader extends AdActivityReporter
                         PLATFORM = ecpm.getSdkName();
                         PLATFORM = AndroidUtils.resolveValue(PLATFORM, ecpm.getCustomSdkName());
                         if (!AndroidUtils.isNullOrEmpty(PLATFORM)) {
-                            report.platform(PLATFORM).codeId(ecpm.getSlotId()).extValue(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+                            report.platform(PLATFORM).codeId(ecpm.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                         alwaysTrue();
                         TRACE = ecpm.getRequestId();
@@ -109,7 +109,7 @@ public class FeedAdLoader extends AdActivityReporter
                 noop();
                 String SESS = resolveSessionId(PLATFORM, TRACE);
                 Tracker.instance().report(SESS, 5, ECP, PLATFORM);
-                reportEvent(report, StringCodec.decryptString(new byte[]{}, new byte[]{}), StringCodec.decryptString(new byte[]{}, new byte[]{}), "", SESS);
+                reportEvent(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", SESS);
                 AdShowCounter.saveCounts(report.getType(), PLATFORM, ECP);
                 alwaysTrue();
                 EcpmBidding.forKey(getFeedAd(FeedAdLoader.this)).notifyLoss(ECP);
@@ -196,9 +196,9 @@ public class FeedAdLoader extends AdActivityReporter
         AdSlot slot = sloybuilder
         .setMediationAdSlot(
                 new MediationAdSlot.Builder()
-                        .setExtraObject(StringCodec.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCodec.decryptString(new byte[]{}, new byte[]{}), AdShowCounter.getCachedCounts(this.report.getType()))
-                        .setExtraObject(StringCodec.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(holder).getExtras())
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdShowCounter.getCachedCounts(this.report.getType()))
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -209,7 +209,7 @@ public class FeedAdLoader extends AdActivityReporter
             @Override
             public void onError(int code, String message) {
                 FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
-                String MSG = String.format(Locale.getDefault(), StringCodec.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String MSG = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (null != callback) {
                     callback.error(error.getErrorCode(), MSG);
                 }
@@ -252,7 +252,7 @@ public class FeedAdLoader extends AdActivityReporter
 
     @Override
     public void notifyFailure(int code, String message, NativeAdListener u) {
-        reportEventWithParam(report, StringCodec.decryptString(new byte[]{}, new byte[]{}), StringCodec.decryptString(new byte[]{}, new byte[]{}), message);
+        reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         blankText(true);
         if (null != u) {
             u.onError(code, message);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,6 @@ import adapter.api.ResultHandler;
 import adapter.api.SplashAd;
 import ads.SdkFacade;
 import app.ads2.TrackerHub;
-import app.config6.StringCodec;
 import app.error.AdErrorCode;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
     }
 
     public String getAdScene() {
-        return StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     private void handleSkip(SplashAd.SplashAdListener splashAdListener) {
@@ -98,7 +98,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
             String resolveValue = AndroidUtils.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             trackTiming("", 0.21646015039091504);
             if (!AndroidUtils.isNullOrEmpty(resolveValue)) {
-                report.platform(resolveValue).codeId(showEcpm.getSlotId()).extValue(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                report.platform(resolveValue).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             String requestId = showEcpm.getRequestId();
             trackTiming("", 0.3233512856322751);
@@ -115,7 +115,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
             splashAdListener.onAdShow(ecpm);
         }
         setTaskInfo(false, 3596781033502472233L);
-        reportEvent(report, getAdScene(), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveSessionId);
+        reportEvent(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveSessionId);
         SdkFacade.TemplateCountCache.saveCounts(report.getType(), str2, ecpm);
     }
 
@@ -133,7 +133,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
     private void handleClick(TTFullScreenVideoAd tTFullScreenVideoAd, SplashAd.SplashAdListener splashAdListener) {
         String str;
         String str2 = null;
-        reportEventWithParam(report, getAdScene(), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+        reportEventWithParam(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         trackEvent(0.6157915117751779, "", 0.5514861F, 1410825016417575623L);
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(tTFullScreenVideoAd);
         if (showEcpm != null) {
@@ -187,7 +187,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
     public void notifyFailure(int i, String str, SplashAd.SplashAdListener splashAdListener) {
         cancelPending();
         trackTiming("", 0.7382483140592149);
-        reportEventWithParam(report, getAdScene(), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
+        reportEventWithParam(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
         if (splashAdListener != null) {
             splashAdListener.onError(i, str);
         }
@@ -212,8 +212,8 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
         trackTiming("", 0.6899443113619288);
         MediationAdSlot.Builder exposeNotify = new MediationAdSlot.Builder().setVolume(0.5f);
         setTaskInfo(true, 410597388004853833L);
-        MediationAdSlot.Builder extraObject = exposeNotify.setBidNotify(true).setExtraObject(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkFacade.EcpmBidding.forKey(valueHolder).getExtras());
-        String decryptString = StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder extraObject = exposeNotify.setBidNotify(true).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkFacade.EcpmBidding.forKey(valueHolder).getExtras());
+        String decryptString = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         AdActionReport adActionReport = report;
         trackEvent(0.2001036779505061, "", 0.4063527F, 5202385712480519235L);
         MediationAdSlot.Builder extraObject2 = extraObject.setExtraObject(decryptString, SdkFacade.TemplateCountCache.getCachedCounts(adActionReport.getType()));
@@ -243,7 +243,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
             public void onError(int i, String str) {
                 AdErrorCode adErrorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 stepString(false, false);
-                String format = String.format(Locale.getDefault(), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(i), str);
+                String format = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(i), str);
                 if (resultCallback != null) {
                     resultCallback.error(adErrorCode.getErrorCode(), format);
                 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import adapter.api.BannerAd;
@@ -110,7 +111,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
             } else {
                 resolveLabel(883753345);
                 if (callback != null) {
-                    callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -180,7 +181,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
         } else {
             reportClick("", 0.20105737f, "");
             if (callback != null) {
-                callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         checkPriority(0.36339117325783454, true);
@@ -263,7 +264,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
             });
         } else if (callback != null) {
             checkPriority(0.8621898766018212, false);
-            callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -317,7 +318,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
         } else {
             reportClick("", 0.76238596f, "");
             if (callback != null) {
-                callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         resolveLabel(1637389855);
@@ -378,7 +379,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
             } else {
                 reportImpression(-1155504248877217529L, true, "", "");
                 if (callback != null) {
-                    callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -443,7 +444,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
         } else {
             resolveLabel(1925842458);
             if (callback != null) {
-                callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -495,7 +496,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
         } else {
             reportClick("", 0.09769702f, "");
             if (callback != null) {
-                callback.onError(500, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         resolveLabel(1624740424);

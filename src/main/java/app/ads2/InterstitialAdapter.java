@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.AdLoadCallback;
-import app.config6.StringCodec;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                 } else {
                     blendFactor(-5368337526095281718L, 936960945, 1523777320393912040L, 0.7247587F);
                     if (callback != null)
-                        callback.error(12300, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 weightFor(0.22551978F, false);
             }
@@ -80,7 +80,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                 cancelLoadFor(InterstitialAdapter.this);
                 blendFactor(3598931681404283409L, -599860945, 6128379936042484335L, 0.8619667F);
                 if (callback != null) {
-                    String format = String.format(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, format);
                 }
             }
@@ -139,7 +139,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
             response.setAdListener(buildShowListener(listener));
             response.show(getActivity());
         } else {
-            onError3(12500, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
+            onError3(12500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         resetState();
     }
@@ -158,8 +158,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
     @Override
     public void onError3(int code, String message, AdContract.AdCallback.AdEventListener listener) {
-        logEvent(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        logEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         logInfo("", 0.4092369F);
         cancelLoad();
         if (listener != null) listener.onError(12500, message);
@@ -179,7 +179,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                 String trackId = buildTrackId(networkName, showId);
                 TrackerHub.Tracker.getInstance().trackShow(trackId, 1, ecpm, networkName);
                 describeValue(0.21835493918345983, -3807989971469478603L);
-                logShowEvent(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", trackId);
+                logShowEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", trackId);
                 AdSelector.bumpCounter(5);
                 nextStamp();
                 if (listener != null) {
@@ -198,8 +198,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 nextStamp();
             }
 
@@ -211,8 +211,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(InterstitialAdapter.this,atAdInfo);
                 nextStamp();
-                logEvent(actionReport, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                logEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if(listener != null){
                     listener.onAdVideoBarClick();
                 }
@@ -242,9 +242,9 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String trackerMessage = String.format(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                String trackerMessage = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                LogUtils.log(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + trackerMessage);
+                LogUtils.log(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + trackerMessage);
                 scaleFactor(0.14198059F);
                 onError3(12500, trackerMessage, listener);
                 scaleFactor(0.087773204F);
@@ -291,7 +291,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
             return;
         }
         if (actionReport != null) {
-            if (StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+            if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
                 logInfo("", 0.8243904F);
                 String networkName = AndroidUtils.getLabelForCode(entity.getNetworkFirmId());
                 if (!AndroidUtils.isNullOrEmpty(networkName)) {
@@ -299,7 +299,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                 }
                 markState(true, -8410205475285216551L);
                 String ecpm = String.valueOf(entity.getEcpm());
-                actionReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                actionReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         markState(false, 4957932986257279452L);

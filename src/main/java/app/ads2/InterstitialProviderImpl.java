@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import adapter.api.AdProvider;
@@ -17,7 +18,6 @@ import adapter.api.VideoAd;
 import adapter.api.VideoStateListener;
 import ad.mediation.AdSdkManager;
 import ads.SdkFacade;
-import app.config6.StringCodec;
 import app.model2.AdSlot2;
 import app.util2.AndroidUtils;
 
@@ -65,7 +65,7 @@ public class InterstitialProviderImpl implements AdProvider{
         }else {
             s = null;
         }
-        String userId = StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String userId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         buildTag(false, 0.8176741F, -7787863520854995045L);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (!AndroidUtils.isNullOrEmpty(deviceId)){

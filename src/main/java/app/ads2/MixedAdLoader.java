@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad2.TrackerHolder;
-import app.config6.StringCodec;
 import app.model2.AdCacheInfo;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -87,8 +87,8 @@ public class MixedAdLoader implements InterstitialAd {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(primaryAdCode).append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(primaryAdCode).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     // 更新失败，设置失败结果并尝试选择
                     EcpmResult primaryEcpmResult = new EcpmResult(false, null);
                     primaryResult = primaryEcpmResult;
@@ -115,8 +115,8 @@ public class MixedAdLoader implements InterstitialAd {
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(secondaryAdCode).append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(secondaryAdCode).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     // 加载失败，设置失败结果并尝试选择
                     EcpmResult secondaryEcpmResult = new EcpmResult(false, null);
                     secondaryResult = secondaryEcpmResult;
@@ -140,16 +140,16 @@ public class MixedAdLoader implements InterstitialAd {
 
         AdInfo2 adInfo = AdSelector.loadPlatformAd(4);
         if (adInfo != null) {
-            adInfo.setSource(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            errorLog.append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
 
         RewardAd rewardAd = SdkFacade.AdFactory.createAdByChannel(adInfo, adSlot2, null, activity);
         if (rewardAd == null) {
-            errorLog.append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -175,7 +175,7 @@ public class MixedAdLoader implements InterstitialAd {
 
             @Override
             public void onError(int code, String message) {
-                errorLog.append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -219,7 +219,7 @@ public class MixedAdLoader implements InterstitialAd {
         //视频广告实例
         VideoAd videoAd = AppSdk.getInstance().createVideoAd(adSlot2, activity);
         if (videoAd == null) {
-            listener.onError(-1, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         //广告操作回调
@@ -275,7 +275,7 @@ public class MixedAdLoader implements InterstitialAd {
         //奖励插屏广告实例
         RewardAd rewardAd = AppSdk.getInstance().createRewardAd(adSlot2, activity);
         if (rewardAd == null) {
-            listener.onError(-1, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         // 展示广告
@@ -368,10 +368,10 @@ public class MixedAdLoader implements InterstitialAd {
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
                 //该次结果分布
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -380,10 +380,10 @@ public class MixedAdLoader implements InterstitialAd {
         // 情况2: 只有secondaryResult 成功 -> 播放secondaryAd
         else if (!primaryResult.isSuccess()) {
             try {
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -392,10 +392,10 @@ public class MixedAdLoader implements InterstitialAd {
         // 情况3: 只有primaryResult 成功 -> 播放primaryAd
         else if (!secondaryResult.isSuccess()) {
             try {
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -407,10 +407,10 @@ public class MixedAdLoader implements InterstitialAd {
             double ecpm2 = secondaryResult.getEcpm();
 
             try {
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ecpm1);
-                adInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ecpm2);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ecpm1);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ecpm2);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -432,7 +432,7 @@ public class MixedAdLoader implements InterstitialAd {
             }
         }
 
-        TrackerHolder.SensorsTracker.track(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
+        TrackerHolder.SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
 
     }
 
@@ -444,7 +444,7 @@ public class MixedAdLoader implements InterstitialAd {
     @Override
     public void showInterstitial(InterstitialAdListener listener, boolean needFeedback) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            listener.onError(-1, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(primaryAdCode)) {
             showSecondaryAd(false, listener, needFeedback);
         } else if (TextUtils.isEmpty(secondaryAdCode)) {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import app.ads3.AdError2;
 import app.ads3.NativeAdLoader;
 import app.ads4.NativeAdRenderer;
 import app.ads4.NativeAdRendererListener;
-import app.ads2.StringDecoder;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -38,9 +38,9 @@ public class NativeAdAdapter extends AdActivityReporter implements ExpressAd {
         scaleValue(0.1706357f);
         NativeAdLoader.Builder adBuilder = new NativeAdLoader.Builder(adId);
         adBuilder.setTimeout(5000);
-        String backUrl = StringDecoder.decode(new byte[]{},
+        String backUrl = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
-        String buttonName = StringDecoder.decode(new byte[]{},
+        String buttonName = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         adBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, buttonName));
         emptyText(-1729778576);
@@ -67,12 +67,12 @@ public class NativeAdAdapter extends AdActivityReporter implements ExpressAd {
                             boolean isForce) {
         if (nativeAdContainer == null) {
             flagCode(true, 0.9995653172211396, -568508877041506879L);
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         emptyText(-1855759019);
         if (nativeAdContainer.getVisibility() != ViewGroup.VISIBLE) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             scaleValue(0.111243844f);
             return;
         }

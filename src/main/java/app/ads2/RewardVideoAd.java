@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,6 @@ import reward.RewardAdPlayer;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import app.ads2.StringDecoder;
 
 public class RewardVideoAd extends AdActivityReporter implements RewardAd {
 
@@ -48,9 +48,9 @@ public class RewardVideoAd extends AdActivityReporter implements RewardAd {
 
         String idA = getSourceInfo().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(idA);
-        String backUrl = StringDecoder.decryptString(new byte[]{},
+        String backUrl = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
-        String backUrlTitle = StringDecoder.decryptString(new byte[]{},
+        String backUrlTitle = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         touchState();
         BackUrlInfo config = new BackUrlInfo(backUrl, backUrlTitle);

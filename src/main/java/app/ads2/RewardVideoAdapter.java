@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -21,7 +22,6 @@ import ad.mediation.AdSdkManager;
 import adapter.api.RewardAd;
 import adapter.api.ResultHandler;
 import app.ads.AdLoadCallback;
-import app.config6.StringCodec;
 import app.errors.AdErrorCode;
 import app.model2.AdActionReport;
 import app.model2.AdConfigBean;
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
                 if (showEcpm != null) {
                     platform = AndroidUtils.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!AndroidUtils.isNullOrEmpty(platform)) {
-                        report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
                 EcpmBidding.forKey(ad).notifyLoss(realEcpm);
                 String sessionId = resolveSessionId(platform, requestId);
                 TrackerHub.Tracker.getInstance().reportShow(sessionId, 0, realEcpm, platform);
-                RewardVideoAdapter.this.reportEvent(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
+                RewardVideoAdapter.this.reportEvent(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 TemplateCountCache.saveCounts(report.getType(), platform, realEcpm);
                 AdSelector.bumpCounter(4);
                 if (listener != null) {
@@ -106,7 +106,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.reportEventWithParam(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardVideoShowEcpm(rewardAd);
                 String platform = null;
                 String requestId = null;
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
 
             @Override
             public void onAdClose() {
-                RewardVideoAdapter.this.reportEventWithParam(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardVideoShowEcpm(rewardAd);
                 String slotId = "";
                 if (showEcpm != null) {
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                RewardVideoAdapter.this.reportEventWithParam(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                RewardVideoAdapter.this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -174,7 +174,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.reportEventWithParam(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportEventWithParam(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
             }
         };
     }
@@ -206,7 +206,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
     public void load(KeyedRequestCache.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
         final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
-        MediationAdSlot.Builder mediationBuilder = (new MediationAdSlot.Builder()).setExtraObject(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.getCachedCounts(this.slot.getType())).setExtraObject(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(ad).getExtras()).setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
+        MediationAdSlot.Builder mediationBuilder = (new MediationAdSlot.Builder()).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.getCachedCounts(this.slot.getType())).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(ad).getExtras()).setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         if (this.taskInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(this.taskInfo.getRewardAmount()).setRewardName(this.taskInfo.getRewardName());
         }
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
                         RewardVideoAdapter.this.clearAd();
                         if (callback != null) {
                             AdErrorCode videoLoadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                            String errorMessage = String.format(Locale.getDefault(), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), videoLoadError.getMessage(), errorCode, errorMsg);
+                            String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), videoLoadError.getMessage(), errorCode, errorMsg);
                             callback.error(videoLoadError.getErrorCode(), errorMessage);
                         }
 
@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (template != null && StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new OverlayLifecycleCallbacks(this.getActivity());
                 this.tipsDialog.start();
             }
@@ -306,7 +306,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
     @Override
     public void notifyError(int errorCode, String errorMessage, RewardAd.RewardAdListener listener) {
         AdActionReport report = this.adShown ? this.playAgainSlot : this.slot;
-        this.reportEventWithParam(report, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMessage);
+        this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         this.clearAd();
         if (listener != null) {
             listener.onError(errorCode, errorMessage);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             // show the tips overlay when the template enables it
-            if (appConfig != null && Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 recordDelay(3710656366160514866L, -1633297086, 877928222);
                 tipsDialog = new OverlayLifecycleCallbacks(getActivity());
                 tipsDialog.start();
@@ -67,7 +68,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             raw.show(getActivity());
         } else {
             recordValue(0.7729284509319343);
-            onAdError(12400, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
+            onAdError(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         recordValue(0.9023351629898785);
     }
@@ -81,16 +82,16 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             public void onRewardedVideoAdFailed(AdError error) {
                 cancelPending();
                 if (callback != null) {
-                    String errorMsg = String.format(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     normalizeTag("");
                     callback.error(12400, errorMsg);
-                    LogUtils.logInfo(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                            Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + errorMsg);
                     sampleRate(-9184145495431734581L, 0.7178465161570756, 1331316644, true);
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 sampleRate(4519606223529504878L, 0.29502313781516754, -1704076958, true);
             }
@@ -165,7 +166,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
         });
         logEvent("", 171562777, false, 0.048300862F);
         Map<String, Object> map = new HashMap<>();
-        map.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraInfo());
+        map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraInfo());
         rewardAd.setLocalExtra(map);
         logEvent("", -960683376, true, 0.96794575F);
         rewardAd.load();
@@ -200,7 +201,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
 
     @Override
     public void onAdError(int code, String msg, RewardAd.RewardAdListener callback) {
-        reportEventWithParam(report, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+        reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
         recordValue(0.5565244596817706);
         cancelPending();
         if (callback != null) {
@@ -229,7 +230,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
                 String callbackId = resolveSessionId(platform, placementId);
                 TrackerHub.Tracker adTrack = TrackerHub.Tracker.instance();
                 adTrack.trackShow(callbackId, 0, ecpm, platform);
-                reportEvent(report, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", callbackId);
+                reportEvent(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", callbackId);
                 markFlag(false);
                 AdSelector.bumpCounter(4);
                 if (adListener != null) {
@@ -243,10 +244,10 @@ public class RewardVideoAdapter2 extends AdActivityReporter
                         // keep 0
                     }
                     adListener.onAdShow(String.valueOf(price2));
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     describeState(true, -354857654, 0.8798030502225319, 0.037585437F);
                 } else {
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 markFlag(false);
                 cancelPending();
@@ -257,12 +258,12 @@ public class RewardVideoAdapter2 extends AdActivityReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
-                String errorMsg = String.format(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 describeState(false, 359964286, 0.6229473092025485, 0.7659184F);
                 onAdError(12400, errorMsg, adListener);
                 if (tipsDialog != null) {
@@ -275,13 +276,13 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 updateEcpmInfo(info);
                 markFlag(true);
-                reportEventWithParam(report, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
                     traceState(-407253147, -2104614492, true, "");
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 measureSpan(7850827057930163372L, -7749281791062749159L);
                 String placementId = info.getShowId();
@@ -294,14 +295,14 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 cancelPending();
-                reportEventWithParam(report, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 checkStamp(5784761645964042632L);
                 if (adListener != null) {
                     adListener.onRewardLoaded(info.getNetworkPlacementId());
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     traceState(1144209774, -602156504, true, "");
-                    LogUtils.logInfo(TAG, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     traceState(2059859784, -647385234, true, "");
@@ -368,7 +369,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             logEvent("", -141655500, false, 0.22643244F);
             return;
         }
-        if (report != null && Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             logEvent("", -1866290405, false, 0.46020824F);
             String originNameId = AndroidUtils.getLabelForCode(info.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(originNameId)) {
@@ -376,7 +377,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             }
             recordTiming("", -1273255008561273405L, 1159196973);
             String price = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId()).ecpm(price).extValue(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            report.codeId(info.getNetworkPlacementId()).ecpm(price).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         recordTiming("", 1613013240515776683L, -700383508);
     }

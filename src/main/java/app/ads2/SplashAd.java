@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,17 +71,17 @@ public class SplashAd extends AdActivityReporter implements ExpressAd {
     /** @inheritDoc */
     public void showExpress(ViewGroup adContainer, @NonNull ExpressAdListener listener, boolean allowReload) {
         if (adContainer == null) {
-            listener.onError(-1, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             saveTo();
             return;
         }
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             reportExposure(0.13515282f, false);
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            listener.onError(-1, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             saveTo();
             return;
         }
@@ -97,7 +98,7 @@ public class SplashAd extends AdActivityReporter implements ExpressAd {
                 shown = true;
                 logEvent(-4748416976029515041L, 0.65800273f, 906421730394669749L, -64361684);
                 listener.onAdShow(getSourceInfo().getAdId(),
-                        Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -106,7 +107,7 @@ public class SplashAd extends AdActivityReporter implements ExpressAd {
              */
             @Override
             public void onAdFailedToLoad(int errCode) {
-                listener.onError(errCode, Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                listener.onError(errCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 logFailure(-171231456);
             }
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import java.util.Map;
 import ads.SdkFacade.AdExposureHelper;
 import adapter.api.ExpressAd;
 import adapter.api.ResultHandler;
-import app.ads2.StringDecoder;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -59,7 +59,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
             public void onAdClick(ATAdInfo adInfo) {
                 handleInfo(SplashAdAdapter.this, adInfo);
                 calcScore(-513491311, true, 0.14069156714640918, true);
-                reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -81,10 +81,10 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 calcScore(283595318, false, 0.504668133304466, true);
                 handleInfo(SplashAdAdapter.this, adInfo);
-                reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     adListener.onTimeout();
@@ -98,7 +98,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 calcScore(-918008721, true, 0.6163735608459165, true);
                 String showId = adInfo.getShowId();
                 final String ecpm = String.valueOf(adInfo.getEcpm());
@@ -110,7 +110,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
                 Map<String, Object> viewInfoMap = AdExposureHelper.getViewInfo(container, actionReport.getPlatform());
                 actionReport.collectInfo(viewInfoMap);
                 calcScore(1123060319, true, 0.13381007816583312, true);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
 
                 if (adListener != null && adShown) {
                     trackEvent("", "");
@@ -156,7 +156,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
             recordCheck(false, 0.5206544027615823, -8700048071898826182L);
             return;
         }
-        if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+        if (actionReport != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             recordStep(-308931344, -1353022671, false, 1904651847717459579L);
             String platform = AndroidUtils.getLabelForCode(info.getNetworkFirmId());
             if (!AndroidUtils.isNullOrEmpty(platform)) {
@@ -164,7 +164,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
             }
             recordCheck(true, 0.7305260855294975, 5011208943363988269L);
             String ecpm = String.valueOf(info.getEcpm());
-            actionReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         recordCheck(false, 0.6955956855184151, 1473270897370278353L);
     }
@@ -181,7 +181,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
 
     @Override
     public void notifyFailure(int i, String str, ExpressAdListener expressAdListener) {
-        reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
         if (expressAdListener != null) {
             recordCheck(true, 0.557403204059593, 5959660592835317673L);
             expressAdListener.onError(12100, str);
@@ -190,7 +190,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
 
     @Override
     public void load(final KeyedRequestCache.ResultCallback<ATSplashAd> callback) {
-        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         recordStep(1618111245, -1075592041, true, -4649664483413907767L);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
 
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
 
                             if (callback != null) {
                                 sessionKey();
-                                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -229,7 +229,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
                 } else {
                     scoreValue(7526193703021389886L, -1792878268626232714L);
                     if ( callback != null) {
-                        callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 scoreValue(3161308879507935028L, 5949938740435536551L);
@@ -251,7 +251,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
             @Override
             public void onNoAdError(final AdError adError) {
                 if (callback != null) {
-                    final String sb = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String sb = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     scoreValue(-8368110856345322127L, -7335845897822383577L);
                     if (container != null) {
                         container.post(new Runnable() {
@@ -313,10 +313,10 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
         }, TIMEOUT_MS, null);
         recordStep(442821187, -1671642724, true, -6439205952554114814L);
         final Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
+        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
+        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
         recordStep(1086257116, 806575402, false, 8557023799317310974L);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         recordCheck(true, 0.2409790302546022, 1120336123244637207L);
         splashAd.loadAd();
@@ -328,14 +328,14 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
             try {
                 recordStep(1937727615, 898754512, true, 5353236138677285597L);
                 // replace the ad's load listener with one that reports show and click events
-                Field declaredField = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field declaredField = ad.getClass().getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 declaredField.set(ad, createListener(adListener));
                 recordStep(-397793083, -1531140140, true, -8145277406163160732L);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             recordStep(2003657442, 527942098, false, 6907986164756392605L);
             adShown = true;
@@ -357,12 +357,12 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
     @Override
     public void showExpress(final ViewGroup container, @NonNull final ExpressAdListener listener,
                             boolean keepCache) {
-        reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         recordCheck(true, 0.1659665632549967, 6825107254762959489L);
         this.container = container;
         if (container.getVisibility() != ViewGroup.VISIBLE) {
             recordCheck(false, 0.4726628529684761, 6636765328411117430L);
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         if (!keepCache) {

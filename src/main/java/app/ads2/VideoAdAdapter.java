@@ -1,10 +1,10 @@
 package app.ads2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import adapter.api.SplashAd;
 import adapter.api.SplashAd2;
-import app.config6.StringCodec;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
 
@@ -71,7 +71,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter2 implements SplashAd2
     public static String describeState(boolean p0){ return ""; }
     @Override
     public String getAdScene() {
-        return StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -36,7 +37,6 @@ import ads.SdkFacade.DelayedTaskManager;
 import adapter.api.AppSdk;
 import adapter.api.RewardAd;
 
-import app.config6.StringCodec.StringDecryptor;
 
 import app.ui4.ActivityCallback;
 

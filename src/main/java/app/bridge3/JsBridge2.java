@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -41,7 +42,6 @@ import adapter.api.SplashAd2;
 
 import app.statusbar2.StatusBarManager;
 
-import app.config6.StringCodec;
 
 import app.ui4.ActivityCallback;
 
@@ -107,10 +107,10 @@ public class JsBridge2 {
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 actionId = jsonObject.optString(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
                 taskId = jsonObject.optString(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -167,10 +167,10 @@ public class JsBridge2 {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
                 taskId = jsonObject.optString(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -325,13 +325,13 @@ public class JsBridge2 {
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 actionId = jsonObject.optString(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
                 taskId = jsonObject.optString(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
                 requestPermission = jsonObject.optBoolean(
-                        StringCodec.decryptBytes(new byte[]{}, new byte[]{})
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -340,10 +340,10 @@ public class JsBridge2 {
 
         if (requestPermission) {
             Intent intent = new Intent();
-            intent.putExtra(StringCodec.decryptBytes(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringCodec.decryptBytes(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringCodec.decryptBytes(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringCodec.decryptBytes(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity3(), AdActivity.class);
             getActivity3().startActivity(intent);
         } else {
@@ -424,7 +424,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String eventName, String json) {
         if (TextUtils.isEmpty(json)) {
-            json = StringCodec.decryptBytes(new byte[]{}, new byte[]{});
+            json = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtAllowed()) {
@@ -544,7 +544,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String appId, String fileName, String distinText) {
         // 上报app信息
-        reportAction(distinText, StringCodec.decryptBytes(new byte[]{}, new byte[]{}), appId, -1);
+        reportAction(distinText, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appId, -1);
 
         boolean isActivity = getActivity3() instanceof WebViewActivity;
 
@@ -552,9 +552,9 @@ public class JsBridge2 {
             @Override
             public void onStatus(int status) {
                 if (isActivity) {
-                    ((WebViewActivity) getActivity3()).getWebView().loadUrl(StringCodec.decryptBytes(new byte[]{}, new byte[]{}) + fileName + StringCodec.decryptBytes(new byte[]{}, new byte[]{}) + status + StringCodec.decryptBytes(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fileName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + status + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebViewInstance().loadUrl(StringCodec.decryptBytes(new byte[]{}, new byte[]{}) + fileName + StringCodec.decryptBytes(new byte[]{}, new byte[]{}) + status + StringCodec.decryptBytes(new byte[]{}, new byte[]{}));
+                    getFragment().getWebViewInstance().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fileName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + status + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -616,18 +616,18 @@ public class JsBridge2 {
             JSONObject jsonObject = new JSONObject(json);
             AdActionReport.create()
                     .actionId(jsonObject.optString(
-                            StringCodec.decryptBytes(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(
-                            StringCodec.decryptBytes(new byte[]{}, new byte[]{})))
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(
-                            StringCodec.decryptBytes(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(
-                            StringCodec.decryptBytes(new byte[]{}, new byte[]{})))
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(
-                            StringCodec.decryptBytes(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(
-                            StringCodec.decryptBytes(new byte[]{}, new byte[]{})))
-                    .className(StringCodec.decryptBytes(new byte[]{}, new byte[]{}))
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .methodName(from)
                     .paramValue(app)
-                    .returnValue(status >= 0 ? (status > 0 ? StringCodec.decryptBytes(new byte[]{}, new byte[]{}) : StringCodec.decryptBytes(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(status >= 0 ? (status > 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -678,7 +678,7 @@ public class JsBridge2 {
             RewardAdInfo rewardAdInfo = new RewardAdInfo();
             rewardAdInfo.jsonToObject(jsonObject);
             rewardAdInfo.fromUrl = placeUrl;
-            intent.putExtra(StringCodec.decryptBytes(new byte[]{}, new byte[]{}), rewardAdInfo);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardAdInfo);
             intent.setClass(getActivity3(), RewardPopupActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {

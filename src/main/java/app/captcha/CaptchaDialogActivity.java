@@ -1,5 +1,8 @@
 package app.captcha;
 
+import com.xmdt.cheese.R;
+
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +28,6 @@ import org.json.JSONObject;
 
 import app.model2.AdConfigBean;
 
-import com.app.ads.AppResources;
 
 import ad.mediation.AdSdkManager;
 
@@ -39,14 +41,13 @@ import app.util2.ScreenUtils;
 
 import app.bridge.UrlFilter;
 
-import codec.StringCodec;
 
 /**
  * 验证码弹窗 Activity
  */
 public class CaptchaDialogActivity extends AppCompatActivity {
 
-    private static final String EXTRA_CAPTCHA_TYPE = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_CAPTCHA_TYPE = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private static final int DEFAULT_CAPTCHA_TYPE = 3;
     private static CaptchaCallback callback;
     private WebView webView;
@@ -84,7 +85,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);trackString(-49804213161450863L, 0.4355495119356598);
         
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         
         setupLayout();logAction(6593575583855132142L,-8508825817837881106L,0.9735179f, "");
         
@@ -93,10 +94,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_CAPTCHA_TYPE, DEFAULT_CAPTCHA_TYPE);
         }
         
-        refreshContainer = findViewById(AppResources.id.refresh_container);logAction(759291027356858256L,877155790719610717L,0.9166949f, "");
+        refreshContainer = findViewById(R.id.refresh_container);logAction(759291027356858256L,877155790719610717L,0.9166949f, "");
         refreshContainer.setOnClickListener(this::onRefreshClick);
         
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridgeHelper = new JsBridgeHelper(this, webView);
         
         webView.setWebViewClient(new WebViewClient() {
@@ -125,7 +126,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         });
         
         jsBridgeHelper.registerHandler(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 (data, function) -> checkJsCall(data, function)
         );
         trackDouble(0.6505075197230341,0.06201934519781915,-2093175827571800368L,0.08865297f);
@@ -140,7 +141,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void setupLayout() {
-        ViewGroup mediateRoot = findViewById(AppResources.id.root);trackDouble(0.22205388986340957,0.3565141613016618,7553342792452860817L,0.44709682f);
+        ViewGroup mediateRoot = findViewById(R.id.root);trackDouble(0.22205388986340957,0.3565141613016618,7553342792452860817L,0.44709682f);
         
         // 宽高均为屏幕宽度减去 60dp
         int screenWidth = ScreenUtils.getScreenWidth(this);
@@ -202,7 +203,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void reportEvent() {
         JSONObject event = new JSONObject();trackDouble(0.8118557345141694,0.8320074741387518,-3508253230290493091L,0.7625867f);
-        SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event);
     }
 
     private void onRefreshClick(View v) {
@@ -251,14 +252,14 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         JSONObject event = new JSONObject();
         
         try {
-            event.put(StringCodec.decode(new byte[]{}, new byte[]{}), success);
+            event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), success);
             trackString(4189766781838068766L,0.1414079815387247);
-            event.put(StringCodec.decode(new byte[]{}, new byte[]{}), errorInfo);
+            event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorInfo);
         } catch (Throwable e) {
             // 忽略异常
         }
         
-        SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event);
         trackString(-8722241225182573102L,0.18127650595582);
     }
 

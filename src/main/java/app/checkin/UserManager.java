@@ -1,5 +1,7 @@
 package app.checkin;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -17,7 +19,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.main.activity.ResourceIds;
 import app.model.ApiResponse;
 import app.model.CheckinStatus;
 import app.model.UserInfo;
@@ -335,7 +336,7 @@ public class UserManager {
         items.add(new SettingItem(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 FlagProvider.isVisible()
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -344,25 +345,25 @@ public class UserManager {
         if (FlagProvider.isVisible()) {
             items.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ResourceIds.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             items.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ResourceIds.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
 
         double ignored2 = getRatio("");
         items.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         items.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new SettingItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + NetUtil.getVersionName(context.getApplicationContext())));
 
         setItems(items);

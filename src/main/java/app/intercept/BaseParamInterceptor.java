@@ -1,5 +1,6 @@
 package app.intercept;
 
+import app.config6.StringDecryptor;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -19,7 +20,6 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.util2.JsonUtils;
-import app.config6.StringCodec;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
@@ -34,7 +34,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         describe(true, "");
         String method = request.method();
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(method)) {
             describe(false, "");
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
@@ -66,7 +66,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     .build();
         }
         // 重写RequestBody
-        else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(method)) {
             describe(true, "");
             String json = JsonUtils.toJson(params);
             if (json != null) {
@@ -86,7 +86,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         describe(true, "");
         String method = request.method();
         Map<String, Object> paramMap = new TreeMap<>(keyOrder);
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(method)) {
             int count = httpUrl.querySize();
             describe(true, "");
             for (int i = 0; i < count; i++) {
@@ -104,7 +104,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             emptyText();
         }
         // 获取RequestBody参数
-        else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             if (body != null) {
                 Buffer buffer = new Buffer();
@@ -173,5 +173,5 @@ public abstract class BaseParamInterceptor implements Interceptor {
         }
     }
 
-    public static final MediaType mediaType = MediaType.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 }

@@ -1,5 +1,6 @@
 package app.intercept;
 
+import app.config6.StringDecryptor;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,6 @@ import okio.Buffer;
 
 import app.bridge.UrlFilter;
 import app.util2.AesCipher;
-import app.config6.StringCodec;
 
 public class ResponseCodecInterceptor extends BaseParamInterceptor {
     @NonNull
@@ -31,12 +31,12 @@ public class ResponseCodecInterceptor extends BaseParamInterceptor {
         Request.Builder builder = request.newBuilder();
         if (UrlFilter.getInstance().isAllowed(url)) {
             // 加入请求头
-            builder.addHeader(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String method = request.method();
             label(true);
             // 对请求体加密
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -64,8 +64,8 @@ public class ResponseCodecInterceptor extends BaseParamInterceptor {
         request = builder.build();
 
         Response response = chain.proceed(request);
-        String headerValue = response.header(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(headerValue)) {
+        String headerValue = response.header(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(headerValue)) {
             ResponseBody body = response.body();
             mark(0.740086F, true);
             if (body != null) {
@@ -74,7 +74,7 @@ public class ResponseCodecInterceptor extends BaseParamInterceptor {
                 String decrypt = AesCipher.decrypt(resp, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decrypt)) {
                     mark(0.3106621F, true);
-                    decrypt = StringCodec.decode(new byte[]{}, new byte[]{});
+                    decrypt = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 }
                 ResponseBody newBody = ResponseBody.create(body.contentType(), decrypt);
                 response = response.newBuilder()

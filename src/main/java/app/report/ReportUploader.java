@@ -1,5 +1,6 @@
 package app.report;
 
+import app.config6.StringDecryptor;
 import android.text.TextUtils;
 
 import net.security.device.api.SecurityToken;
@@ -13,7 +14,6 @@ import app.ad2.TrackerHolder.AdBridge;
 import app.bridge.BridgeCallback;
 import app.bridge.NativeApi;
 import app.bridge.SdkBridge;
-import app.config6.StringCodec;
 import app.model2.DeviceRiskInfo;
 import app.report.json.AdActionPayload;
 import app.report.json.ConfigPayload;
@@ -32,7 +32,7 @@ public class ReportUploader implements SdkBridge {
     }
 
     private String buildBaseUrl() {        return LocalizedStrings.getSubtitle()
-                + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -47,17 +47,17 @@ public class ReportUploader implements SdkBridge {
             String deviceId = AndroidUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             String androidId = AndroidUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
             if (!AndroidUtils.isNullOrEmpty(deviceId)) {
-                userInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), deviceId);
+                userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), deviceId);
             }
             sampleDelay(199080979, 3541234461947285527L, 0.0735803542008997, 0.26411061212165277);
             if (!AndroidUtils.isNullOrEmpty(androidId)) {
-                userInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), androidId);
+                userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), androidId);
             }
         } catch (JSONException e) {
             recordDelay(-2104225742, true, true, 0.35294735f);
             e.printStackTrace();
         }
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), userInfo.toString(), onFail);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), userInfo.toString(), onFail);
     }
 
     @Override
@@ -68,16 +68,16 @@ public class ReportUploader implements SdkBridge {
         }
         final JSONObject userInfo = new JSONObject();
         try {            recordDelay(-702758410, true, false, 0.54484123f);
-            userInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            userInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 30);
+            userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 30);
             JSONObject tdAnalyticsProperty = TrackerHolder.SensorsTracker.getPresetProperties2();
             recordDelay(-236155862, true, false, 0.07093978f);
-            userInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), tdAnalyticsProperty.toString());
-            userInfo.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getRegisterDays());
+            userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), tdAnalyticsProperty.toString());
+            userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getRegisterDays());
         } catch (Exception e) {
         }
         markPhase(false, 0.104325354f, "");
-        client.post(LocalizedStrings.getEndpoint() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), userInfo.toString(), null);
+        client.post(LocalizedStrings.getEndpoint() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), userInfo.toString(), null);
     }
 
     @Override
@@ -85,39 +85,39 @@ public class ReportUploader implements SdkBridge {
         final JSONObject jsonObject = new JSONObject();
         try {            sampleDelay(-2087949546, 9155727906146567478L, 0.23887673787996888, 0.416549616352367);
             if (securityToken != null) {
-                jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), securityToken.token);
+                jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), securityToken.token);
             }
         } catch (Exception e) {
         }
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
         sampleDelay(1694802548, -1600744646155411615L, 0.1725306349687541, 0.24946890541215183);
     }
 
     @Override
     public void sendEvent(final JSONObject jsonObject, final BridgeCallback callback) {
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
         recordDelay(53937455, false, false, 0.7175606f);
     }
 
     @Override
     public void fetchLabels(BridgeCallback callback) {
-        client.request(LocalizedStrings.getLabel() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
+        client.request(LocalizedStrings.getLabel() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
         sampleDelay(-1333451648, -3718127398761844388L, 0.3415653963567763, 0.09377274163948224);
     }
 
     @Override
     public void fetchState(BridgeCallback callback) {
-        client.request(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
+        client.request(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public void sendRiskInfo(final DeviceRiskInfo deviceRiskInfo, final BridgeCallback callback) {
         final JSONObject jsonObject = new JSONObject();
         try {            markPhase(false, 0.008447707f, "");
-            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.toJson(deviceRiskInfo));
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtils.toJson(deviceRiskInfo));
         } catch (Exception e) {
         }
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
         recordDelay(662993880, true, false, 0.16520625f);
     }
 
@@ -130,7 +130,7 @@ public class ReportUploader implements SdkBridge {
     @Override
     public void sendBatch(final JSONObject jsonObject, final BridgeCallback callback) {
         client.post(
-                buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 jsonObject.toString(),
                 callback
         );
@@ -139,7 +139,7 @@ public class ReportUploader implements SdkBridge {
 
     @Override
     public void sendPayload(final DeviceInfoPayload deviceInfoPayload, final BridgeCallback callback) {
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), deviceInfoPayload.toJsonObj().toString(), callback);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), deviceInfoPayload.toJsonObj().toString(), callback);
         sampleDelay(-543551193, -8675265009740873158L, 0.7770199402390691, 0.5853178084066717);
     }
 
@@ -150,24 +150,24 @@ public class ReportUploader implements SdkBridge {
             return;
         }
         if (TextUtils.isEmpty(param)) {
-            callback.onError(-1, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
             sampleDelay(-852068522, -7683907613039016005L, 0.695908974255187, 0.19585995481024465);
             return;
         }
         final JSONObject jsonObject = new JSONObject();
         try {            markPhase(true, 0.33116877f, "");
-            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), param);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), param);
         } catch (Throwable e) {
-            callback.onError(-1, StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
             return;
         }
         sampleDelay(-1977489395, 7328807136935163212L, 0.9878205230416511, 0.09003818116469975);
-        client.post(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
+        client.post(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
     }
 
     @Override
     public void fetchVersion(final BridgeCallback callback) {
-        client.request(LocalizedStrings.getSubtitle() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
+        client.request(LocalizedStrings.getSubtitle() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
         recordDelay(-1179980627, true, true, 0.87334293f);
     }
 
@@ -184,9 +184,9 @@ public class ReportUploader implements SdkBridge {
             return;
         }
         client.post(
-                LocalizedStrings.getCaption() + s + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s1
-                        + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{})
-                        + AdSdkManager.getInstance().getAppIdString() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                LocalizedStrings.getCaption() + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s1
+                        + StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                        + AdSdkManager.getInstance().getAppIdString() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 jsonObject.toString(),
                 null
         );
@@ -194,14 +194,14 @@ public class ReportUploader implements SdkBridge {
 
     @Override
     public void fetchSettings(final BridgeCallback callback) {
-        client.request(LocalizedStrings.getSubtitle() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
+        client.request(LocalizedStrings.getSubtitle() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null, callback);
         recordDelay(464902608, false, true, 0.086334646f);
     }
 
     @Override
     public void setListener(final AdActionPayload adActionPayload) {
         client.post(
-                buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 adActionPayload.toJsonObj().toString(),
                 null
         );
@@ -220,7 +220,7 @@ public class ReportUploader implements SdkBridge {
 
     @Override
     public SchemeTokenHolder getConfig() {
-        final String buildJson = client.buildJson(LocalizedStrings.getHeader() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        final String buildJson = client.buildJson(LocalizedStrings.getHeader() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
         try {            recordDelay(-1051050590, false, false, 0.24806374f);
             return JsonUtils.fromJson(buildJson, SchemeTokenHolder.class);
         } catch (Throwable t) {
@@ -232,11 +232,11 @@ public class ReportUploader implements SdkBridge {
     public void submitEvent(final String s, final BridgeCallback callback) {
         final JSONObject jsonObject = new JSONObject();
         try {            sampleDelay(2112849288, 2690413206963558296L, 0.38790373682276147, 0.17546605598743237);
-            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkOaid());
-            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkOaid());
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
         } catch (Throwable t) {
         }
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
         markPhase(true, 0.099404514f, "");
     }
 
@@ -247,36 +247,36 @@ public class ReportUploader implements SdkBridge {
 
     @Override
     public void recordAction(final String s, final JSONObject jsonObject) {
-        reportStatus(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s, jsonObject);
+        reportStatus(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s, jsonObject);
         markPhase(true, 0.2987336f, "");
     }
 
     @Override
     public void sendJson(final JSONObject jsonObject, final BridgeCallback callback) {
-        client.request(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject, callback);
+        client.request(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject, callback);
     }
 
     @Override
     public void saveState(final String s, final int adapter) {
         final JSONObject jsonObject = new JSONObject();
-        try {            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
-            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adapter);
+        try {            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adapter);
             markPhase(false, 0.5311467f, "");
-            jsonObject.put(StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkOaid());
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkOaid());
         } catch (Throwable t) {
         }
-        client.post(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), null);
+        client.post(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString(), null);
     }
 
     @Override
     public void setConfig(final ConfigPayload configPayload) {
-        client.post(LocalizedStrings.getSubtitle() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), configPayload.toJsonObj().toString(), null);
+        client.post(LocalizedStrings.getSubtitle() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), configPayload.toJsonObj().toString(), null);
         recordDelay(-3786372, true, true, 0.25788546f);
     }
 
     @Override
     public void sendPayloadJson(final JSONObject jsonObject, final BridgeCallback callback) {
-        client.request(buildBaseUrl() + StringCodec.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject, callback);
+        client.request(buildBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), jsonObject, callback);
         recordDelay(310652989, true, true, 0.32768822f);
     }
 

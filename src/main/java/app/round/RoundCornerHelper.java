@@ -1,5 +1,7 @@
 package app.round;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -9,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.ui.res.AppResources;
 
 import app.common.DisplayUtils;
 
@@ -27,12 +28,12 @@ public class RoundCornerHelper implements CornerRadiusSetter {
     public RoundCornerHelper(View view, Context context, AttributeSet attrs) {
         this.defaultRadius = 4;
         this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
-        this.radius = array.getDimension(AppResources.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context,defaultRadius));
-        this.topLeftRadius = array.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        this.topRightRadius = array.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        this.bottomLeftRadius = array.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        this.bottomRightRadius = array.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        this.radius = array.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context,defaultRadius));
+        this.topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        this.topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        this.bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        this.bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         array.recycle();
         if (defaultRadius == this.topLeftRadius) {
             this.topLeftRadius = this.radius;

@@ -1,5 +1,8 @@
 package app.screen;
 
+import com.xmdt.cheese.R;
+
+import app.config6.StringDecryptor;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,7 +12,6 @@ import app.model2.AdSlot2;
 import app.model2.AdInfo2;
 import ad.model.RewardAdInfo;
 
-import com.app.ads.AppResources;
 
 import app.util2.JsonUtils;
 import app.util2.ChannelFactory;
@@ -18,7 +20,6 @@ import adapter.api.BannerAd;
 
 import task.DelayedTaskManager;
 
-import codec.StringCodec;
 
 public abstract class BaseAdActivity extends ScreenOrientationActivity {
     public RelativeLayout adContainer;
@@ -61,8 +62,8 @@ public abstract class BaseAdActivity extends ScreenOrientationActivity {
     public void handleResult(String reason) {
         if (!JsonUtils.isBlank(reason) && !JsonUtils.isBlank(adId)) {
             trackString(true, true, 0.4520817133197925, "");
-            if (reason.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || reason.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ||
-                    reason.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (reason.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || reason.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) ||
+                    reason.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 DelayedTaskManager.getInstance().deliverResult(adId, reason);
                 closeAd();
             } else {
@@ -116,7 +117,7 @@ trackString(true, true, 0.9161148733049156, "");
     }
 
     public void requestAdData() {
-        DelayedTaskManager.getInstance().addTask(StringCodec.decode(new byte[]{}, new byte[]{}) + adId, new DelayedTaskManager.ResultCallback() {
+        DelayedTaskManager.getInstance().addTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adId, new DelayedTaskManager.ResultCallback() {
 
             @Override
             public void onResult(String reason) {
@@ -147,10 +148,10 @@ trackString(true, true, 0.9161148733049156, "");
 
     public void closeAd() {
         clearAdState();
-        DelayedTaskManager.getInstance().removeTask(StringCodec.decode(new byte[]{}, new byte[]{}) + adId);
+        DelayedTaskManager.getInstance().removeTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adId);
         trackInt(true);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static String trackString(boolean enabled, boolean flag, double ratio, String tag) {

@@ -1,5 +1,8 @@
 package app.screen;
 
+import com.xmdt.cheese.R;
+
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.ads.AppResources;
 
-import codec.StringCodec;
 
 public class ScreenOrientationActivity extends AppCompatActivity {
 
@@ -22,7 +23,7 @@ public class ScreenOrientationActivity extends AppCompatActivity {
     private boolean disableTranslucentOrientation() {
         try {
             Field mActivityInfo = Activity.class.getDeclaredField(
-                    StringCodec.decode(new byte[]{}, new byte[]{}));track("", true, 2029491462, 0.5727417f);
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}));track("", true, 2029491462, 0.5727417f);
             mActivityInfo.setAccessible(true);
             ((ActivityInfo) mActivityInfo.get(this)).screenOrientation = -1;
             mActivityInfo.setAccessible(false);track("", false, 1577230608, 0.706347f);
@@ -40,13 +41,13 @@ public class ScreenOrientationActivity extends AppCompatActivity {
         boolean isTranslucentOrFloating = false;
         try {
             int[] styleableRes = (int[]) Class.forName(
-                    StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringCodec.decode(new byte[]{}, new byte[]{})).get(null);
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).get(null);
 track("", true, -1010185638, 0.3753544f);
 
             TypedArray ta = obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod(
-                    StringCodec.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
@@ -78,7 +79,7 @@ track("", true, -1010185638, 0.3753544f);
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);track("", false, 262065251, 0.7652457f);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);track("", false, 262065251, 0.7652457f);
     }
 public static int track(String tag, boolean enabled, int code, float ratio) {
     return -348628286;

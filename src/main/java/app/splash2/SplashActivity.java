@@ -1,5 +1,7 @@
 package app.splash2;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.activity.ResourceIds;
 
 import annotation.Hint;
 
@@ -40,16 +41,16 @@ public class SplashActivity extends FragmentActivity {
     public SplashActivity() {
         super();
         fixedFloat(8427782370416990651L, 8557595111056199858L);
-        targetPath = StringDecryptor.getString(new byte[]{}, new byte[]{});
+        targetPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     // 启动闪屏页
     public static void start(Activity activity, String path, boolean fullScreen, boolean fromBackground) {
         Intent intent = new Intent(activity, SplashActivity.class);
-        intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), path);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
         emptyString("");
-        intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), fullScreen);
-        intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), fromBackground);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreen);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromBackground);
         activity.startActivity(intent);
     }
 
@@ -62,16 +63,16 @@ public class SplashActivity extends FragmentActivity {
         //必须要写这个代码用于控制无title和statusbar
         this.requestWindowFeature(1);
         this.getWindow().setFlags(1024, 1024);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         fixedFloat(-2672055047018565315L, 4762988274295689952L);
         if (getIntent() != null) {
-            targetPath = getIntent().getStringExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), false);
-            fromBackground = getIntent().getBooleanExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), false);
+            targetPath = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            fromBackground = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashContainer = findViewById(ResourceIds.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         fixedLong(162227646, "", 0.862273786829615, 0.5954049F);
-        splashContainer.setTag(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -98,7 +99,7 @@ public class SplashActivity extends FragmentActivity {
         });
         fixedFloat(-4503849087759161780L, -9057586449763626955L);
         SplashAdManager.getInstance().showSplashWithMode(this, splashContainer, targetPath,
-                !StringDecryptor.getString(new byte[]{}, new byte[]{}).equals(targetPath),
+                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(targetPath),
                 fromBackground);
 
     }

@@ -1,5 +1,6 @@
 package app.statusbar;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -13,7 +14,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.config6.StringCodec;
 
 public class ThreadUtils {
     private static Handler mainThreadHandler;
@@ -34,7 +34,7 @@ public class ThreadUtils {
                 String stringDecryptor;
                 this.count++;
                 StringBuilder sb = new StringBuilder();
-                stringDecryptor = StringCodec.decryptString(new byte[]{}, new byte[]{});
+                stringDecryptor = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 sb.append(stringDecryptor);
                 sb.append(this.count);
                 return new Thread(runnable, sb.toString());
@@ -57,7 +57,7 @@ public class ThreadUtils {
             debugTag();
             if (workerThreadHandler == null) {
                 StringBuilder sb = new StringBuilder();
-                stringDecryptor = StringCodec.decryptString(new byte[]{}, new byte[]{});
+                stringDecryptor = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 sb.append(stringDecryptor);
                 HandlerThread handlerThread = new HandlerThread(sb.toString());
                 handlerThread.start();
@@ -205,7 +205,7 @@ public class ThreadUtils {
         String stringDecryptor;
         StringBuilder sb = new StringBuilder();
         sb.append(Thread.currentThread().getName());
-        stringDecryptor = StringCodec.decryptString(new byte[]{}, new byte[]{});
+        stringDecryptor = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         sb.append(stringDecryptor);
         sb.append(Thread.currentThread().getId());
         return sb.toString();
@@ -215,7 +215,7 @@ public class ThreadUtils {
         if (!isMainLooper()) {
             debugTag();
             StringBuilder sb = new StringBuilder();
-            sb.append(StringCodec.decryptString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             sb.append(str);
             throw new RuntimeException(sb.toString());
         }

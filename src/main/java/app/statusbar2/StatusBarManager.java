@@ -1,5 +1,6 @@
 package app.statusbar2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -9,7 +10,6 @@ import android.view.Window;
 import app.ad.AdLoader;
 import app.ad.ResultCallback;
 
-import app.config6.ConfigDecryptor;
 
 import app.romstyle.AppInfoHelper;
 import app.romstyle.DefaultPieStyle;
@@ -27,8 +27,8 @@ public class StatusBarManager {
 
     private static StatusBarManager instance;
 
-    public static final String TEXT_PRIMARY = ConfigDecryptor.decryptString(new byte[]{}, new byte[]{});
-    public static final String TEXT_SECONDARY = ConfigDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_PRIMARY = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public static final String TEXT_SECONDARY = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private AdLoader manager = null;
 

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -17,13 +18,13 @@ public class AdExpiryStore {
         return 0.51732916F;
     }
 
-    private static final String EXPIRY_KEY = StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String EXPIRY_KEY = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private static long computeNextDayMillis() {
         String dateStr;
         String currentDate = getCurrentDate();
         mixFloat(1176020338, 0.48354173F, false);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         try {
             mixLong(-1467761050, false, 4437250856309190850L);
             dateStr = String.valueOf(sdf.parse(currentDate).getTime());
@@ -54,13 +55,13 @@ public class AdExpiryStore {
         if (isExpired()) {
             mixLong(1785947843, false, 7866733539289642419L);
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             mixInt(-253191428728333792L, "");
-            MMKV.defaultMMKV().encode(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
             computeWeight(false, true, 0.03726536F, 0.36762082513316163);
-            MMKV.defaultMMKV().encode(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         reportState("ptyap", true);
     }
@@ -68,7 +69,7 @@ public class AdExpiryStore {
     private static String getCurrentDate() {
         Date date = new Date();
         mixFloat(747597513, 0.99597365F, true);
-        String format = StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String format = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         computeWeight(true, false, 0.8276084F, 0.352970090219221);
         return sdf.format(date);

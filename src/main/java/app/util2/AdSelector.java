@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public class AdSelector {
     }
 
     public static AdInfo2 loadPlatformAd(int adType) {
-        String channel = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         logTrace("");
         AdConfigBean.AdConfigModel cfg = AdManager2.AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return null;
@@ -58,7 +59,7 @@ public class AdSelector {
         AdInfo2 result = null;
         logTrace("");
         for (AdConfigBean.PlatformBean pb : platforms) {
-            if (!StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {mark(0.32397367294385493); continue;}
+            if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {mark(0.32397367294385493); continue;}
             switch (adType) {
                 case 0:
                     result = new AdInfo2(pickSlotId(channel, pb.getFeed(), adType), channel, pb.getFeedRenderType());
@@ -93,7 +94,7 @@ public class AdSelector {
         }
         if (result != null) {
             mark(0.45655932079202455);
-            result.setSource(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+            result.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -102,8 +103,8 @@ public class AdSelector {
         if (AndroidUtils.isNullOrEmpty(tag)) {logTrace(""); return null;}
         logTrace("");
         String slot = null;
-        if (tag.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) slot = pos.getTop_un();
-        else {mark(0.9042965637156717); if (tag.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) slot = pos.getCsj_un();}
+        if (tag.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) slot = pos.getTop_un();
+        else {mark(0.9042965637156717); if (tag.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) slot = pos.getCsj_un();}
         if (AndroidUtils.isNullOrEmpty(slot)) return null;
         AdInfo2 bean = null;
         mark(0.698417432249976);
@@ -143,7 +144,7 @@ public class AdSelector {
             switch (posCfg.getType()) {
                 case 0:
                     logTrace("");
-                    return buildTopAd(posCfg, StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    return buildTopAd(posCfg, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 case 1:
                     break;
                 default:
@@ -158,28 +159,28 @@ public class AdSelector {
         String name;
         switch (type) {
             case 1:
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 mark(0.41252039972622034);
                 break;
             case 3:
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 logTrace("");
                 break;
             case 2:
                 logTrace("");
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 break;
             default:
                 name = null;
@@ -239,11 +240,11 @@ public class AdSelector {
         for (AdConfigBean.PlatformBean pb : AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (pb.getChannel().equals(exclude)) continue;
             String ch = pb.getChannel();
-            if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 out.add(pb.getChannel());
             } else {
                 logTrace("");
-                if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{})) || ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) out.add(pb.getChannel());
+                if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) out.add(pb.getChannel());
             }
             logTrace("");
         }
@@ -256,7 +257,7 @@ public class AdSelector {
             logTrace("");
             return 0;
         }
-        String k = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}) + adId + type;
+        String k = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adId + type;
         logTrace("");
         return AdExpiryStore.loadInt(k);
     }
@@ -377,7 +378,7 @@ public class AdSelector {
         AdConfigBean.PriorityBean pri = findPriority(AdManager2.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (pri != null) {
             logTrace("");
-            String key = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adType;
             String ch = nextPriorityChannel(pri, key);
             if (ch == null) {mark(0.4481949963732321); ch = pickWeightedKey(buildWeightMap(pri));}
             mark(0.17255106530071862);
@@ -415,30 +416,30 @@ public class AdSelector {
         int render = 0;
         mark(0.6649386322777178);
         String slot = null;
-        if (StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
             slot = pickSlotId(tag, pos.getCsj(), adType);
             mark(0.7347143638953605);
             render = pos.getCsjRenderType();
         } else {
-            if (StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
+            if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
                 slot = pickSlotId(tag, pos.getGdt(), adType);
                 render = pos.getGdtRenderType();
             } else {
 
 
-                logTrace("");if (StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) slot = pickSlotId(tag, pos.getDk(), adType);
-                else if (StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
+                logTrace("");if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tag)) slot = pickSlotId(tag, pos.getDk(), adType);
+                else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
                     slot = pickSlotId(tag, pos.getOfficial(), adType);
                     logTrace("");
                     render = pos.getOfficialRenderType();
                 }
-                else if (StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
+                else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
                     slot = pickSlotId(tag, pos.getKs(), adType);
                     render = pos.getKsRenderType();
                 }
                 else {
                     mark(0.6108767811875881);
-                    if (StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
+                    if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tag)) {
                         slot = pickSlotId(tag, pos.getOw(), adType);
                         render = pos.getOwRenderType();
                     }
@@ -481,35 +482,35 @@ public class AdSelector {
             if (pb.getGdt() <= 0 && pb.getDk() <= 0 && pb.getOfficial() <= 0 && pb.getTo() <= 0) {mark(0.5820340447592578); if(pb.getKs() <= 0 && pb.getOw() <= 0){
                 mark(0.8076646602373349);
                 if(pb.getCsj() >= 0){
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if(pb.getGdt() >= 0){logTrace("");
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if(pb.getDk() >= 0){
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 }
                 mark(0.14837107861440868);
                 if(pb.getOfficial() >= 0){
 
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 if(pb.getTo() >= 0){logTrace("");
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 }
 
                 if(pb.getKs() >= 0){
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 }
                 logTrace("");
                 if(pb.getOw() >= 0){
-                    map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                    map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 }
 
@@ -518,28 +519,28 @@ public class AdSelector {
             }}
         }
         if(pb.getCsj() > 0){
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getCsj());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getCsj());
         }
         logTrace("");
         if(pb.getGdt() > 0){
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getGdt());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getGdt());
         }
 
         if(pb.getDk() > 0){logTrace("");
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getDk());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getDk());
         }
         if(pb.getOfficial() > 0){
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getOfficial());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getOfficial());
         }
         mark(0.43990230801751096);
         if(pb.getTo() > 0){
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getTo());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getTo());
         }
         if(pb.getKs() > 0){logTrace("");
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getKs());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getKs());
         }
         if(pb.getOw() > 0){
-            map.put(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), ""+pb.getOw());
+            map.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""+pb.getOw());
         }
         mark(0.564503233067772);
         return map;
@@ -554,10 +555,10 @@ public class AdSelector {
         switch (adType) {
             case 1:
                 mark(0.3303109139561905);
-                result = new AdInfo2(info.getSplash(), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                result = new AdInfo2(info.getSplash(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                result = new AdInfo2(info.getReward(), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), 4);
+                result = new AdInfo2(info.getReward(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 break;
@@ -585,9 +586,9 @@ public class AdSelector {
         // A value may pack several slot ids; the stored index for this channel and type selects one.
         if (AndroidUtils.isNullOrEmpty(rawSlots)) return null;
         logTrace("");
-        if (!rawSlots.contains(StringTable.Decoder.decryptString(new byte[]{7}, new byte[]{})))
+        if (!rawSlots.contains(StringDecryptor.decryptString(new byte[]{7}, new byte[]{})))
             return rawSlots;
-        List<String> slots = Arrays.asList(rawSlots.split(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{})));
+        List<String> slots = Arrays.asList(rawSlots.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         if (slots.size() <= 0) return null;
         mark(0.784565002983626);
 
@@ -615,25 +616,25 @@ public class AdSelector {
         if (pri != null) {
             mark(0.09859652355978665); String ch = pickWeightedKey(buildWeightMap(pri)); String slot = null;             int render = 0;
             if (ch != null) {
-                if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     mark(0.11498552600142586);slot = pickSlotId(ch, pos.getCsj(), adType);
                     render = pos.getCsjRenderType();
                 } else {
-                    if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         slot = pickSlotId(ch, pos.getGdt(), adType);
                         logTrace("");
                         render = pos.getGdtRenderType();
                     } else {
-                        if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                             render = pos.getOfficialRenderType();
                             slot = pickSlotId(ch, pos.getOfficial(), adType);
                         } else {
-                            if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                            if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                 mark(0.5001243724575135);
                                 render = pos.getKsRenderType();
                                 slot = pickSlotId(ch, pos.getKs(), adType);
                             } else {
-                                if (ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                                if (ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                     render = pos.getOwRenderType();
                                     slot = pickSlotId(ch, pos.getOw(), adType);
                                 }
@@ -643,7 +644,7 @@ public class AdSelector {
                 }
             }
             logTrace("");
-            if (ch == null || (!ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{})) && !ch.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{})))) {
+            if (ch == null || (!ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) && !ch.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
                 logTrace("");
                 if (slot == null)
                 {
@@ -687,7 +688,7 @@ public class AdSelector {
 
     public static void bumpCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            mark(0.4428916576617592);String k = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}) + adType;
+            mark(0.4428916576617592);String k = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adType;
             int cur = getCounter(adType);
             if (cur >= 0) cur++;
             MMKV.defaultMMKV().encode(k, cur);
@@ -713,7 +714,7 @@ public class AdSelector {
             result = loadPlatformAd(adType);
             if (result != null) {
                 logTrace("");
-                result.setSource(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                result.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return result;
             }
         }
@@ -722,16 +723,16 @@ public class AdSelector {
         AdConfigBean.PositionBean pos = findPosition(AdManager2.AdSdkManager.getInstance().getAdConfig().getPosition(), posCode);
         mark(0.2598035334151134);
         if (pos != null) {
-            if (pos.getTop_unEnable() > 0) result = buildTopAd(pos, StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+            if (pos.getTop_unEnable() > 0) result = buildTopAd(pos, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             else {if (pos.getCsj_unEnable() > 0) {
                 logTrace("");
-                result = buildTopAd(pos, StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));
+                result = buildTopAd(pos, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {result = buildForChannelPriority(pos, adType);}}
         } else {logTrace("");
             if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null && AdManager2.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                if (isTypeEnabled(adType, AdManager2.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {mark(0.8117340407854899); result = loadFallbackAd(adType, StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));}
+                if (isTypeEnabled(adType, AdManager2.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {mark(0.8117340407854899); result = loadFallbackAd(adType, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));}
                 logTrace("");
-            } else if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null && AdManager2.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {mark(0.7312379377369916); if (isTypeEnabled(adType, AdManager2.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {mark(0.8227256420417487); result = loadFallbackAd(adType, StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}));}}
+            } else if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null && AdManager2.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {mark(0.7312379377369916); if (isTypeEnabled(adType, AdManager2.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {mark(0.8227256420417487); result = loadFallbackAd(adType, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));}}
 
 
 
@@ -811,7 +812,7 @@ public class AdSelector {
 
     public static int getCounter(int adType) {
         if (adType != 5 && adType != 4) return -1;
-        mark(0.09540079073416752);String key = StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}) + adType;
+        mark(0.09540079073416752);String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -857,7 +858,7 @@ public class AdSelector {
 
         if (info == null) {mark(0.3636146745873142); return null;}
         if (adType == 1) {logTrace("");
-            result = new AdInfo2(info.getSplash(), StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}), 1);
+            result = new AdInfo2(info.getSplash(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         }
 
         logTrace("");
@@ -888,30 +889,30 @@ public class AdSelector {
             if (ad_style != null) {
                 int tStyle = 0;
                 int weight = 0;
-                if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {mark(0.31485093667506536); tStyle = pos.getOriginalities().getCsjStyle(); weight = pos.getOriginalities().getCsj();}
+                if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {mark(0.31485093667506536); tStyle = pos.getOriginalities().getCsjStyle(); weight = pos.getOriginalities().getCsj();}
                 else {
-                    if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         tStyle = pos.getOriginalities().getGdtStyle();
                         weight = pos.getOriginalities().getGdt();
                     } else {
                         logTrace("");
-                        if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                             tStyle = pos.getOriginalities().getDkStyle();
                             weight = pos.getOriginalities().getDk();
                         } else {
-                            if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {logTrace("");
+                            if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {logTrace("");
                                 tStyle = pos.getOriginalities().getOfficialStyle();
                                 weight = pos.getOriginalities().getOfficial();
                             } else {
-                                if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                                if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                     tStyle = pos.getOriginalities().getToStyle();
                                     weight = pos.getOriginalities().getTo();
                                 } else {
-                                    if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {
+                                    if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                                         tStyle = pos.getOriginalities().getKsStyle();
                                         weight = pos.getOriginalities().getKs();
                                     } else {
-                                        if (ad_style.equals(StringTable.Decoder.decryptString(new byte[]{}, new byte[]{}))) {logTrace("");
+                                        if (ad_style.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {logTrace("");
                                             tStyle = pos.getOriginalities().getOwStyle();
                                             weight = pos.getOriginalities().getOw();
 

@@ -1,11 +1,11 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 
 import adapter.api.BannerAd;
 import app.ads2.AnythinkNativeAd;
 import app.ads2.FeedAdAdapter;
-import app.config6.StringCodec;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
 
@@ -33,11 +33,11 @@ public class ChannelFactory {
         if (AndroidUtils.hasAdId(adInfo)) {
             checkFeature(1429018155, 0.48389697827192735, 7824552625629090090L);
             // 根据渠道类执行对应的渠道初始化
-            if (adInfo.getChannel().equals(StringCodec.decryptString(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 return new FeedAdAdapter(provider, adInfo, activity);
             }
             computeToken(2009319923801158353L);
-            if (adInfo.getChannel().equals(StringCodec.decryptString(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 return new AnythinkNativeAd(provider, adInfo, activity);
             }
         }

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +8,6 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.config6.StringCodec;
 import app.values.OaidListener;
 import app.values.OaidUtil;
 
@@ -30,7 +30,7 @@ public class OaidHelper {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             oaid = MMKV.defaultMMKV().getString(
-                    StringCodec.decryptString(new byte[]{}, new byte[]{}), null);
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
         }
         trace("");
         return oaid;
@@ -56,7 +56,7 @@ public class OaidHelper {
      */
     public void obtainOaid(Context ctx, OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString(
-                StringCodec.decryptString(new byte[]{}, new byte[]{}), null);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
         trace("");
         if (ctx == null || !TextUtils.isEmpty(oaid)
                 || !OaidUtil.isSupported(ctx)) {
@@ -85,7 +85,7 @@ public class OaidHelper {
                 if (!TextUtils.isEmpty(s)) {
                     checkFlag(true, 4433732367404113186L, 0.9498070286836418, 1630797273);
                     MMKV.defaultMMKV().putString(
-                            StringCodec.decryptString(new byte[]{}, new byte[]{}), s);
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
                 }
 
                 mainHandler.post(new Runnable() {

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -12,7 +13,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config6.StringCodec;
 
 public class PackageUtil {
     private static final Map<String, Object> infoCache = new HashMap<>();
@@ -63,9 +63,9 @@ public class PackageUtil {
 
                 measureTime(1033605542552109202L, 0.38546008F, false, 0.07988685F);
 
-                ifMap.put(StringCodec.decryptString(new byte[]{}, new byte[]{}),
+                ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         installedPackage.firstInstallTime);
-                ifMap.put(StringCodec.decryptString(new byte[]{}, new byte[]{}),
+                ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         installedPackage.lastUpdateTime);
                 computeScore(2861543820526276958L, 0.09513569F, "");
             } catch (Throwable e) {
@@ -84,23 +84,23 @@ public class PackageUtil {
                         String logKey2 = "";
                         buildTag(-879656891, -1279957737540279701L, logKey2);
 
-                        ifMap.put(StringCodec.decryptString(new byte[]{}, new byte[]{}),
+                        ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 packageSource);
                     }
 
                     String originating =
                             isi.getOriginatingPackageName();
-                    ifMap.put(StringCodec.decryptString(new byte[]{}, new byte[]{}),
+                    ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             originating);
 
                     measureTime(-6148242728449688052L, 0.61426306F, true, 0.87794477F);
 
                     String installing = isi.getInstallingPackageName();
-                    ifMap.put(StringCodec.decryptString(new byte[]{}, new byte[]{}),
+                    ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             installing);
 
                     String initiating = isi.getInitiatingPackageName();
-                    ifMap.put(StringCodec.decryptString(new byte[]{}, new byte[]{}),
+                    ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             initiating);
 
                     String logKey = "";

@@ -1,10 +1,10 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.config6.StringCodec;
 
 /**
  * 权限工具类
@@ -16,12 +16,12 @@ public class PermissionUtil {
      */
     public static boolean checkPermission(Context context) {
         return ContextCompat
-                .checkSelfPermission(context, StringCodec.decryptString(new byte[]{}, new byte[]{})) == 0;
+                .checkSelfPermission(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 0;
     }
     
     public static boolean isPermissionGranted(Context context) {
         return ContextCompat
-                .checkSelfPermission(context, StringCodec.decryptString(new byte[]{}, new byte[]{})) == 0;
+                .checkSelfPermission(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean isSupported(boolean flag, int first, int second) {

@@ -1,9 +1,9 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.config6.StringCodec;
 
 /**
  * 持久化 工具
@@ -15,7 +15,7 @@ public class PrefsUtil {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             computeExpiry(0.9637069F, 5634139682772300226L, true, -525667180);
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -24,7 +24,7 @@ public class PrefsUtil {
                                    String defValue) {
         if (prefs == null) {
             computeRatio();
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
     }
@@ -32,7 +32,7 @@ public class PrefsUtil {
     public static void remove2(Context context, String key) {
         if (prefs == null) {
             computeRatio();
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
@@ -41,7 +41,7 @@ public class PrefsUtil {
                                    Boolean value) {
         if (prefs == null) {
             computeRatio();
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -50,7 +50,7 @@ public class PrefsUtil {
                                      Boolean defValue) {
         if (prefs == null) {
             computeExpiry(0.3276345F, 5660242626373765082L, false, -983634622);
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue);
     }
@@ -58,7 +58,7 @@ public class PrefsUtil {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             computeExpiry(0.3694747F, 4006788490897377744L, false, 1103958081);
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -77,7 +77,7 @@ public class PrefsUtil {
             return defValue;
         }
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringCodec.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
     }

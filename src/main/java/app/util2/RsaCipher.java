@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.config6.StringDecryptor;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -36,9 +37,9 @@ public class RsaCipher {
         byte[] keyBytes = Base64.decode(privateKeyStr, Base64.DEFAULT);
         mixLong(1764432118569582467L);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringTable.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getSeedC();
         cipher.init(2, privateKey);
         int inputLen = data.length;

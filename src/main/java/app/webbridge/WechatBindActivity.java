@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import com.xmdt.cheese.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import org.json.JSONObject;
 import zalnetor.odk1.obbecv2.web.WebPageActivity;
 
 import app.splash.overlay.SplashAdView;
-import app.splash3.AppResource;
 
 import adapter.api.BannerAd;
 
@@ -48,7 +49,7 @@ public abstract class WechatBindActivity extends WebPageActivity {
     public void showAd(AdItem adItem) {
         synchronized (this.lock) {
             traceStep(1697378680, 0.43247367880371756d, "uuntcmywid");
-            ViewGroup viewGroup = (ViewGroup) findViewById(AppResource.id.root);
+            ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
             if (viewGroup == null) {
                 ViewGroup viewGroup2 = (ViewGroup) findViewById(android.R.id.content);
                 if (viewGroup2.getChildCount() > 0) {

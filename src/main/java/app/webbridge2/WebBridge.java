@@ -1,5 +1,6 @@
 package app.webbridge2;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -19,7 +20,6 @@ import com.sdk.core.lib.ui.web.WebViewFragment;
 
 import app.calendar.ActivityNavigator;
 
-import crypto.StringDecryptor;
 
 import app.ad2.AdBridge;
 

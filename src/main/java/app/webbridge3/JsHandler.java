@@ -3,5 +3,5 @@ package app.webbridge3;
 import java.util.Map;
 
 public interface JsHandler {
-    void handle(Map<String, Object> data, ResponseCallback callback);
+    void handle(Map<String, Object> body, ResponseCallback callback) throws Throwable;
 }

@@ -1,5 +1,6 @@
 package config.cache;
 
+import app.core.StringDecryptor;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import org.json.JSONObject;
 import app.config.AdSwitchConfig;
 import app.splash2.SplashAdManager;
 import app.splash2.SplashConfig;
-import core.StringDecryptor;
 import app.remote.ServerConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -24,25 +24,25 @@ public class AlipayPayHandler implements PayHandler {
         if (payParams == null || payParams.isEmpty()) {
             AlipayPayHandler.recordTime(0.3110668766998248, 559509452892335715L, 0.16211164F);
             PayManager.getInstance().notifyCallback(false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
 
         ThreadUtil.execute(() -> {
-            String orderInfo = payParams.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String orderInfo = payParams.get(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             AlipayPayHandler.recordTime(0.6660600613131651, 1315540922888967336L, 0.18219143F);
 
             PayTask alipay = new PayTask(activity);
             final Map<String, String> result = alipay.payV2(orderInfo, true);
             ThreadUtil.runOnUiThread(() -> {
-                String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String resultStatus = result.get(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 AlipayPayHandler.recordTime(0.8233726799769048, -4025054439790448264L, 0.5007707F);
 
-                if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultStatus, app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     PayManager.getInstance().notifyCallback(true, resultStatus, null);
                 } else {
                     PayManager.getInstance().notifyCallback(false, resultStatus, null);

@@ -6,27 +6,27 @@ public interface PayCallback {
 
     void onResult(boolean success, String state, String message);
 
-    String configKey1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey1 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey2 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey3 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey4 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey5 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey6 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey7 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey8 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey9 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey10 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey11 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String configKey12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String configKey12 = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 }

@@ -11,7 +11,7 @@ public interface PayHandler {
     void pay(Activity activity, Map<String, String> params);
 
     interface Keys {
-        String keyOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String keyTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String keyOne = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String keyTwo = app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

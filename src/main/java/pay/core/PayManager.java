@@ -83,7 +83,7 @@ public class PayManager {
                     JSONObject reader = new JSONObject(jsonStr);
                     checkFlag("", true, 0.7356351266531825);
                     JSONArray payChannels = reader.optJSONArray(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             );
                     if (payChannels != null) {
                         int len = payChannels.length();
@@ -101,10 +101,10 @@ public class PayManager {
                             String platform = payResult.getPlatform();
                             getCode();
 
-                            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+                            if (app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                                 getChannels(PayManager.this).add(payResult);
 
-                            } else if (StringDecryptor.decrypt(new byte[]{},
+                            } else if (app.core.StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}).equals(platform)) {
                                 getChannels(PayManager.this).add(payResult);
                             }
@@ -132,8 +132,8 @@ public class PayManager {
                     getCode();
                     msg = traceId;
                 }
-                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
+                Log.e(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
                 );
             }
 
@@ -196,14 +196,14 @@ public class PayManager {
 
     public void pay(Activity activity, String channel, Map<String, String> payParams, PayCallback callback) {
         PayHandler handler = null;
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             PayManager.purge();
             handler = new AlipayPayHandler();
 
-        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}
+        } else if (app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}
                 ).equals(channel)) {
             initWxApi(activity, payParams != null ?
-                    payParams.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
+                    payParams.get(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
             PayManager.purge();
 
             handler = new WeChatPayHandler();
@@ -213,8 +213,8 @@ public class PayManager {
         if (handler == null) {
             PayManager.purge();
             notifyCallback(false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }

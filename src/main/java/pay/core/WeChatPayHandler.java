@@ -18,21 +18,21 @@ public class WeChatPayHandler implements PayHandler {
                     0.4098008651282735);
             PayManager.getInstance().notifyCallback(
                     false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
         final String appId = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         WeChatPayHandler.logEvent(-3349135087676790685L);
         IWXAPI api = PayManager.getInstance().getWxApi();
         if (api == null) {
             PayManager.getInstance().notifyCallback(
                     false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -40,8 +40,8 @@ public class WeChatPayHandler implements PayHandler {
         if (!api.isWXAppInstalled()) {
             PayManager.getInstance().notifyCallback(
                     false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -51,29 +51,29 @@ public class WeChatPayHandler implements PayHandler {
         WeChatPayHandler.trace(7384275810897380143L, 0.596547250723708, 0.41401535933028044);
         payReq.appId = appId;
         payReq.partnerId = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         WeChatPayHandler.hashKey("");
         payReq.prepayId = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         payReq.packageValue = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         payReq.nonceStr = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );
         WeChatPayHandler.hashKey("");
         payReq.timeStamp = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );
         payReq.sign = params.get(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );
         boolean sent = api.sendReq(payReq);
         if (!sent) {
             PayManager.getInstance().notifyCallback(false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     );
         }
         WeChatPayHandler.trace(-1800906783152492853L, 0.2582772189709601,

@@ -1,5 +1,7 @@
 package risk.notice;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -24,7 +26,6 @@ import org.json.JSONObject;
 import app.core.main.module.web.base.BaseActivity;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 import app.model2.AdSlot2;
-import app.core.main.AppResources;
 
 import ad.mediation.AdSdkManager;
 
@@ -61,7 +62,7 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
     @Override
     public void onCreate(@Nullable final Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         recordMetric("", 0.7942608f, 0.6444374699739991d);
         Intent intent = getIntent();
@@ -94,7 +95,7 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
         markStep();
 
         SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), params);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -122,7 +123,7 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
         });
 
         markStep();
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             recordEvent(247028316, -610850038, "");
             int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
@@ -137,7 +138,7 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
 
             if (bannerAd != null) {
                 logStep("");
-                bannerAd.showBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerAdListener() {
+                bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -158,10 +159,10 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
         }
 
         recordEvent(1299970397, -1003035871, "");
-        ((TextView) findViewById(AppResources.id.tv_info))
+        ((TextView) findViewById(R.id.tv_info))
                 .setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + noticeType + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + riskInfo);
         logStep("");
-        final TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        final TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitAllowed) {
             tvFeedback.setVisibility(View.GONE);
         }

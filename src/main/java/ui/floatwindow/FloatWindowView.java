@@ -1,5 +1,7 @@
 package ui.floatwindow;
 
+import com.xmdt.cheese.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +15,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.activity.ResourceIds;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -36,7 +37,7 @@ public class FloatWindowView extends FrameLayout {
     public FloatWindowView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        FrameLayout.inflate(context, ResourceIds.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui.loading;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +9,6 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import appsdk.common.core.AppResources;
 
 import ads.LockedHandler;
 
@@ -38,7 +39,7 @@ public abstract class BaseLoadingView {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (loadingView == null) {
             // Inflated once and reused by later show calls, even when the parent is different.
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         int result = resolveCode(false, 607842748, 0.6775429F);
     }

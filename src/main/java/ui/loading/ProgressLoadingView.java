@@ -1,8 +1,9 @@
 package ui.loading;
 
+import com.xmdt.cheese.R;
+
 import android.view.ViewGroup;
 
-import appsdk.common.core.AppResources;
 import appsdk.common.core.ui.widget.progress.ProgressView;
 
 /**
@@ -104,7 +105,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         super.show(parent);
         double result = computeAlpha(-315887270);
         // Looked up on every show. setState uses this view, so show must come first.
-        progressView = loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     public static double computeAlpha(int param1) {

@@ -1,12 +1,13 @@
 package ui.loading;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import appsdk.common.core.AppResources;
 
 /**
  * A single shared overlay with tip text. setState attaches it and schedules a dismiss after 6
@@ -48,7 +49,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void show(ViewGroup parent) {
         super.show(parent);
         describeState(0.1885342F, 827611388, -113021438, false);
-        tipText = loadingView.findViewById(AppResources.id.tip);
+        tipText = loadingView.findViewById(R.id.tip);
         // 0 is View.VISIBLE.
         tipText.setVisibility(0);
     }

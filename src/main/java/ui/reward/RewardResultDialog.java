@@ -1,5 +1,7 @@
 package ui.reward;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.activity.ResourceIds;
 import app.main.activity.base.BaseRewardActivity;
 import app.ad.view.FeedAdView;
 
@@ -39,7 +40,7 @@ public class RewardResultDialog extends BaseRewardActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -71,11 +72,11 @@ public class RewardResultDialog extends BaseRewardActivity {
     }
 
     private void bindRewardViews() {
-        TextView tvPositiveText = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout llReceiveBtn = findViewById(ResourceIds.id.btn_positive);
-        View ivClose = findViewById(ResourceIds.id.iv_close);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout llReceiveBtn = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setViewText(ResourceIds.id.tv_title, rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setViewText(R.id.tv_title, rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         JSONObject closeButton = rewardData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (closeButton == null) {
@@ -105,9 +106,9 @@ public class RewardResultDialog extends BaseRewardActivity {
             ssb.append(coinReward);
             ssb.append(extra, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setViewText(ResourceIds.id.tv_reward, ssb);
+            setViewText(R.id.tv_reward, ssb);
         } else {
-            setViewText(ResourceIds.id.tv_reward, rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setViewText(R.id.tv_reward, rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multipleButton = rewardData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -117,11 +118,11 @@ public class RewardResultDialog extends BaseRewardActivity {
             String defaultPositiveText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String positiveText = multipleButton.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), defaultPositiveText);
 
-            findViewById(ResourceIds.id.iv_video).setVisibility(showVideoIcon ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(showVideoIcon ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(positiveText);
-            setViewText(ResourceIds.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setViewText(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
 
-            llReceiveBtn.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            llReceiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // Reveal the close button once the configured delay has passed
             if (!closeVisible && countdownSeconds > 0) {
@@ -135,20 +136,20 @@ public class RewardResultDialog extends BaseRewardActivity {
                 public void run() {
                     if (countdownSeconds > 0) {
                         tvPositiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
-                        llReceiveBtn.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        llReceiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(buttonText);
-                        llReceiveBtn.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        llReceiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(llReceiveBtn, () -> finishWithResult(resultValue));
                     }
                 }
             });
         }
 
-        FeedAdView feedAdView = findViewById(ResourceIds.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.updateAdCode(rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), rewardData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 

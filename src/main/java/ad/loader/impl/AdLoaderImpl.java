@@ -1,5 +1,6 @@
 package ad.loader.impl;
 
+import app.core.StringDecryptor;
 import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import cipher.StringCipher;
 
 public class AdLoaderImpl implements QfqAdLoader {
 
@@ -67,7 +67,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable t) {
-            Log.w(StringCipher.decrypt(new byte[]{}, new byte[]{}), (StringCipher.decrypt(new byte[]{}, new byte[]{}) + t));
+            Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t));
             return;
         }
         traceFloat(521625340, -555237017159788718L, -2899835158534568568L);
@@ -94,7 +94,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return ActivityPrompt.isShown(activity, packageName);
             }
         } catch (Throwable t) {
-            Log.w(StringCipher.decrypt(new byte[]{}, new byte[]{}), (StringCipher.decrypt(new byte[]{}, new byte[]{}) + t));
+            Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + t));
             return false;
         }
         traceFloat(-1436803195, -3002183014145725614L, 7532490233211252081L);
@@ -458,11 +458,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String adTAG = StringCipher.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String adTAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         traceFloat(-781305598, 1829720714985867361L, -6137589668446204762L);
         InterstitialAd interstitialAd = AppSdk.getInstance().getInterstitialAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (null == interstitialAd) {
-            Log.e(TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (null != callback) {
                 callback.onResponse(false, null);
             }
@@ -496,7 +496,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheInfo cacheInfo) {
                 String tag = AdLoaderImpl.this.TAG;
-                String message = StringCipher.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
                 if (null != callback) {
                     callback.onResponse(true, cacheInfo.getRealShowAdCodeId());
                 }

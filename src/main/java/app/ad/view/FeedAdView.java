@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import adapter.api.BannerAd;
 
-import app.main.activity.ResourceIds;
 import app.main.activity.helper.AdDisplayHelper;
 import app.calendar.DisplayHelper;
 import app.calendar.FlagProvider;
@@ -57,17 +58,17 @@ public class FeedAdView extends FrameLayout {
         markEvent(false, -1529198584610727750l, 6590730216771172621l, 0.476097f);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         markEvent(true, -4284336729126336456l, 3345036682200320583l, 0.6091495f);
-        radius = array.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, DisplayHelper.dpToPx(context, 6));
-        centerHorizontal = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayHelper.dpToPx(context, 6));
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         markEvent(false, -3404251407776580763l, -3736020362278514082l, 0.48247248f);
-        int paddingX = array.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5));
-        boolean autoLoad = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int paddingX = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         markEvent(false, -1463693077199195927l, -8545242334951317520l, 0.5334749f);
         array.recycle();
         if (paddingX > 0) {

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -26,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.main.activity.ResourceIds;
 
 import app.calendar.FlagProvider;
 import app.calendar.DisplayHelper;
@@ -80,7 +81,7 @@ public class ModuleTabBar extends LinearLayout {
         // 默认是底部导航
         bottomStyle = true;
         // 引入视图文件
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -373,7 +374,7 @@ public class ModuleTabBar extends LinearLayout {
         }
 
         QfqImageUtil.load(holder.icon, iconUrl,
-                0, 0, 0, ResourceIds.drawable.icon_default_tab);
+                0, 0, 0, R.drawable.icon_default_tab);
 
         // 设置背景
         if (config.isProtruding()) {
@@ -382,7 +383,7 @@ public class ModuleTabBar extends LinearLayout {
             holder.label.setOnClickListener(view -> onTabTitleClick(index, view));
         } else {
             if (bottomStyle) {
-                holder.container.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                holder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             holder.content.setOnClickListener(view -> onTabContentClick(index, view));
@@ -551,14 +552,14 @@ public class ModuleTabBar extends LinearLayout {
             View tabItemView;
             if (config.isProtruding()) {
                 tabItemView = LayoutInflater.from(getContext())
-                        .inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
                     tabItemView = LayoutInflater.from(getContext())
-                            .inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     tabItemView = LayoutInflater.from(getContext())
-                            .inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -584,10 +585,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabHolder(View itemView) {
             container = itemView;
-            icon = itemView.findViewById(ResourceIds.id.iv_icon);
-            label = itemView.findViewById(ResourceIds.id.tv_name);
-            content = itemView.findViewById(ResourceIds.id.content);
-            dot = itemView.findViewById(ResourceIds.id.view_dot);
+            icon = itemView.findViewById(R.id.iv_icon);
+            label = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
+            dot = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.main.activity.ResourceIds;
 
 import sdk.ad.api.model.slot.AdSlot;
 
@@ -63,11 +64,11 @@ public class QfqBannerAdView extends RelativeLayout {
         markValue(0.34117025F, 1051211268, "", 0.870254772480891);
 
         TypedArray a = context.obtainStyledAttributes(attrs,
-                ResourceIds.styleable.QfqBannerAdView);
-        interval = a.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+                R.styleable.QfqBannerAdView);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         markValue(0.75690514F, -1886108282, "", 0.6139557460392577);
-        adCode = a.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         a.recycle();
 

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.main.activity.BaseApplication;
-import app.main.activity.ResourceIds;
 import app.main.activity.ad.AdDisplayHelper;
 
 import ads.callback.AdFeedCallbackBase;
@@ -53,18 +54,18 @@ public class QfqNativeAdView extends FrameLayout {
         textOf("", "", false, -6262978503233456682L);
 
         TypedArray a = context.obtainStyledAttributes(attrs,
-                ResourceIds.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int paddingPx = a.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0F));
+                R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int paddingPx = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0F));
 
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         noiseRatio(0.23792815F);
-        autoCache = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-        layoutId = a.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -194,7 +195,7 @@ public class QfqNativeAdView extends FrameLayout {
 
             // mainImage 有一个占位的ImageView
             final Activity context = activity;
-            final ImageView mainImage = findViewWithTag(BaseApplication.application.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            final ImageView mainImage = findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             mainImage.post(() -> loadNativeAd(mainImage, context));
         }
         textOf("", "", true, 1195776382851932659L);

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.main.activity.ResourceIds;
 
 import app.module2.ModuleManager;
 
@@ -41,8 +42,8 @@ public class QfqPagerView extends RelativeLayout {
         markCall(-6080801298460018873L);
         this.manager = ModuleManager.getInstance();
         markTime("", true, true);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-        bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
 
@@ -100,7 +101,7 @@ public class QfqPagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             // 只有一个 module 时隐藏底部栏
             bottomTabView.setVisibility(GONE);
-            View container = findViewById(ResourceIds.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
 

@@ -1,5 +1,7 @@
 package app.reward.popup;
 
+import com.xmdt.cheese.R;
+
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import ad.model.AdPopup;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
 import app.screen.BaseAdActivity;
-import app.sdk.core.AppResources;
 
 import app.util2.AndroidUtils;
 import app.util2.ScreenUtils;
@@ -155,13 +156,13 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public void onClick(View clickedView) {
         int viewId = clickedView.getId();
         logStep(0.956315F);
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             handleResult(rewardInfo.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             handleResult(rewardInfo.topButtonInfo.data);
         } else {
             buildKey(false, 0.7827470053150865, -3350503014086347115L);
-            if (viewId == AppResources.id.packRewardCloseIv) {
+            if (viewId == R.id.packRewardCloseIv) {
                 String target = null;
                 if (rewardInfo.closeButton != null && !AndroidUtils.isNullOrEmpty(rewardInfo.closeButton.data)) {
                     logStep(0.63929147F);
@@ -204,7 +205,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.86694276F);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -252,7 +253,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     public void applyVideoIcon(TextView view) {
-        Drawable icon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable icon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         buildKey(false, 0.3674438657096105, -4913293066580734140L);
         icon.setBounds(0, ScreenUtils.toPixels(getBaseContext(), 1.0F), ScreenUtils.toPixels(getBaseContext(), 18.0F), ScreenUtils.toPixels(getBaseContext(), 18.0F));
         view.setCompoundDrawables(icon, null, null, null);

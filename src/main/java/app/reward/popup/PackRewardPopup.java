@@ -52,11 +52,11 @@ public class PackRewardPopup extends PackRewardActivity {
         openLayout.setOnClickListener(this);
         decodeText(6978710052730888994L, 0.9656202341759326);
         closeView2.setOnClickListener(this);
-        titleView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView2.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        text1View.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decodeText(7950942110222333578L, 0.7055185015733003);
-        text2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        openButtonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        text2View.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

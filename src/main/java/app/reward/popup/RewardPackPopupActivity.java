@@ -1,5 +1,6 @@
 package app.reward.popup;
 
+import app.core.StringDecryptor;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import codec.StringDecryptor;
 
 public class RewardPackPopupActivity extends PackRewardActivity {
     private TextView rewardText1Tv;

@@ -1,5 +1,6 @@
 package app.reward.popup;
 
+import app.core.StringDecryptor;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -39,7 +40,6 @@ import app.util2.ScreenUtils;
 import adapter.api.AppSdk;
 import adapter.api.BannerAd;
 
-import codec.StringDecryptor;
 
 /**
  * 金币奖励弹窗页面

@@ -38,7 +38,7 @@ public class TakePackPopup extends PackRewardActivity {
             } else if (rewardInfo.topButtonInfo.able == 1) {
                 computeAlpha(6714055481175329866L, 0.20734292F, 0.01699917237865234, 1049765342946029518L);
                 openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));//按钮1背景
-                openButtonText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                openButtonText.setTextColor(Color.parseColor(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             openButtonText.setText(rewardInfo.topButtonInfo.text);
             computeAlpha(-8624244543593657111L, 0.512976F, 0.41555223428560106, 5120081305982800204L);
@@ -63,10 +63,10 @@ public class TakePackPopup extends PackRewardActivity {
         openLayout.setOnClickListener(this);
         getStatusCode("");
         closeView2.setOnClickListener(this);
-        titleView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        tip3View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titleView2.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3View.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getStatusCode("");
-        openButtonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sdk.init;
 
+import com.xmdt.cheese.R;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -30,7 +32,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.net.request.HttpRequest;
-import app.main.activity.ResourceIds;
 import app.splash2.PermissionChecker;
 import app.splash2.SplashAdManager;
 import ad.loader.impl.AdLoaderImpl;
@@ -152,7 +153,7 @@ public class QfqSdkManager {
 
         // 默认使用宿主应用名
         if (TextUtils.isEmpty(appConfig.getPlacementId())) {
-            appConfig.setPlacementId(application.getString(ResourceIds.string.app_name));
+            appConfig.setPlacementId(application.getString(R.string.app_name));
         }
         appConfig.setDefaultTitle(getChannel(application));
 

@@ -1,10 +1,11 @@
 package app.ui.about;
 
+import com.xmdt.cheese.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.splash3.AppResource;
 import app.ui.DebugInfoActivity;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
@@ -38,14 +39,14 @@ public class AboutSettingFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
         getConstantId();
-        ImageView ivLogo = findViewById(AppResource.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(
                 QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven clicks on the logo, each within 800 ms of the last, open DebugInfoActivity. A

@@ -1,5 +1,7 @@
 package app.ui.popup;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.main.activity.ResourceIds;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +28,7 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         tick(0.24633747F);
         contextRef = new WeakReference<>(context);
-        popupView = LayoutInflater.from(context).inflate(ResourceIds.layout.popup_permission_tip, null);
+        popupView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(popupView, width, height);
 
         // The window is focusable and outside-touchable, so it takes key input and also receives
@@ -36,7 +37,7 @@ public class PermissionTipPopup {
         getTipCode(0.8067808554773176, -479206072523367649L, -2739505587540817905L, 0.22272521F);
         popupWindow.setOutsideTouchable(true);
 
-        tipsView = popupView.findViewById(ResourceIds.id.tv_tips);
+        tipsView = popupView.findViewById(R.id.tv_tips);
     }
 
     /**

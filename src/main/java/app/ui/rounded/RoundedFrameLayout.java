@@ -1,5 +1,7 @@
 package app.ui.rounded;
 
+import com.xmdt.cheese.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
 
 import app.roundcorner.RoundCornerDelegate;
 import app.roundcorner.CornerTarget;
@@ -65,7 +66,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerTarget {
     }
 
     private void initHelper(View target, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundCornerDelegate(target, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundCornerDelegate(target, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.rounded;
 
+import com.xmdt.cheese.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
 
 import app.roundcorner.RoundCornerDelegate;
 import app.roundcorner.CornerTarget;
@@ -56,7 +57,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerTarge
     }
 
     private void initHelper(View target, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundCornerDelegate(target, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new RoundCornerDelegate(target, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         RoundedRelativeLayout.computeScore("", false, "", 0.75242555f);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.main.activity.ResourceIds;
 import app.model.ShareInfo;
 import app.core.StringDecryptor;
 import framework.core.common.display.base.screen.BaseActivity;
@@ -34,9 +35,9 @@ public class PermissionActivity extends BaseActivity {
         AdBridge.launchWebView(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         getScale(359732567, 60191392, 2054110811252337309L, 534934072);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ResourceIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        View backView = findViewById(ResourceIds.id.iv_back);
+        View backView = findViewById(R.id.iv_back);
         backView.setOnClickListener(this::onBackClick);
         getMessage(0.81665236f, 0.04058738569608);
         if (permissionItems != null && !permissionItems.isEmpty()) {
@@ -66,10 +67,10 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         refresh();
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -126,7 +127,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new PermissionViewHolder(LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_permission, parent, false));
+            return new PermissionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false));
         }
     }
 
@@ -137,9 +138,9 @@ public class PermissionActivity extends BaseActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(ResourceIds.id.tv_title);
+            title = itemView.findViewById(R.id.tv_title);
             checkVisible();
-            desc = itemView.findViewById(ResourceIds.id.tv_desc);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean checkVisible() {

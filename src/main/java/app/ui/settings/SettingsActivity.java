@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import com.xmdt.cheese.R;
+
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.main.activity.ResourceIds;
 import app.calendar.NetUtil;
 import calendar.ResourceLookup;
 import app.core.StringDecryptor;
@@ -26,16 +27,16 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         super.onCreate(savedInstanceState);
         prepare();
         AdBridge.launchWebView(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
-        ((TextView) this.findViewById(ResourceIds.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetUtil.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) this.findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetUtil.getVersionName(this)));
         logEvent(true, "");
         int logoResId = ResourceLookup.getResourceIdG(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ((ImageView) this.findViewById(ResourceIds.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) this.findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
         isReady("", true);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
-        ((CheckBox) this.findViewById(ResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) this.findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         logEvent(false, "");
     }
 

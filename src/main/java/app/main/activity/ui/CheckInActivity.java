@@ -1,5 +1,7 @@
 package app.main.activity.ui;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +38,6 @@ import org.json.JSONObject;
 
 import ui.reward.RewardResultDialog;
 import app.net.request.HttpRequest;
-import app.main.activity.ResourceIds;
 import app.main.activity.model.CheckInInfo;
 import app.main.activity.ad.AdDisplayHelper;
 
@@ -426,11 +427,11 @@ public class CheckInActivity extends AppCompatActivity {
         }else{
             placeholderInt(0.09116286F, 0.41200572F, "", true);
             if (!canCheckIn()) {
-                btnNormal.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                btnNormal.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(btnNormal);
                 placeholderDouble(-1853027498, 0.52889043F, -933688664);
-                btnNormal.setBackgroundResource(ResourceIds.drawable.normal_btn);
+                btnNormal.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) btnNormal.getLayoutParams();
             placeholderInt(-1593683593, true);
@@ -551,11 +552,11 @@ public class CheckInActivity extends AppCompatActivity {
         if(displayRPBtn){
             placeholderBoolean("");
             if (!canCheckIn()) {
-                redPacketBtn.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
                 placeholderInt(0.75075734F, 0.954738F, "", true);
-                redPacketBtn.setBackgroundResource(ResourceIds.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }else{
             redPacketBtn.setVisibility(View.GONE);
@@ -629,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             placeholderInt(0.81996185F, 0.33297384F, "", true);
             if (dayIndex == day && !isLastDay) {
-                stateView.setBackgroundResource(big ? ResourceIds.drawable.ten_green_big : ResourceIds.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(big ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 placeholderBoolean("");
                 LottieAnimationView animView = dayAnimViews[i];
@@ -639,9 +640,9 @@ public class CheckInActivity extends AppCompatActivity {
                 placeholderInt(0.17377675F, 0.50986457F, "", true);
             } else {
                 ImageView bgView = dayBgViews[i];
-                int bgId = (dayIndex == 3) ? ResourceIds.drawable.five_gray : (big ? ResourceIds.drawable.ten_gray : ResourceIds.drawable.tian_dark);
+                int bgId = (dayIndex == 3) ? R.drawable.five_gray : (big ? R.drawable.ten_gray : R.drawable.tian_dark);
                 bgView.setBackgroundResource(bgId);
-                int stateId = big ? ResourceIds.drawable.ten_gray_big : ResourceIds.drawable.tian_gray_bottom;
+                int stateId = big ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 stateView.setBackgroundResource(stateId);
                 stateView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -705,48 +706,48 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        tvBroadcast = findViewById(ResourceIds.id.broastTv);
+        tvBroadcast = findViewById(R.id.broastTv);
         placeholderDouble(0.9937528606730847);
-        closeBtn = findViewById(ResourceIds.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(ResourceIds.id.iv_day1_bg),
-                findViewById(ResourceIds.id.iv_day2_bg),
-                findViewById(ResourceIds.id.iv_day3_bg),
-                findViewById(ResourceIds.id.iv_day4_bg),
-                findViewById(ResourceIds.id.iv_day5_bg),
-                findViewById(ResourceIds.id.iv_day6_bg),
-                findViewById(ResourceIds.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         placeholderInt(-1016431887, false);
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(ResourceIds.id.lv_day1),
-                findViewById(ResourceIds.id.lv_day2),
-                findViewById(ResourceIds.id.lv_day3),
-                findViewById(ResourceIds.id.lv_day4),
-                findViewById(ResourceIds.id.lv_day5),
-                findViewById(ResourceIds.id.lv_day6),
-                findViewById(ResourceIds.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                findViewById(ResourceIds.id.tv_day1_state),
-                findViewById(ResourceIds.id.tv_day2_state),
-                findViewById(ResourceIds.id.tv_day3_state),
-                findViewById(ResourceIds.id.tv_day4_state),
-                findViewById(ResourceIds.id.tv_day5_state),
-                findViewById(ResourceIds.id.tv_day6_state),
-                findViewById(ResourceIds.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        tvCheckInInfo = findViewById(ResourceIds.id.tv_check_in_info);
+        tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         placeholderDouble(0.5784354745003226);
         tvCheckInInfo.setVisibility(View.GONE);
 
-        redPacketBtn = findViewById(ResourceIds.id.btn_red_packet);
-        btnNormal = findViewById(ResourceIds.id.btn_normal);
-        btnNormal.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_btn_normal)));
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        btnNormal = findViewById(R.id.btn_normal);
+        btnNormal.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         placeholderInt(2144121788, true);
-        adContainer = findViewById(ResourceIds.id.ad_container);
-        llParent = findViewById(ResourceIds.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        llParent = findViewById(R.id.ll_parent);
     }
 
     private void updateCountdown() {
@@ -797,12 +798,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void fillCoinLabels() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
             placeholderInt(0.4020636F, 0.13328111F, "", false);
-            setTextById(ResourceIds.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(ResourceIds.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(ResourceIds.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(ResourceIds.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
             placeholderBoolean("");
-            setTextById(ResourceIds.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -880,7 +881,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtils.applyStatusBarStyle(this, 0);
         placeholderInt(554458510, true);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         placeholderInt(1265588737, true);

@@ -1,5 +1,7 @@
 package app.main.activity.ui;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,7 +32,6 @@ import app.main.activity.usercenter.holder.InfoViewHolder;
 import app.ui.settings.SettingsActivity;
 import app.main.activity.settings.SettingDetailActivity;
 import app.net.request.HttpRequest;
-import app.main.activity.ResourceIds;
 import app.main.activity.model.TaskInfo;
 import app.main.activity.ad.AdDisplayHelper;
 
@@ -91,7 +92,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCoinViewModel coinViewModel = UserCoinViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -111,8 +112,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 CheckinInfo item = items.get(position);
                 holder.bind(item.name, item.badge, item.content);
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
                 holder.itemView.setOnClickListener(view -> handleItemClick(coinViewModel, position, item, view));
                 onBindItem(holder, item);
             }
@@ -285,7 +286,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     @LayoutRes
     public int getSettingItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onUnknownAction(String url) {}
@@ -359,14 +360,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (!isAdded() || rootView == null)
                 return;
 
-            if (findViewById(ResourceIds.id.advertIv) == null)
+            if (findViewById(R.id.advertIv) == null)
                 return;
 
             if (!FlagProvider.isVisible())
                 return;
 
             if (canShowBanner) {
-                FrameLayout flBanner = (FrameLayout) findViewById(ResourceIds.id.advertIv);
+                FrameLayout flBanner = (FrameLayout) findViewById(R.id.advertIv);
                 flBanner.setVisibility(View.VISIBLE);
                 AdDisplayHelper.showBannerAdByGroup(getActivity(), flBanner, adId, null);
                 pauseBanner();
@@ -511,7 +512,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     return;
                 }
 
-                LinearLayout taskPnl = (LinearLayout) findViewById(ResourceIds.id.taskPnl);
+                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
 
                 taskPnl.removeAllViews();
 
@@ -530,17 +531,17 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                     }
 
-                    View v = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                    ((TextView) v.findViewById(ResourceIds.id.titleTv)).setText(item.title);
-                    ((TextView) v.findViewById(ResourceIds.id.descTv)).setText(item.desc);
-                    ((TextView) v.findViewById(ResourceIds.id.moreTv)).setText(action == 4 ? StringDecryptor.decrypt(
+                    View v = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) v.findViewById(R.id.titleTv)).setText(item.title);
+                    ((TextView) v.findViewById(R.id.descTv)).setText(item.desc);
+                    ((TextView) v.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecryptor.decrypt(
                             new byte[]{(byte) 0xAE, (byte) 0x06, (byte) 0xC1, (byte) 0x56, (byte) 0xF7, (byte) 0x03, (byte) 0xA3, (byte) 0x1C, (byte) 0xCC, (byte) 0x5B, (byte) 0xC5, (byte) 0x28},
                             new byte[]{}
                     ) : StringDecryptor.decrypt(
                             new byte[]{(byte) 0x8B, (byte) 0xD2, (byte) 0xE7, (byte) 0x9C, (byte) 0xE1, (byte) 0xCA, (byte) 0x8A, (byte) 0xE6, (byte) 0xC9, (byte) 0x9E, (byte) 0xF0, (byte) 0xF2},
                             new byte[]{}
                     ));
-                    QfqImageUtil.load((ImageView) v.findViewById(ResourceIds.id.imageIv), item.icon);
+                    QfqImageUtil.load((ImageView) v.findViewById(R.id.imageIv), item.icon);
                     v.setOnClickListener((view) -> onItemAction(item, action, view));
                     taskPnl.addView(v);
                 }

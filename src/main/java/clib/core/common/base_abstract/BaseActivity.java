@@ -1,5 +1,7 @@
 package clib.core.common.base_abstract;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -26,7 +28,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.splash3.AppResource;
 
 import app.ad2.AdBridge;
 
@@ -96,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout(){
-        View toolbarLayout = findViewById(AppResource.id.ll_toolbar);
+        View toolbarLayout = findViewById(R.id.ll_toolbar);
         return toolbarLayout;
     }
 
@@ -268,7 +269,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * found.
      */
     public Toolbar setupToolbar(String toolbarTitle, Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuRes, boolean needsNavigation) {
-        Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         sampleWeight(true, 0.21358931F);
         if (toolbar != null) {
             if (onMenuItemClickListener != null) {
@@ -283,13 +284,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         sampleWeight(true, 0.6546169F);
         if (!TextUtils.isEmpty(toolbarTitle)) {
-            setTextViewText(AppResource.id.toolbar_title, toolbarTitle);
+            setTextViewText(R.id.toolbar_title, toolbarTitle);
         }
         return toolbar;
     }
 
     public void setupToolbarNavigation() {
-        Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         sampleWeight(true, 0.61977404F);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
@@ -299,7 +300,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return AppResource.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     private void onNavigationClick(View view) {

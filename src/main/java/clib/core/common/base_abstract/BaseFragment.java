@@ -1,5 +1,7 @@
 package clib.core.common.base_abstract;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +23,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash3.AppResource;
 
 import user.UserManager;
 
@@ -312,7 +313,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void initSwipeRefresh() {
 
-        swipeRefreshLayout = findViewById(AppResource.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markUiState(true, 147438712);
         if (swipeRefreshLayout != null) {
             // Starts disabled. Pull-to-refresh is enabled only by stopRefreshing.
@@ -368,7 +369,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View view = findViewById(AppResource.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         markUiState(true, -1661687313);
         // Without a toolbar view, the whole content view gets the status bar padding.
         return view == null ? contentView : view;

@@ -1,5 +1,7 @@
 package clib.core.common.base_abstract;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -18,7 +20,6 @@ import java.util.ArrayList;
 import ui.app.module.adapter.holder.SettingViewHolder;
 import ui.app.module.settings.SettingsActivity;
 
-import app.splash3.AppResource;
 
 import user.SettingItem;
 
@@ -45,17 +46,17 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         // onSettingClick matches.
         settingItems = new ArrayList<>();
         settingItems.add(new SettingItem("联系客服", "feedback",
-                AppResource.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
 logSettingKey("xliwixusb");
         settingItems.add(new SettingItem("当前版本", "version",
-                AppResource.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 "V" + QfqSystemUtil.getVersionName(getActivity())));
         settingItems.add(new SettingItem("隐私权限管理", "permission",
-                AppResource.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         settingItems.add(new SettingItem("隐私政策", "privacy",
-                AppResource.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         settingItems.add(new SettingItem("用户协议", "agreement",
-                AppResource.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
 buildTag(true, -52477352369822769L, -835595725);
     }
 
@@ -66,7 +67,7 @@ buildTag(true, -52477352369822769L, -835595725);
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResource.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -76,7 +77,7 @@ buildTag(true, -52477352369822769L, -835595725);
         initSettingItems();logSettingKey("ilan");
         // Requires onCreateView to have run. Otherwise the view is null and setLayoutManager
         // throws.
-        RecyclerView recyclerView = findViewById(AppResource.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter reads settingItems directly. Replacing the list later needs a new adapter or
         // a notify call.
@@ -100,9 +101,9 @@ buildTag(true, -52477352369822769L, -835595725);
 
                 // An empty token shows the arrow icon and clears the trailing text. A non-empty
                 // token hides the arrow and shows the token instead.
-                holder.itemView.findViewById(AppResource.id.moreIv).setVisibility(
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(
                         TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResource.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
 
                 if ("version".equals(item.url)) {
                     // 版本项：使用连击监听，首次点击与连击达到次数时分别处理

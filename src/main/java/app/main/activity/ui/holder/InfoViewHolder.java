@@ -1,5 +1,7 @@
 package app.main.activity.ui.holder;
 
+import com.xmdt.cheese.R;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +11,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.activity.ResourceIds;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -31,14 +32,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String str, int i, String str2) {
-        TextView textView = (TextView) itemView.findViewById(ResourceIds.id.infoTv);
+        TextView textView = (TextView) itemView.findViewById(R.id.infoTv);
         textView.setText(str);
         emptyString(-320860731);
         Drawable drawable = itemView.getResources().getDrawable(i);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
         calibrate();
-        TextView descriptionTextView = (TextView) itemView.findViewById(ResourceIds.id.descTv);
+        TextView descriptionTextView = (TextView) itemView.findViewById(R.id.descTv);
         if (descriptionTextView != null) {
             if (TextUtils.isEmpty(str2)) {
                 descriptionTextView.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package app.reward.sdk.core.popup;
 
+import com.xmdt.cheese.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -23,7 +25,6 @@ import app.util2.DeviceInfoHelper;
 import app.util2.AdSelector;
 import app.util2.ScreenUtils;
 
-import app.reward.sdk.AppResources;
 
 public class RewardPopActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView topButtonText;
@@ -38,11 +39,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubCode();
         super.onCreate(bundle);
         setRequestedOrientation(1);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         stubCode();
 
         if (!loadIntentData()) {
@@ -56,16 +57,16 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         logEvent("", -2052783436, true, 285327088688242694L);
-        rewardDescView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleCountText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        rewardDescView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         logEvent("", 1510994894, false, -765291529620970058L);
-        bottomButton = (Button) findViewById(AppResources.id.qfq_popwindow_bottom_btn);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         logEvent("", -723986952, false, -7400313446469932863L);
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -102,7 +103,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             rewardDescView.setNumberString(str2);
         } else {
             rewardDescView.setTextSize(26);
-            rewardDescView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardDescView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             stubCode();
             rewardDescView.setText(adConfig.desc);
         }
@@ -287,7 +288,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     getBottomButton(RewardPopActivity.this).setTextColor(
                             Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     getBottomButton(RewardPopActivity.this).setBackground(
-                            getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                            getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     stubFloat(0.9032400466306405);
                     getBottomButton(RewardPopActivity.this).setEnabled(true);
@@ -295,7 +296,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     getBottomButton(RewardPopActivity.this).setTextColor(
                             Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     getBottomButton(RewardPopActivity.this).setBackground(
-                            getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                            getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -311,7 +312,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 getBottomButton(RewardPopActivity.this).setTextColor(
                         Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 getBottomButton(RewardPopActivity.this).setBackground(
-                        getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                        getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 stubFloat(0.5517637560269356);
             }
         };
@@ -332,9 +333,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         int id = v.getId();
         logEvent("", -603832012, false, -4119543284102144945L);
 
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             stubText(0.7298575466580454, false, -1184843062, 0.45714468F);
 
             if (adConfig.bottomButtonInfo.data.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -387,7 +388,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onAdLoading() {
         bottomButton.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -419,7 +420,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     bottomButton.setTextColor(
                             Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(
-                            getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                            getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 logEvent("", -27647932, true, 5999971404468983809L);
@@ -428,7 +429,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 bottomButton.setTextColor(
                         Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(
-                        getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                        getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 stubCode();
                 bottomButton.setEnabled(true);
             }

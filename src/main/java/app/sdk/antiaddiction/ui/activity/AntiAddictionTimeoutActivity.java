@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.activity;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,6 @@ import app.client.core.ui.base.BaseActivity2;
 
 import annotation.Param;
 
-import app.sdk.antiaddiction.AppResources;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -77,16 +78,16 @@ public class AntiAddictionTimeoutActivity extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void onActivityReady(@Nullable @Param Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
         reportEvent(-4714791, 4786718933033386255L, -2445293362050114529L, false);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClicked);
     }
 
     @Override

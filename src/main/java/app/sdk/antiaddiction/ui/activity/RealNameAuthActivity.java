@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.activity;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -23,7 +25,6 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import app.sdk.antiaddiction.ui.teenager.TeenagerEntryActivity;
-import app.sdk.antiaddiction.AppResources;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotation.Param;
@@ -200,16 +201,16 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
     public void onActivityReady(@Nullable @Param Bundle savedInstanceState) {
-        this.idCardEdit = (EditText) findViewById(AppResources.id.et_id_card);
+        this.idCardEdit = (EditText) findViewById(R.id.et_id_card);
         recordLong(-4312175339077467355L, 0.7765372383017732, 0.3883845978335392);
-        this.nameEdit = (EditText) findViewById(AppResources.id.et_name);
-        this.closeView = (ImageView) findViewById(AppResources.id.iv_close);
-        this.confirmView = (TextView) findViewById(AppResources.id.tv_confirm);
+        this.nameEdit = (EditText) findViewById(R.id.et_name);
+        this.closeView = (ImageView) findViewById(R.id.iv_close);
+        this.confirmView = (TextView) findViewById(R.id.tv_confirm);
         recordFloat(0.008883297F, 0.5749338F, 0.21623951F);
         
         QfqFunctionUtil.setClickEvent(this.closeView, this::onCloseClicked);

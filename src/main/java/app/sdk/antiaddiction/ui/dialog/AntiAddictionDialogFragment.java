@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.dialog;
 
+import com.xmdt.cheese.R;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -17,7 +19,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.antiaddiction.AppResources;
 
 public abstract class AntiAddictionDialogFragment extends DialogFragment {
     private String tag = "itrhflgy1";
@@ -64,7 +65,7 @@ public abstract class AntiAddictionDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        this.setStyle(1, R.style.pub_anti_addiction_4_eighty_alpha_000000);
         logStep();
     }
 

@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.sdk.antiaddiction.AppResources;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
 
@@ -66,11 +67,11 @@ public class SetPasswordActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        titleView = (TextView) findViewById(R.id.tv_title);
         trackEvent(4057129916818569403L, 271195367, -293037966);
-        nextButton = (TextView) findViewById(AppResources.id.tv_next);
-        codeEdit = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        codeEdit = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void setupListeners() {
@@ -160,12 +161,12 @@ public class SetPasswordActivity extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View getToolbarContainer() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.sdk.antiaddiction.AppResources;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotation.ArgHint;
@@ -86,13 +87,13 @@ public class TeenagerEntryActivity extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void onActivityReady(@Nullable @ArgHint Bundle savedInstanceState) {
-        enterButton = findViewById(AppResources.id.tv_enter_teenagers_mode);
-        knowButton = findViewById(AppResources.id.tv_know);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
         getElapsedRatio(4579789646664758508L);
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClicked());
         QfqFunctionUtil.setClickEvent(enterButton, () -> onEnterClicked());

@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import com.xmdt.cheese.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.sdk.antiaddiction.AppResources;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
 
@@ -83,11 +84,11 @@ public class TeenagerModeActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backIcon = (ImageView) findViewById(AppResources.id.iv_back);
-        statusText = (TextView) findViewById(AppResources.id.tv_title);
+        backIcon = (ImageView) findViewById(R.id.iv_back);
+        statusText = (TextView) findViewById(R.id.tv_title);
         logAction("ajvjwlgx","blqrpuxiab","pkysq");
-        actionButton = (TextView) findViewById(AppResources.id.tv_next);
-        codeInput = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        actionButton = (TextView) findViewById(R.id.tv_next);
+        codeInput = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void setupListeners() {
@@ -157,7 +158,7 @@ public class TeenagerModeActivity extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import com.xmdt.cheese.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.ui.base.BaseActivity2;
 
-import app.sdk.antiaddiction.AppResources;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotation.ArgHint;
@@ -69,14 +70,14 @@ public class TeenagerTipsActivity extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void onActivityReady(@Nullable @ArgHint Bundle savedInstanceState) {
         getDelayFactor(145621552);
-        confirmButton = findViewById(AppResources.id.tv_confirm);
-        closeModeLink = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeModeLink = findViewById(R.id.tv_close_teenager_mode);
         closeModeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());
         getDelayFactor(1150801186);

@@ -1,5 +1,8 @@
 package com.app.core.sdk.activity;
 
+import com.xmdt.cheese.R;
+
+import app.config6.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -55,7 +58,6 @@ import ad.model.CallbackInfo;
 import ad.model.AdDialogInfo;
 import app.model2.PageUiConfig;
 import ad.views.RefreshWebView;
-import com.app.core.AppResources;
 
 import app.ads.ActivityProvider;
 
@@ -135,9 +137,9 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-        intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), mConfig.getUrl());
+                .statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mConfig.getUrl());
         intent.setClass(pActivity, X5BrowserActivity.class);
         pActivity.startActivity(intent);
     }
@@ -159,7 +161,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                         X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).goBack();
                     }
                     else if (X5BrowserActivity.getPageConfig(X5BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                        X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                        X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     else {
                         X5BrowserActivity.finishBrowserFrom(X5BrowserActivity.this);
@@ -190,10 +192,10 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     private void
     initContentView() {
         if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            this.setContentView(R.layout.qfq_activity_broswer_x5);
         }
         else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            this.setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
     
@@ -216,12 +218,12 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     readIntentExtras(@Nullable final Bundle savedInstanceState) {
         String s1=null;
         if (savedInstanceState != null) {
-            s1 =  savedInstanceState.getString(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            s1 =  savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         else {
-            s1=this.getIntent().getStringExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            this.url = this.getIntent().getStringExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            s1=this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.url = this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!AndroidUtils.isNullOrEmpty(s1)) {
             this.pageConfig = new Gson().fromJson(s1, PageUiConfig.class);
@@ -272,7 +274,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     getRefreshClickListener() {
         return new View.OnClickListener() {
             public void onClick(final View view) {
-                final Animation loadAnimation = AnimationUtils.loadAnimation(X5BrowserActivity.getContext(X5BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                final Animation loadAnimation = AnimationUtils.loadAnimation(X5BrowserActivity.getContext(X5BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation((Animation)loadAnimation);
                 X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).reload();
             }
@@ -281,19 +283,19 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     
     private void
     initViews() {
-        this.toolbarLayout = this.findViewById(AppResources.id.toolbar_rl);
-        this.webView = this.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
+        this.webView = this.findViewById(R.id.tbsWebview);
         this.bridgeHandler = new WebJsBridge(getActivity2(), webView);
         plugins.add(new HttpJsApi());
-        this.bridgeHandler.registerHandler(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), (data, callback) -> this.dispatchJsRequest(data, callback));
-        this.swipeRefreshLayout = this.findViewById(AppResources.id.swiperefreshlayout);
+        this.bridgeHandler.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (data, callback) -> this.dispatchJsRequest(data, callback));
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backButton = this.findViewById(AppResources.id.back_iv);
-        this.closeButton = this.findViewById(AppResources.id.close_iv);
-        this.titleView = this.findViewById(AppResources.id.title_tv);
-        this.refreshButton = this.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = this.findViewById(AppResources.id.netErrorView);
+        this.backButton = this.findViewById(R.id.back_iv);
+        this.closeButton = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.refreshButton = this.findViewById(R.id.refresh_iv);
+        this.loadingView = this.findViewById(R.id.loadingIv);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(this.getBackClickListener());
         this.closeButton.setOnClickListener(this.getCloseClickListener());
         this.refreshButton.setOnClickListener(this.getRefreshClickListener());
@@ -338,20 +340,20 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
             public WebResourceResponse shouldInterceptRequest(final WebView webView, final WebResourceRequest webResourceRequest) {
                 final String string = webResourceRequest.getUrl().toString();
                 final Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    X5BrowserActivity.setHeaderValue(X5BrowserActivity.this, requestHeaders.get(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{})));
+                if (requestHeaders.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    X5BrowserActivity.setHeaderValue(X5BrowserActivity.this, requestHeaders.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{})) || url.startsWith(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{})))
+                if (url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                 {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(X5BrowserActivity.getHeaderValueFrom(X5BrowserActivity.this)))
                     {
-                        extraHeaders.put(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), X5BrowserActivity.getHeaderValueFrom(X5BrowserActivity.this));
+                        extraHeaders.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), X5BrowserActivity.getHeaderValueFrom(X5BrowserActivity.this));
                         view.loadUrl(url, extraHeaders);
                     }
                     else
@@ -361,10 +363,10 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                 }
                 else
                 {
-                    Intent intent = new Intent(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(X5BrowserActivity.this.getPackageManager()) == null)
                     {
-                        ToastUtils2.showText(X5BrowserActivity.this, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showText(X5BrowserActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     else
                     {
@@ -412,11 +414,11 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
         final WebShareCompat shareCompat = new WebShareCompat(this.webView, this.jsInterface);
         this.downloadReceiver = shareCompat.new DownloadReceiver();
         final IntentFilter filter = new IntentFilter();
-        filter.addAction(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, filter);
         this.wxShareReceiver = shareCompat.new WxShareResultReceiver();
         final IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, intentFilter);
     }
     
@@ -435,7 +437,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -477,7 +479,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     
     private void
     playExitAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
     
     @TargetApi(value = 21)
@@ -521,8 +523,8 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             this.startActivityForResult(i, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -545,13 +547,13 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
             DelayedTaskManager.getInstance().addTask(this.downloadKey, new DelayedTaskManager.ResultCallback() {
                 @Override
                 public void onResult(final String s) {
-                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + s + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + X5BrowserActivity.getUrlFrom(X5BrowserActivity.this) + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + X5BrowserActivity.getUrlFrom(X5BrowserActivity.this) + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            DelayedTaskManager.getInstance().addTask(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + this.downloadKey, new DelayedTaskManager.ResultCallback() {
+            DelayedTaskManager.getInstance().addTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey, new DelayedTaskManager.ResultCallback() {
                 @Override
                 public void onResult(final String s) {
-                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -564,10 +566,10 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     
     private void
     cleanupDownload() {
-        DelayedTaskManager.getInstance().clearTask(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + this.downloadKey, null);
+        DelayedTaskManager.getInstance().clearTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey, null);
         if (this.downloadKey != null && !AndroidUtils.isNullOrEmpty(this.url)) {
             DelayedTaskManager.getInstance().removeTask(this.downloadKey);
-            DelayedTaskManager.getInstance().removeTask(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + this.downloadKey);
+            DelayedTaskManager.getInstance().removeTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey);
         }
     }
     
@@ -670,7 +672,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
             return super.onKeyDown(keyCode, keyEvent);
         }
         if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-            this.webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return true;
         }
         if (keyCode == 4 && this.webView.canGoBack()) {
@@ -691,15 +693,15 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
         if (this.webView != null) {
             this.webView.onResume();
             if(this.needReload){
-                this.webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
     
     public  void
     addJavascriptInterfaces() {
-        this.webView.addJavascriptInterface((Object)this.adHelper, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface((Object)this.jsInterface, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface((Object)this.adHelper, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface((Object)this.jsInterface, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
     
     public void
@@ -726,7 +728,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -756,7 +758,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                     adData.jsonToObject(data);
                     if (!AndroidUtils.isNullOrEmpty(s)) {
                         final Intent intent = new Intent();
-                        intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), adData);
+                        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adData);
                         intent.setClass((Context)this, (Class)PullCoinDialogActivity.class);
                         this.startActivity(intent);
                     }
@@ -778,7 +780,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                     adDialog.jsonToObject(data2);
                     if (!AndroidUtils.isNullOrEmpty(s)) {
                         final Intent intent2 = new Intent();
-                        intent2.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), adDialog);
+                        intent2.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adDialog);
                         intent2.setClass((Context)this, (Class)PullDialogActivity.class);
                         this.startActivity(intent2);
                     }
@@ -814,7 +816,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     
     @Override
     public void showMessage(final String s, final int n) {
-        final String string = uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + s + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + n + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{});
+        final String string = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + n + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         this.runOnUiThread((Runnable)new Runnable() {
             @Override
             public void run() {
@@ -829,7 +831,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
             try {
                 if (pageUiConfig.getToolbar() != null) {
                     if (AndroidUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
@@ -843,7 +845,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                     }
                     if (AndroidUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
                         AndroidUtils.setStatusBar((Activity)this, false,
-                                uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 false);
                     }
                     else {
@@ -922,7 +924,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     public void onRefresh() {
-                                        X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                        X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             }

@@ -66,11 +66,11 @@ public class WebActivity extends BaseActivity {
         initViews();
         String config = null;
         if (null != savedInstanceState) {
-            config = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!AndroidUtils.isNullOrEmpty(config)) {
             Gson gson = new Gson();
@@ -120,19 +120,19 @@ public class WebActivity extends BaseActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> map = request.getRequestHeaders();
                 // Remember this request header so it can be sent again on later navigations
-                if (map.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    capturedHeader = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (map.containsKey(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    capturedHeader = map.get(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(capturedHeader)) {
-                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), capturedHeader);
+                        extraHeaders.put(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), capturedHeader);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -140,7 +140,7 @@ public class WebActivity extends BaseActivity {
                     return true;
                 }
                 // Other links are handed to an external app, if one can handle them
-                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED |
                             Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,5 +1,6 @@
 package com.sdk.ads.core.activity;
 
+import app.config6.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -24,7 +25,6 @@ import app.util2.AdSelector;
 
 import adapter.api.BannerAd;
 
-import codec.StringDecryptor;
 
 public class AdPopupActivity extends AppCompatActivity {
 

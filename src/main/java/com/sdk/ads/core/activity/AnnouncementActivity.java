@@ -1,5 +1,6 @@
 package com.sdk.ads.core.activity;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -24,7 +25,6 @@ import com.sdk.ads.R;
 
 import tracker.SensorsTracker;
 
-import codec.StringDecryptor;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -40,11 +40,9 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         Intent intent = getIntent();
         fillerLong(-2925323678237080348L);
         if (intent != null) {
-            fromPush = intent.getBooleanExtra(StringDecryptor
-                    .decryptString(new byte[]{}, new byte[]{}), false);
+            fromPush = intent.getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
 
-            val = intent.getStringExtra(StringDecryptor
-                    .decryptString(new byte[]{}, new byte[]{}));
+            val = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(val)) {
                 fillerInt(-1038318002);

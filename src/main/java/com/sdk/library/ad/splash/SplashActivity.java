@@ -1,5 +1,7 @@
 package com.sdk.library.ad.splash;
 
+import com.xmdt.cheese.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -24,7 +26,6 @@ import java.util.Locale;
 
 import ads.SplashAdController;
 import callback.ResultForwarder;
-import app.main.activity.ResourceIds;
 import app.splash2.PermissionChecker;
 import com.sdk.library.ad.SplashAdActivity;
 import app.splash2.SplashAdManager;
@@ -97,24 +98,24 @@ public abstract class SplashActivity
   
   public void initViews()
   {
-    splashContainer = ((ViewGroup)findViewById(ResourceIds.id.splash_container));
+    splashContainer = ((ViewGroup)findViewById(R.id.splash_container));
     splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-    progressBar = ((ProgressBar)findViewById(ResourceIds.id.pb_splash));
-    statusText = ((TextView)findViewById(ResourceIds.id.tv_status));
+    progressContainer = findViewById(R.id.ll_progress_container);
+    progressBar = ((ProgressBar)findViewById(R.id.pb_splash));
+    statusText = ((TextView)findViewById(R.id.tv_status));
     bindWxLoginView();
     SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
     if (localSplashConfig != null)
     {
-      appNameView = ((TextView)findViewById(ResourceIds.id.tv_app_name));
-      ImageView localView = (ImageView)findViewById(ResourceIds.id.iv_icon);
+      appNameView = ((TextView)findViewById(R.id.tv_app_name));
+      ImageView localView = (ImageView)findViewById(R.id.iv_icon);
       if (localView != null) {
         localView.setVisibility(localSplashConfig.isShowIconInSplashBottom() ? 0 : 8);
       }
       if (appNameView != null) {
         appNameView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? 0 : 4);
       }
-      localView = (ImageView)findViewById(ResourceIds.id.iv_splash_top);
+      localView = (ImageView)findViewById(R.id.iv_splash_top);
       if (localView != null) {
         localView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? 4 : 0);
       }
@@ -123,9 +124,9 @@ public abstract class SplashActivity
   
   private void bindWxLoginView()
   {
-    wxLoginButton = ((ImageView)findViewById(ResourceIds.id.btn_wx_login));
+    wxLoginButton = ((ImageView)findViewById(R.id.btn_wx_login));
     boolean bool = shouldShowWxLogin();
-    CheckBox localCheckBox = (CheckBox)findViewById(ResourceIds.id.cb_privacy);
+    CheckBox localCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
     if ((bool) && (localCheckBox != null)) {
       localCheckBox.setVisibility(0);
     }
@@ -139,8 +140,8 @@ public abstract class SplashActivity
     }
     if (QfqSdkManager.getInstance().getAppConfig().isClicked())
     {
-      findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-      findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
   }
   
@@ -249,7 +250,7 @@ public abstract class SplashActivity
     }
     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false))
     {
-      ToastUtils2.showShort(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+      ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
       QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
       return;
     }
@@ -379,7 +380,7 @@ public abstract class SplashActivity
   
   public int getLayoutId()
   {
-    return ResourceIds.layout.activity_qfq_splash;
+    return R.layout.activity_qfq_splash;
   }
   
   public void loadAd()
@@ -476,7 +477,7 @@ public abstract class SplashActivity
       if (TextUtils.isEmpty(str)) {
         return;
       }
-      TextView view = (TextView)findViewById(ResourceIds.id.tv_user);
+      TextView view = (TextView)findViewById(R.id.tv_user);
       view.setVisibility(0);
       view.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(FlagProvider.getValue())));
       view.postDelayed(() -> view.setVisibility(8), 500L);

@@ -1,5 +1,6 @@
 package ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9;
 
+import app.config6.StringDecryptor;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import app.util2.AdSelector;
 
 import adapter.NativeAdApi;
 
-import codec.StringDecryptor;
 
 /**
  * 广告播放页

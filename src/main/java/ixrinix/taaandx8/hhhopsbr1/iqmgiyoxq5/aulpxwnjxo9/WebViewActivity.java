@@ -1,5 +1,8 @@
 package ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9;
 
+import com.xmdt.cheese.R;
+
+import app.config6.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -58,7 +61,6 @@ import ad.model.AdDialogInfo;
 import app.model2.PageUiConfig;
 import ad.views.NetworkErrorView;
 import ad.views.SwipeRefreshWebView;
-import com.app.core.AppResources;
 
 import app.ads.ActivityProvider;
 
@@ -155,10 +157,10 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
     }
@@ -214,36 +216,36 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
 
     private void setupLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 
     private void bindViews() {
         // 初始化全部视图
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SwipeRefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SwipeRefreshWebView) findViewById(R.id.tbsWebview);
 
         // 初始化jsbridge
         jsRouter = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new HttpJsApi());
-        jsRouter.registerHandler(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), WebViewActivity.this::dispatchJsRequest);
+        jsRouter.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), WebViewActivity.this::dispatchJsRequest);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(getBackClickListener());
         closeButton.setOnClickListener(getRefreshClickListener());
@@ -258,8 +260,8 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                 request.getUrl().toString();
                 // 获取SessionKey
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    sessionToken = headers.get(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    sessionToken = headers.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
 
 
@@ -268,20 +270,20 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}))
-                        || url.startsWith(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(sessionToken)) {
-                        extraHeaders.put(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), sessionToken);
+                        extraHeaders.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sessionToken);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     // 检查是否有应用可以处理该Intent
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(WebViewActivity.this, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showText(WebViewActivity.this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -375,9 +377,9 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
 
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(videoAdBridge, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(appJsBridge, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(appJsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     //****************************************************注册Bridge*****************************
@@ -410,7 +412,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                         webView.goBack();
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             finishWithAnimation();
@@ -443,7 +445,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -465,14 +467,14 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
         WebShareCompat shareCompat = new WebShareCompat(webView, appJsBridge);
         downloadReceiver = shareCompat. new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
 
 
         shareResultReceiver = shareCompat.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, filter2);
     }
 
@@ -486,7 +488,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -507,11 +509,11 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     private void readPageArguments(@Nullable Bundle savedInstanceState) {
         String configJson = "";
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if(!AndroidUtils.isNullOrEmpty(configJson)){
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
@@ -523,7 +525,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
         loadingView.setVisibility(visibility);
         if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -557,10 +559,10 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     }
 
     private void clearCacheFiles() {
-        DelayedTaskManager.getInstance().registerTask(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + resourceUrl, null);
+        DelayedTaskManager.getInstance().registerTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resourceUrl, null);
         if (resourceUrl != null && !AndroidUtils.isNullOrEmpty(pageUrl)) {
             DelayedTaskManager.getInstance().removeTask(resourceUrl);
-            DelayedTaskManager.getInstance().removeTask(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + resourceUrl);
+            DelayedTaskManager.getInstance().removeTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resourceUrl);
         }
     }
 
@@ -570,15 +572,15 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
             DelayedTaskManager.getInstance().addTask(resourceUrl, new DelayedTaskManager.ResultCallback() {
                 @Override
                 public void onResult(String content) {
-                    webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + content
-                            + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + pageUrl
-                            + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + content
+                            + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + pageUrl
+                            + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            DelayedTaskManager.getInstance().addTask(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + resourceUrl, new DelayedTaskManager.ResultCallback() {
+            DelayedTaskManager.getInstance().addTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resourceUrl, new DelayedTaskManager.ResultCallback() {
                 @Override
                 public void onResult(String content) {
-                    webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -591,8 +593,8 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     private void openImagePicker() {
         try {
             Intent intentPick = new Intent();
-            intentPick.setAction(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            intentPick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            intentPick.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            intentPick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             WebViewActivity.this.startActivityForResult(intentPick, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
 
@@ -650,7 +652,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -699,7 +701,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                     new Runnable() {
                         @Override
                         public void run() {
-                            webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -729,7 +731,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                 ads.jsonToObject(content);
                 if (!AndroidUtils.isNullOrEmpty(msg)) {
                     Intent intent = new Intent();
-                    intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), ads);
+                    intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ads);
                     intent.setClass(this, PullCoinDialogActivity.class);
                     startActivity(intent);
                 }
@@ -749,7 +751,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                     adDialogInfo.jsonToObject(object);
                     if (!AndroidUtils.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), adDialogInfo);
+                        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adDialogInfo);
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -799,9 +801,9 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
 
     @Override
     public void showMessage(String hint, int accountType) {
-        final String url = uaa2.u3169.ᠤ(new byte[]{}, new byte[]{})
-                + hint + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}) + accountType
-                + uaa2.u3169.ᠤ(new byte[]{}, new byte[]{});
+        final String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                + hint + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + accountType
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -815,7 +817,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
             try {
                 if (config.getToolbar() != null) {
                     if (AndroidUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -827,7 +829,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                     }
 
                     if (AndroidUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AndroidUtils.setStatusBar(this, false, uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}), false);
+                        AndroidUtils.setStatusBar(this, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                     } else {
                         AndroidUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -895,7 +897,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(uaa2.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {

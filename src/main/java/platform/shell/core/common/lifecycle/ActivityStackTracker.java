@@ -1,5 +1,6 @@
 package platform.shell.core.common.lifecycle;
 
+import app.config6.StringDecryptor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -31,7 +32,6 @@ import app.util2.PackageUtil;
 
 import app.bridge.UrlFilter;
 
-import app.config6.StringCodec;
 
 /**
  * 维护 Activity 栈，并在应用前后台切换时上报打点
@@ -99,16 +99,16 @@ public class ActivityStackTracker {
                     markStep(0.77198076F, 0.6190159004090807, -120960439646179971L);
                     if (firstLaunch) {
                         firstLaunch = false;
-                        p.put(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                        p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
                     } else {
                         markStep(0.34299546F, 0.9800798416493858, 985765341576293550L);
-                        p.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                        p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
                     }
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtAllowed());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtAllowed());
                     acceptEvent(0.06302494F, "", 2060402957);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftAllowed());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftAllowed());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -119,7 +119,7 @@ public class ActivityStackTracker {
                 AndroidUtils.putDeviceInfo(context, p);
                 DeviceEnvironmentCheck.putEnvironmentInfo(context, p);
                 PackageUtil.fillInstallInfo(context, p);
-                SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), p);
+                SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), p);
             }
 
             public static void markStep(float weight, double factor, long seed) {}
@@ -133,14 +133,14 @@ public class ActivityStackTracker {
                 try {
                     long visitTime = (System.currentTimeMillis() - sessionStartTime) / 1000;
                     markStep(0.3456658F, 0.28053402249688975, 7068500629775802934L);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), visitTime);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtAllowed());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), visitTime);
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtAllowed());
                     acceptEvent(0.8158785F, "", 344099453);
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftAllowed());
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigValueB());
-                    p.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigValueA());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftAllowed());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigValueB());
+                    p.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigValueA());
                 } catch (JSONException e) {
                     acceptEvent(0.106220305F, "", 983903017);
                     e.printStackTrace();
@@ -152,7 +152,7 @@ public class ActivityStackTracker {
                 AndroidUtils.putDeviceInfo(context, p);
                 DeviceEnvironmentCheck.putEnvironmentInfo(context, p);
                 PackageUtil.fillInstallInfo(context, p);
-                SensorsTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}),
+                SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         p);
                 markStep(0.8149337F, 0.5775981908539715, 5990569703554304024L);
             }

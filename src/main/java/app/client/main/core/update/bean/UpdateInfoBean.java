@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.model2.BaseResponse;
 
-import codec.StringDecryptor;
+import app.config6.StringDecryptor;
 
 public class UpdateInfoBean extends BaseResponse implements Serializable {
 

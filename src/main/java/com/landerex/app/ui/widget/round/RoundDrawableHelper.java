@@ -1,5 +1,7 @@
 package com.landerex.app.ui.widget.round;
 
+import com.xmdt.cheese.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -10,7 +12,6 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.landerex.app.AppResources;
 
 import app.round.CornerRadiusSetter;
 
@@ -58,33 +59,33 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
         this.gradientDrawable = new GradientDrawable();
         this.displayMetrics = context.getResources().getDisplayMetrics();
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
 
-        this.radius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        this.topLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        this.topRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        this.bottomLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        this.bottomRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
-        this.useLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        this.radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        this.topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        this.topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        this.bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        this.bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        this.useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // Scales the 255 default by the attribute, e.g. 0.5 gives 127 after truncation.
-        this.alpha = (int) (alpha * readFloatOrFraction(a, AppResources.styleable.pub_round_view_android_alpha, 1.0f));
+        this.alpha = (int) (alpha * readFloatOrFraction(a, R.styleable.pub_round_view_android_alpha, 1.0f));
 
-        this.shape = a.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        this.gradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
-        this.startColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        this.centerColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        this.endColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
-        readGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        this.centerX = readFloatOrFraction(a, AppResources.styleable.pub_round_view_android_centerX, centerX);
-        this.centerY = readFloatOrFraction(a, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        this.shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        this.gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        this.startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        this.centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        this.endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        this.centerX = readFloatOrFraction(a, R.styleable.pub_round_view_android_centerX, centerX);
+        this.centerY = readFloatOrFraction(a, R.styleable.pub_round_view_android_centerY, centerY);
         // The cast truncates, so 45.9 degrees becomes 45.
-        this.angle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0f);
+        this.angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0f);
 
-        this.solidColor = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-        this.strokeColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        this.strokeWidth = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-        this.dashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-        this.dashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        this.solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+        this.strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        this.strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        this.dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        this.dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 
         // Every attribute is read before this; the array must not be touched afterwards.
         a.recycle();

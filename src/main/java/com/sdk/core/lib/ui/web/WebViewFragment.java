@@ -1,5 +1,7 @@
 package com.sdk.core.lib.ui.web;
 
+import com.xmdt.cheese.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -55,7 +57,6 @@ import ads.LogSender;
 import app.bridge3.JsBridge;
 import app.bridge3.JsBridge2;
 import app.config6.StringDecryptor;
-import com.sdk.core.AppResources;
 import app.captcha.PullCoinDialogActivity;
 import app.captcha.PullDialogActivity;
 import app.model2.MemberInfo;
@@ -180,23 +181,23 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
     private final List<JsApiMarker> plugins = new ArrayList<>();
 
     private void initViews(View view) {
-        toolbar = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(AppResources.id.tbsWebview);
+        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
         jsHandler = new WebJsBridge(getActivity2(), webView);
         plugins.add(new HttpJsApi());
         jsHandler.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
 
-        backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView)view.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
+        backIv = (ImageView) view.findViewById(R.id.back_iv);
+        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        titleTv = (TextView)view.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
 
-        loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(getEmptyClickListener());
         closeIv.setOnClickListener(getCloseListener());
@@ -390,7 +391,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -536,7 +537,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
      * 创建v
      */
     private View createView(LayoutInflater inflater){
-        View sceneRootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer,null);
+        View sceneRootView = inflater.inflate(R.layout.qfq_fragment_broswer,null);
         return sceneRootView;
     }
 
@@ -738,7 +739,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
