@@ -36,4 +36,44 @@ public interface AdProvider {
     void initAd(Activity activity, String str, VideoStateListener listener);
 
     ResourceFetcher getPromptAd(Activity act);
+
+    default RewardAd createRewardAd(AdSlot2 slotConfig, Activity activity) {
+        return getFullRewardAd(slotConfig, activity);
+    }
+
+    default RewardAd getFallbackRewardAd(AdSlot2 slotConfig, Activity activity) {
+        return getFullRewardAd(slotConfig, activity);
+    }
+
+    default VideoAd createVideoAd(AdSlot2 slotConfig, Activity activity) {
+        return getRewardVideoAd(slotConfig, activity);
+    }
+
+    default BannerAd createBannerAd(AdSlot2 slotConfig, Activity activity) {
+        return getBannerAd(slotConfig, activity);
+    }
+
+    default ResourceFetcher getFetcher(Activity act) {
+        return getPromptAd(act);
+    }
+
+    default ResourceFetcher getResourceFetcher(Activity act) {
+        return getPromptAd(act);
+    }
+
+    default ExpressAd loadSplash(AdSlot2 slotConfig, Activity activity) {
+        return getExpressAd(slotConfig, activity);
+    }
+
+    default ExpressAd loadSplashWithCode(AdSlot2 slotConfig, String actionCode, Activity activity) {
+        return getExpressAdWithId(slotConfig, actionCode, activity);
+    }
+
+    default SplashAd2 requestSplashAd(AdSlot2 slotConfig, Activity activity) {
+        return getFullScreenAd(slotConfig, activity);
+    }
+
+    default SplashAd2 createSplashAd(AdSlot2 slotConfig, Activity activity) {
+        return getPopupAd(slotConfig, activity);
+    }
 }

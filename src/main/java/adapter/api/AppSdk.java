@@ -3,41 +3,54 @@ package adapter.api;
 import app.config6.StringDecryptor;
 import android.app.Application;
 
-import ads.SdkFacade;
-import ad.splash.SettingsHolder;
-import app.ad2.TrackerHolder;
+import ads.ServiceLocator;
+import ads.TbsInitializer;
+import ad.splash.PermissionProxy;
+import app.ad2.SdkBridge;
 
 public final class AppSdk {
     public AppSdk() {
         traceStep("");
     }
 
-    public static SettingsHolder.PermissionProxy getSettings() {
-        return SdkFacade.ServiceLocator.getCacheService();
+    public static PermissionProxy getSettings() {
+        return ServiceLocator.getCacheService();
     }
 
-    public static TrackerHolder getTracker() {
-        return SdkFacade.ServiceLocator.getClientService();
+    public static SdkBridge getTracker() {
+        return ServiceLocator.getClientService();
     }
 
     public static AdShower getAdShower() {
-        return SdkFacade.ServiceLocator.getListService();
+        return ServiceLocator.getListService();
     }
 
     public static AdProvider getAdProvider() {
-        return SdkFacade.ServiceLocator.getProvider();
+        return ServiceLocator.getDefaultService();
+    }
+
+    public static AdProvider getInstance() {
+        return getAdProvider();
+    }
+
+    public static AdProvider getDefault() {
+        return getAdProvider();
+    }
+
+    public static AdProvider getRewardManager() {
+        return getAdProvider();
     }
 
     public static UserSession getUserSession() {
-        return SdkFacade.ServiceLocator.getSecondaryService();
+        return ServiceLocator.getSecondaryService();
     }
 
     public static void setInitListener(InitListener listener) {
-        SdkFacade.TbsInitializer.setAdCallback(listener);
+        TbsInitializer.setAdCallback(listener);
     }
 
     public static void initSdk(Application app) {
-        SdkFacade.TbsInitializer.initX5(app);
+        TbsInitializer.initX5(app);
         traceStep("");
     }
 
@@ -48,7 +61,7 @@ public final class AppSdk {
         }
         if (cfg == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         checkState(154703546, 0.08863711F, 0.9403989352351679);
-        SdkFacade.TbsInitializer.initAd(app, cfg, monitor);
+        TbsInitializer.initAd(app, cfg, monitor);
     }
 
     public static void initialize(Application app, SdkConfig cfg) {
@@ -57,7 +70,7 @@ public final class AppSdk {
             throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (cfg == null) throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        SdkFacade.TbsInitializer.preloadAd(app, cfg);
+        TbsInitializer.preloadAd(app, cfg);
         checkState(240143587, 0.17185253F, 0.535513701339102);
     }
 

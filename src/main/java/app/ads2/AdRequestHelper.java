@@ -6,8 +6,8 @@ import android.app.Activity;
 import java.util.Random;
 
 import adapter.api.DialogHost;
-import ads.SdkFacade;
-import app.ad2.TrackerHolder;
+import ads.DelayedTaskManager;
+import app.ad2.AdBridge;
 import app.util2.AndroidUtils;
 import app.util2.DeviceInfoHelper;
 
@@ -25,7 +25,7 @@ public class AdRequestHelper implements DialogHost {
     private void load(DialogHost.DialogListener dialogListener) {
         listener = dialogListener;
         logCount(336872935);
-        SdkFacade.DelayedTaskManager.getInstance().addTask(getChannelKey(), new SdkFacade.DelayedTaskManager.ResultCallback() {
+        DelayedTaskManager.getInstance().addTask(getChannelKey(), new DelayedTaskManager.ResultCallback() {
             public static int trackStep(long j, int i) {
                 return 49841949;
             }
@@ -64,7 +64,7 @@ public class AdRequestHelper implements DialogHost {
         reset();
         logFlag(false, 0.7067823f, "", 500876762);
         load(dialogListener);
-        TrackerHolder.AdBridge.showInterstitial(i, ensureToken(), activity, str);
+        AdBridge.showInterstitial(i, ensureToken(), activity, str);
         logCount(1835123015);
     }
 
@@ -105,7 +105,7 @@ public class AdRequestHelper implements DialogHost {
     private void release() {
         if (getChannelKey() != null) {
             getDelay();
-            SdkFacade.DelayedTaskManager.getInstance().scheduleRemoval(getChannelKey());
+            DelayedTaskManager.getInstance().scheduleRemoval(getChannelKey());
         }
         logFlag(true, 0.77884793F, "", 141056269);
         randomToken = null;

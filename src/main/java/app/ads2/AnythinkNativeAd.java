@@ -20,7 +20,7 @@ import java.util.Map;
 
 import adapter.api.BannerAd;
 import adapter.api.ResultHandler;
-import bidding.BidResult;
+import app.ads.AdLoadCallback;
 import app.config6.StringDecryptor;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
@@ -29,13 +29,13 @@ import tracking.Tracker;
 import app.util2.AndroidUtils;
 import app.util2.ScreenUtils;
 
-public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, ResultHandler, KeyedRequestCache.PageLoader<NativeAd, BannerAd.BannerAdListener> {
+public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, ResultHandler, AdLoader.PageLoader<NativeAd, BannerAd.BannerAdListener> {
     private ViewGroup containerView;
     private ATNativeAdView adView;
     public ATNative atNative;
     public NativeAd nativeAd;
 
-    private KeyedRequestCache loader;
+    private AdLoader loader;
 
     public AnythinkNativeAd(AdSlot2 adSlot, AdInfo2 info, Activity activity) {
         super(adSlot, info, activity, false);
@@ -47,7 +47,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
         String namespace = getSourceInfo().getChannel();
         String id = getSourceInfo().getAdId();
         String key = id == null ? "" : id;
-        loader = new KeyedRequestCache<>(namespace, 0, key);
+        loader = new AdLoader<>(namespace, 0, key);
     }
 
     private void updateEcpm(ATAdInfo aTAdInfo) {
@@ -176,7 +176,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
     }
 
     @Override
-    public void onAdLoadFailed(int code, String requestId, BannerAd.BannerAdListener listener) {
+    public void notifyFailure(int code, String requestId, BannerAd.BannerAdListener listener) {
         reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), requestId);
         clearState();
         if (listener != null) {
@@ -186,7 +186,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
     }
 
     @Override
-    public void load(final KeyedRequestCache.ResultCallback<NativeAd> callback) {
+    public void load(final AdLoader.ResultCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -252,7 +252,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAd.BannerAdListener listener) {
+    public void deliver(NativeAd ad, BannerAd.BannerAdListener listener) {
         if (adView != null) {
             clearState();
             adView.removeAllViews();
@@ -277,7 +277,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
     }
 
     @Override
-    public void onResult(@NonNull BidResult result) {
+    public void onResult(@NonNull AdLoadCallback result) {
         loader.enqueueCallback(this, result);
         trackEvent(1626593022, 238688171, false);
     }

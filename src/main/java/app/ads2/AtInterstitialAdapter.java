@@ -28,11 +28,11 @@ import app.ads.AdLoadCallback;
  */
 public class AtInterstitialAdapter extends AdActivityReporter
         implements SplashAd2, ResultHandler,
-        KeyedRequestCache.PageLoader<ATInterstitial,
+        AdLoader.PageLoader<ATInterstitial,
         SplashAd2.SplashAdListener> {
 
     public ATInterstitial mInter;
-    private KeyedRequestCache mLoader;
+    private AdLoader mLoader;
 
     public AtInterstitialAdapter(AdSlot2 slotConfig, AdInfo2 sdkConfig, Activity activity) {
         super(slotConfig, sdkConfig, activity, false);
@@ -49,7 +49,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
             currentPosId = "";
         }
 
-        mLoader = new KeyedRequestCache<>(platformName, 3, currentPosId);
+        mLoader = new AdLoader<>(platformName, 3, currentPosId);
     }
 
     public static boolean logEvent(int adType, double start, String value){ return false; }
@@ -173,7 +173,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
     }
 
     @Override
-    public void load(KeyedRequestCache.ResultCallback<ATInterstitial> listener) {
+    public void load(AdLoader.ResultCallback<ATInterstitial> listener) {
         mInter = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         recordTiming("", 0.77073693F, true, "");
 

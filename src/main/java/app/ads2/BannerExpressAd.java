@@ -23,7 +23,7 @@ import app.model2.AdInfo2;
 import app.model2.AdSlot2;
 import app.util2.AdEcpmUtils;
 import app.util2.AndroidUtils;
-import ads.SdkFacade;
+import ads.TemplateCountCache;
 
 /**
  * 穿山甲渲染型 Banner — 模板对象
@@ -76,7 +76,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                                 .setBidNotify(true)
                                 .setAllowShowCloseBtn(true)
                                 .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                                        SdkFacade.TemplateCountCache.getCachedCounts(actionReport.getType())).build()
+                                        TemplateCountCache.getCachedCounts(actionReport.getType())).build()
                 )
                 .build();
 
@@ -193,7 +193,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                         mlEcpm);
 
                 // ===================== 统计展示数 =====================
-                SdkFacade.TemplateCountCache.saveCounts(actionReport.getType(), platform, ecpm);
+                TemplateCountCache.saveCounts(actionReport.getType(), platform, ecpm);
 
                 if (BannerExpressAd.this.callback != null) {
                     BannerExpressAd.this.callback.onAdShow();

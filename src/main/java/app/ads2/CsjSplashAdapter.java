@@ -42,18 +42,18 @@ import app.util2.ScreenUtils;
 import util.ValueStore;
 
 public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHandler,
-        KeyedRequestCache.PageLoader<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> {
+        AdLoader.PageLoader<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> {
     private boolean adShown;
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean errorReported;
-    private final KeyedRequestCache<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> loader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> loader;
 
     public CsjSplashAdapter(AdSlot2 adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         this.adShown = false;
         this.actionReport = AdActionReport.create(adSlot, 1, this.getAdInfo());
-        this.loader = new KeyedRequestCache<>(
+        this.loader = new AdLoader<>(
                 this.getAdInfo().getChannel(), 1, this.getAdInfo().getAdId() != null ? this.getAdInfo().getAdId() : "");
     }
 
@@ -73,7 +73,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
 
     @Override
     @SuppressWarnings("rawtypes")
-    public void load(KeyedRequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int adWidth = this.adSlot.getAdWidth() == 0
@@ -137,17 +137,17 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
     }
 
     @Override
-    public void requestBid(@NonNull AdLoadCallback listener) {
+    public void onResult(@NonNull AdLoadCallback listener) {
         this.loader.enqueueCallback(this, listener);
     }
 
     @Override
-    public void onSplashAdReady(ValueHolder<CSJSplashAd> holder, ExpressAd.ExpressAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, ExpressAd.ExpressAdListener listener) {
         this.splashAd = holder.get();
         if (this.splashAd == null) {
             String message = SplashError.SPLASH_UNKNOWN_ERROR.getMessage();
             int code = SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode();
-            this.onFail(code, message, listener);
+            this.notifyFailure(code, message, listener);
             return;
         }
 
@@ -218,7 +218,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
      * 开屏广告后台上报，及回调监听
      */
     @Override
-    public void onFail(int code, String errorMsg, ExpressAd.ExpressAdListener listener) {
+    public void notifyFailure(int code, String errorMsg, ExpressAd.ExpressAdListener listener) {
         reportEventWithParam(this.actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) listener.onError(code, errorMsg);
     }
@@ -234,7 +234,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
         this.loader.enqueueListener(this, listener);
     }
 
-    private void notifyError(SplashError splashError, CSJAdError adError, KeyedRequestCache.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyError(SplashError splashError, CSJAdError adError, AdLoader.ResultCallback<ValueHolder<CSJSplashAd>> callback) {
         if (this.errorReported) {
             return;
         }
@@ -249,7 +249,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
     private void attachSplashView(ExpressAd.ExpressAdListener listener) {
         if (!(this.container.getWindowVisibility() == View.VISIBLE && this.container.getVisibility() == View.VISIBLE)) {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            this.onFail(error.getErrorCode(), error.getMessage(), listener);
+            this.notifyFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 

@@ -27,7 +27,7 @@ import app.sdk.ads.core.error.FeedErrorCode;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import bidding.BidResult;
+import app.ads.AdLoadCallback;
 import app.config6.StringDecryptor;
 import ads.EcpmBidding;
 import ads.TemplateCountCache;
@@ -40,26 +40,26 @@ import app.util2.ScreenUtils;
 
 public class FeedAdAdapter extends AdActivityReporter implements BannerAd,
         AdController,
-        KeyedRequestCache.PageLoader<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
+        AdLoader.PageLoader<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
 
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
-    private final KeyedRequestCache<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> feedLoader;
+    private final AdLoader<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> feedLoader;
 
     public FeedAdAdapter(AdSlot2 taskInfo, AdInfo2 adData, Activity activity) {
         super(taskInfo, adData, activity, false);
         actionReport = AdActionReport.create(taskInfo, 0, getSourceInfo());
         
-        // 使用 KeyedRequestCache 统一管理 Feed 缓存
+        // 使用 AdLoader 统一管理 Feed 缓存
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
-        feedLoader = new KeyedRequestCache<>(getSourceInfo().getChannel(), 0, adId);
+        feedLoader = new AdLoader<>(getSourceInfo().getChannel(), 0, adId);
     }
 
     // ==================== 实现抽象方法 ====================
 
     @Override
-    public void notifyError(int errorCode, String msg, BannerAd.BannerAdListener listener) {
+    public void notifyFailure(int errorCode, String msg, BannerAd.BannerAdListener listener) {
         reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
         if (null != listener) {
             listener.onError(errorCode, msg);
@@ -67,7 +67,7 @@ public class FeedAdAdapter extends AdActivityReporter implements BannerAd,
     }
 
     @Override
-    public void load(KeyedRequestCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> newHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
@@ -121,7 +121,7 @@ public class FeedAdAdapter extends AdActivityReporter implements BannerAd,
         
         if (feedAd == null) {
             FeedErrorCode nullError = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(nullError.getErrorCode(), nullError.getMessage(), listener);
+            notifyFailure(nullError.getErrorCode(), nullError.getMessage(), listener);
             return;
         }
 
@@ -285,7 +285,7 @@ public class FeedAdAdapter extends AdActivityReporter implements BannerAd,
     // ==================== 竞价支持 ====================
 
     @Override
-    public void requestBidding(@NonNull BidResult result) {
+    public void onResult(@NonNull AdLoadCallback result) {
         feedLoader.enqueueCallback(this, result);
     }
 }

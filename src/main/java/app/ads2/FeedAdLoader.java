@@ -38,11 +38,11 @@ import app.util2.ScreenUtils;
 
 public class FeedAdLoader extends AdActivityReporter
         implements NativeAd2, ResultHandler,
-        KeyedRequestCache.PageLoader<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+        AdLoader.PageLoader<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdListener listener;
-    private final KeyedRequestCache<ValueHolder<TTFeedAd>, NativeAdListener> tracker;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeAdListener> tracker;
 
     public static ValueHolder getFeedAd(FeedAdLoader feedAdLoader) {
         return feedAdLoader.feedAd;
@@ -60,7 +60,7 @@ public class FeedAdLoader extends AdActivityReporter
         String ID = this.getSourceInfo().getAdId();
         mixSeedInt(97442751, 4854425103788392187L, 0.9322983730914547d);
         if (ID == null) ID = "";
-        tracker = new KeyedRequestCache<>(CH, 0, ID);
+        tracker = new AdLoader<>(CH, 0, ID);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -185,7 +185,7 @@ public class FeedAdLoader extends AdActivityReporter
     }
 
     @Override
-    public void load(KeyedRequestCache.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         traceLong(367717481, "", 4043877981877747586L);
         TTAdNative nat = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -19,7 +19,8 @@ import java.util.Locale;
 import ad.mediation.AdSdkManager;
 import adapter.api.ResultHandler;
 import adapter.api.SplashAd;
-import ads.SdkFacade;
+import ads.EcpmBidding;
+import ads.TemplateCountCache;
 import app.ads2.TrackerHub;
 import app.error.AdErrorCode;
 import app.model2.AdActionReport;
@@ -32,8 +33,8 @@ import app.util2.AndroidUtils;
  * Full-screen video ad adapter: loads the ad through the TT ad SDK and forwards
  * show, click, skip, close and error events to the listener.
  */
-public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, ResultHandler, KeyedRequestCache.PageLoader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
-    private final KeyedRequestCache<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> loader;
+public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, ResultHandler, AdLoader.PageLoader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> loader;
 
     public FullScreenVideoAdapter2(AdSlot2 adSlot2, AdInfo2 adInfo2, Activity context, boolean isPreload) {
         super(adSlot2, adInfo2, context, isPreload);
@@ -41,7 +42,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
         trackTiming("", 0.17512119767205725);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new KeyedRequestCache<>(
+        loader = new AdLoader<>(
                 channel,
                 getSlotType(),
                 adId == null ? "" : adId);
@@ -110,13 +111,13 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
         String resolveSessionId = resolveSessionId(str2, str);
         TrackerHub.Tracker.getInstance().reportShow(resolveSessionId, getSourceType(), ecpm, str2);
         trackEvent(0.8997225336336813, "", 0.39065576F, 5219974024006905466L);
-        SdkFacade.EcpmBidding.forKey(valueHolder).notifyLoss(ecpm);
+        EcpmBidding.forKey(valueHolder).notifyLoss(ecpm);
         if (splashAdListener != null) {
             splashAdListener.onAdShow(ecpm);
         }
         setTaskInfo(false, 3596781033502472233L);
         reportEvent(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveSessionId);
-        SdkFacade.TemplateCountCache.saveCounts(report.getType(), str2, ecpm);
+        TemplateCountCache.saveCounts(report.getType(), str2, ecpm);
     }
 
     private void handleAdClose(TTFullScreenVideoAd tTFullScreenVideoAd, SplashAd.SplashAdListener splashAdListener) {
@@ -206,17 +207,17 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
     }
 
     @Override
-    public void load(KeyedRequestCache.ResultCallback<ValueHolder<TTFullScreenVideoAd>> resultCallback) {
+    public void load(AdLoader.ResultCallback<ValueHolder<TTFullScreenVideoAd>> resultCallback) {
         ValueHolder<TTFullScreenVideoAd> valueHolder = new ValueHolder<>();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackTiming("", 0.6899443113619288);
         MediationAdSlot.Builder exposeNotify = new MediationAdSlot.Builder().setVolume(0.5f);
         setTaskInfo(true, 410597388004853833L);
-        MediationAdSlot.Builder extraObject = exposeNotify.setBidNotify(true).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkFacade.EcpmBidding.forKey(valueHolder).getExtras());
+        MediationAdSlot.Builder extraObject = exposeNotify.setBidNotify(true).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(valueHolder).getExtras());
         String decryptString = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         AdActionReport adActionReport = report;
         trackEvent(0.2001036779505061, "", 0.4063527F, 5202385712480519235L);
-        MediationAdSlot.Builder extraObject2 = extraObject.setExtraObject(decryptString, SdkFacade.TemplateCountCache.getCachedCounts(adActionReport.getType()));
+        MediationAdSlot.Builder extraObject2 = extraObject.setExtraObject(decryptString, TemplateCountCache.getCachedCounts(adActionReport.getType()));
         if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
             extraObject2.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
         }
@@ -297,7 +298,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
         setTaskInfo(true, 813499615138808844L);
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            SdkFacade.EcpmBidding.forKey(valueHolder).applyEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmBidding.forKey(valueHolder).applyEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         setTaskInfo(false, -3482794844850845261L);
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

@@ -5,12 +5,11 @@ import android.app.Activity;
 
 import adapter.api.BannerAd;
 import adapter.api.ExpressAd;
-import adapter.api.FallbackAd;
+import adapter.api.SplashAd;
 import adapter.api.NativeAd2;
 import adapter.api.ResourceFetcher;
 import adapter.api.ResultHandler;
 import adapter.api.RewardAd;
-import adapter.api.SdkFacade;
 import adapter.api.SplashAd2;
 import adapter.api.VideoAd;
 
@@ -50,7 +49,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
         String code = selected.getAdId();
         if (code == null) code = "";
         resolveLabel(1659307751);
-        return SdkAdCache.isAdCached(channel, adType, code);
+        return AdLoader.isCached(channel, adType, code);
     }
 
     /**
@@ -138,14 +137,14 @@ public class HuaweiAdLoader implements ResourceFetcher {
         String slotId = selected.getAdId();
         if (slotId == null) slotId = "";
         reportImpression(-718146874708693390L, false, "", "");
-        return SdkAdCache.getCachedResult(channel, type, slotId);
+        return AdLoader.getCachedResult(channel, type, slotId);
     }
     @Override
     public ResourceFetcher fetchRemote(String adId, final FetchCallback callback) {
         AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adId);
         checkPriority(0.8094241571845919, false);
-        VideoAd popupAd = AdFactory.getPopupAd(
+        VideoAd popupAd = AdFactory.getPopupAd2(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         if (popupAd instanceof ResultHandler) {
@@ -227,9 +226,9 @@ public class HuaweiAdLoader implements ResourceFetcher {
         ExpressAd unstickAd;
         if (expressWidth) {
             evaluateStatus(603663136);
-            unstickAd = SdkFacade.getInstance().loadExpressAd(adSlot, null, activity);
+            unstickAd = AdFactory.getNativeAd(adSlot, null, activity);
         } else {
-            unstickAd = SdkFacade.getInstance().getExpressAd(adSlot, activity);
+            unstickAd = AdFactory.getNativeVideoAd(adSlot, activity);
         }
         if (unstickAd instanceof ResultHandler) {
             reportClick("", 0.39558977f, "");
@@ -463,7 +462,7 @@ public class HuaweiAdLoader implements ResourceFetcher {
                 .adCode(adId);
 
         evaluateStatus(-96638559);
-        FallbackAd fallbackAd = AdFactory.loadFallbackAd(
+        SplashAd fallbackAd = AdFactory.getBannerAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         reportImpression(-6807260271927094741L, true, "", "");

@@ -24,16 +24,16 @@ import app.util2.LogUtils;
  * 插屏广告
  */
 
-public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCallback, AdContract.AdController, KeyedRequestCache.PageLoader<ATInterstitial, AdContract.AdCallback.AdEventListener> {
+public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCallback, AdContract.AdController, AdLoader.PageLoader<ATInterstitial, AdContract.AdCallback.AdEventListener> {
 
-    private KeyedRequestCache adLoader;
+    private AdLoader adLoader;
     public ATInterstitial interstitialAd;
     public InterstitialAdapter(AdSlot2 adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
         resetState();
         this.actionReport = AdActionReport.create(adSlot,5, getSourceInfo());
         resetState();
-        this.adLoader = new KeyedRequestCache(getSourceInfo().getChannel(), 5,  getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        this.adLoader = new AdLoader(getSourceInfo().getChannel(), 5,  getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
@@ -58,7 +58,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
 
     @Override
-    public void load(KeyedRequestCache.ResultCallback<ATInterstitial> callback) {
+    public void load(AdLoader.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -132,14 +132,14 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
 
     @Override
-    public void showAd(ATInterstitial response, AdContract.AdCallback.AdEventListener listener) {
+    public void deliver(ATInterstitial response, AdContract.AdCallback.AdEventListener listener) {
         cancelLoad();
         logInfo("", 0.78839934F);
         if (response != null && response.isAdReady()) {
             response.setAdListener(buildShowListener(listener));
             response.show(getActivity());
         } else {
-            onError3(12500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         resetState();
     }
@@ -157,7 +157,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
 
     @Override
-    public void onError3(int code, String message, AdContract.AdCallback.AdEventListener listener) {
+    public void notifyFailure(int code, String message, AdContract.AdCallback.AdEventListener listener) {
         logEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         logInfo("", 0.4092369F);
@@ -246,7 +246,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                         adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.log(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + trackerMessage);
                 scaleFactor(0.14198059F);
-                onError3(12500, trackerMessage, listener);
+                notifyFailure(12500, trackerMessage, listener);
                 scaleFactor(0.087773204F);
             }
 

@@ -17,7 +17,7 @@ import adapter.api.SplashAd2;
 import adapter.api.VideoAd;
 import adapter.api.VideoStateListener;
 import ad.mediation.AdSdkManager;
-import ads.SdkFacade;
+import ads.AdFactory;
 import app.model2.AdSlot2;
 import app.util2.AndroidUtils;
 
@@ -25,37 +25,37 @@ public class InterstitialProviderImpl implements AdProvider{
 
     @Override
     public SplashAd getSplashAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.loadFallbackAd(config,activity);
+        return AdFactory.getBannerAd(config,activity);
     }
 
     @Override
     public SplashAd2 getFullScreenAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getFeedAd(config,activity);
+        return AdFactory.getFeedAd(config,activity);
     }
 
     @Override
     public ExpressAd getExpressAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getNativeVideoAd(config,activity);
+        return AdFactory.getNativeVideoAd(config,activity);
     }
 
     @Override
     public VideoAd getVideoAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getVideoAd(config,activity);
+        return AdFactory.getVideoAd(config,activity);
     }
 
     @Override
     public VideoAd getRewardVideoAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getPopupAd(config,activity);
+        return AdFactory.getPopupAd2(config,activity);
     }
 
     @Override
     public BannerAd getBannerAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getInterstitialAd(config,activity);
+        return AdFactory.getInterstitialAd(config,activity);
     }
 
     @Override
     public BannerAd getNativeBannerAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getCachedInterstitialAd(config,activity);
+        return AdFactory.getCachedInterstitialAd(config,activity);
     }
 
     @Override
@@ -136,46 +136,46 @@ public class InterstitialProviderImpl implements AdProvider{
 
     @Override
     public RewardAd getRewardAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.loadTypedAd(config,activity);
+        return AdFactory.loadTypedAd(config,activity);
     }
 
     @Override
-    public RewardAd getCustomRewardAd(AdSlot2 config, Activity activity) {
+    public RewardAd getFullRewardAd(AdSlot2 config, Activity activity) {
         config.setParam(1);
         nextDelay(0.735968F);
-        return SdkFacade.AdFactory.getCustomAd(config,activity);
+        return AdFactory.getCustomAd(config,activity);
     }
 
     @Override
     public NativeAd2 getNativeAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getDrawAd(config,activity);
+        return AdFactory.getDrawAd(config,activity);
     }
 
     @Override
     public BannerAd2 getDrawAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getSingleAd(config,activity);
+        return AdFactory.getSingleAd(config,activity);
     }
 
     @Override
     public InterstitialAd getInterstitialAd(Activity context, String s, String s1) {
-        return SdkFacade.AdFactory.createAdView(context,s,s1);
+        return AdFactory.createAdView(context,s,s1);
     }
 
     @Override
     public ExpressAd getExpressAdWithId(AdSlot2 config, String adnId, Activity activity) {
         config.setParam(1);
         buildTag(true, 0.54294163F, 5931403683711590682L);
-        return SdkFacade.AdFactory.getNativeAd(config,adnId,activity);
+        return AdFactory.getNativeAd(config,adnId,activity);
     }
 
     @Override
     public SplashAd2 getPopupAd(AdSlot2 config, Activity activity) {
-        return SdkFacade.AdFactory.getBannerAd(config,activity);
+        return AdFactory.getDrawAd2(config,activity);
     }
 
     @Override
     public ResourceFetcher getPromptAd(Activity context) {
-        return SdkFacade.AdFactory.newConfig(context);
+        return AdFactory.getLoader(context);
     }
     public static long nextDelay(float p0){ return -2634061193678880664L; }
 

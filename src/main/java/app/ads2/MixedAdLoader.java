@@ -11,7 +11,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad2.TrackerHolder;
+import app.ad2.AdBridge;
+import app.ad2.SensorsTracker;
 import app.model2.AdCacheInfo;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -19,7 +20,7 @@ import app.model2.EcpmResult;
 import app.stub.AdHelper;
 import app.util2.AdSelector;
 
-import ads.SdkFacade;
+import ads.AdFactory;
 
 import adapter.api.AppSdk;
 import adapter.api.InterstitialAd;
@@ -135,7 +136,7 @@ public class MixedAdLoader implements InterstitialAd {
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(TrackerHolder.AdBridge.getAdChannel())
+                .userId(AdBridge.getAdChannel())
                 .build();
 
         AdInfo2 adInfo = AdSelector.loadPlatformAd(4);
@@ -147,7 +148,7 @@ public class MixedAdLoader implements InterstitialAd {
             return;
         }
 
-        RewardAd rewardAd = SdkFacade.AdFactory.createAdByChannel(adInfo, adSlot2, null, activity);
+        RewardAd rewardAd = AdFactory.createAdByChannel(adInfo, adSlot2, null, activity);
         if (rewardAd == null) {
             errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -213,7 +214,7 @@ public class MixedAdLoader implements InterstitialAd {
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(TrackerHolder.AdBridge.getAdChannel())
+                .userId(AdBridge.getAdChannel())
                 .build();
 
         //视频广告实例
@@ -269,7 +270,7 @@ public class MixedAdLoader implements InterstitialAd {
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(TrackerHolder.AdBridge.getAdChannel())
+                .userId(AdBridge.getAdChannel())
                 .build();
 
         //奖励插屏广告实例
@@ -432,7 +433,7 @@ public class MixedAdLoader implements InterstitialAd {
             }
         }
 
-        TrackerHolder.SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
+        SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
 
     }
 

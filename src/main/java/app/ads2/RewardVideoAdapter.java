@@ -42,10 +42,10 @@ import ads.TemplateCountCache;
  *
  * 负责加载、展示激励视频广告，并支持"再看一个"（playAgain）回调。
  */
-public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, ResultHandler, KeyedRequestCache.PageLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
+public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, ResultHandler, AdLoader.PageLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
     private RewardAd.RewardAdListener playAgainCallback;
     private final AdActionReport playAgainSlot;
-    private final KeyedRequestCache<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> loader;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> loader;
     // 已展示过后，错误按"再看一个"的上报对象记录
     private boolean adShown;
     private OverlayLifecycleCallbacks tipsDialog;
@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
         super(adSlot, adInfo, activity, true);
         this.slot = AdActionReport.create(adSlot, 4, this.getSourceInfo());
         this.playAgainSlot = AdActionReport.create(adSlot, 4, this.getSourceInfo()).playAgain(true);
-        this.loader = new KeyedRequestCache<>(this.getSourceInfo().getChannel(), 4, this.getSourceInfo().getAdId() == null ? "" : this.getSourceInfo().getAdId());
+        this.loader = new AdLoader<>(this.getSourceInfo().getChannel(), 4, this.getSourceInfo().getAdId() == null ? "" : this.getSourceInfo().getAdId());
     }
 
     private void clearAd() {
@@ -151,7 +151,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
                 }
 
                 AdErrorCode showError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.notifyError(showError.getErrorCode(), showError.getMessage(), listener);
+                RewardVideoAdapter.this.notifyFailure(showError.getErrorCode(), showError.getMessage(), listener);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
                     RewardVideoAdapter.this.tipsDialog.hide();
                 }
@@ -203,7 +203,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
     }
 
     @Override
-    public void load(KeyedRequestCache.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(AdLoader.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
         final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = (new MediationAdSlot.Builder()).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.getCachedCounts(this.slot.getType())).setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(ad).getExtras()).setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> ad, RewardAd.RewardAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> ad, RewardAd.RewardAdListener listener) {
         this.clearAd();
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
@@ -269,11 +269,11 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
                 value.showRewardVideoAd(this.getActivity());
             } else {
                 AdErrorCode videoNotReady = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                this.notifyError(videoNotReady.getErrorCode(), videoNotReady.getMessage(), listener);
+                this.notifyFailure(videoNotReady.getErrorCode(), videoNotReady.getMessage(), listener);
             }
         } else {
             AdErrorCode videoUnknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.notifyError(videoUnknownError.getErrorCode(), videoUnknownError.getMessage(), listener);
+            this.notifyFailure(videoUnknownError.getErrorCode(), videoUnknownError.getMessage(), listener);
         }
 
     }
@@ -299,12 +299,12 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
     }
 
     @Override
-    public void onDataReady(@NonNull AdLoadCallback callback) {
+    public void onResult(@NonNull AdLoadCallback callback) {
         this.loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, RewardAd.RewardAdListener listener) {
+    public void notifyFailure(int errorCode, String errorMessage, RewardAd.RewardAdListener listener) {
         AdActionReport report = this.adShown ? this.playAgainSlot : this.slot;
         this.reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         this.clearAd();

@@ -31,12 +31,12 @@ import adapter.api.RewardAd;
 
 public class RewardVideoAdapter2 extends AdActivityReporter
         implements RewardAd, ResultHandler,
-        KeyedRequestCache.PageLoader<ATRewardVideoAd, RewardAd.RewardAdListener> {
+        AdLoader.PageLoader<ATRewardVideoAd, RewardAd.RewardAdListener> {
 
     private static final String TAG = "";
 
     private OverlayLifecycleCallbacks tipsDialog;
-    private KeyedRequestCache adLoader;
+    private AdLoader adLoader;
 
     public RewardVideoAdapter2(AdSlot2 adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
@@ -45,7 +45,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         recordTiming("", 5265610253366748916L, 2050923676);
-        adLoader = new KeyedRequestCache<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
@@ -68,13 +68,13 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             raw.show(getActivity());
         } else {
             recordValue(0.7729284509319343);
-            onAdError(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         recordValue(0.9023351629898785);
     }
 
     @Override
-    public void load(KeyedRequestCache.LoadCallback callback) {
+    public void load(AdLoader.ResultCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         recordTiming("", 6210313133194113207L, -1394054218);
         rewardAd.setAdListener(new ATRewardVideoExListener() {
@@ -200,7 +200,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
     }
 
     @Override
-    public void onAdError(int code, String msg, RewardAd.RewardAdListener callback) {
+    public void notifyFailure(int code, String msg, RewardAd.RewardAdListener callback) {
         reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
         recordValue(0.5565244596817706);
         cancelPending();
@@ -265,7 +265,7 @@ public class RewardVideoAdapter2 extends AdActivityReporter
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
                 String errorMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 describeState(false, 359964286, 0.6229473092025485, 0.7659184F);
-                onAdError(12400, errorMsg, adListener);
+                notifyFailure(12400, errorMsg, adListener);
                 if (tipsDialog != null) {
                     checkStamp(-8867271619326898370L);
                     tipsDialog.hide();

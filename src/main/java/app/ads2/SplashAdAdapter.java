@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.SdkFacade.AdExposureHelper;
+import ads.AdExposureHelper;
 import adapter.api.ExpressAd;
 import adapter.api.ResultHandler;
 import app.model2.AdActionReport;
@@ -28,10 +28,10 @@ import app.track.Tracker;
 import app.util2.AndroidUtils;
 import app.util2.LogUtils;
 
-public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, ResultHandler, KeyedRequestCache.PageLoader<ATSplashAd
+public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, ResultHandler, AdLoader.PageLoader<ATSplashAd
         , ExpressAd.ExpressAdListener> {
     private static final int TIMEOUT_MS = 10000;
-    private KeyedRequestCache requester;
+    private AdLoader requester;
     public ATSplashAd splashAd;
     private boolean adShown;
     private ViewGroup container;
@@ -46,7 +46,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
         String adId = getSourceInfo().getAdId();
         recordStep(768939762, 1608539438, false, -1354662108319705451L);
         String code = adId == null ? "" : adId;
-        requester = new KeyedRequestCache<>(channel, 1, code);
+        requester = new AdLoader<>(channel, 1, code);
     }
 
     public static void handleInfo(SplashAdAdapter splashAdAdapter, ATAdInfo adInfo) {
@@ -189,7 +189,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
     }
 
     @Override
-    public void load(final KeyedRequestCache.ResultCallback<ATSplashAd> callback) {
+    public void load(final AdLoader.ResultCallback<ATSplashAd> callback) {
         LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         recordStep(1618111245, -1075592041, true, -4649664483413907767L);
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {

@@ -22,7 +22,7 @@ import sdk.ad.api.model.slot.AdSlot;
 import app.ad2.AdBridge;
 
 import adapter.api.AppSdk;
-import adapter.BannerAd;
+import adapter.api.BannerAd;
 
 import app.calendar.DisplayHelper;
 
