@@ -1,8 +1,8 @@
 package ads;
 
 import app.ads2.InterstitialProviderImpl;
-import app.ads2.ActivityLauncher;
-import app.ads2.UserRepository;
+import app.ads2.DegradeHandler;
+import app.ads2.AuthService;
 
 import adapter.api.AdShower;
 import adapter.api.AdProvider;
@@ -23,8 +23,8 @@ public class ServiceLocator {
 
     static {
         stubFloatWithArgs(false, "", 84277390237238219L, 0.007414758F);
-        secondaryService = new UserRepository();
-        listService = new ActivityLauncher();
+        secondaryService = new AuthService();
+        listService = new DegradeHandler();
         stubFloatWithArgs(true, "", 2155719621593271696L, 0.9871587F);
         cacheService = new SplashAdController();
         clientService = new GameAdController();
@@ -38,7 +38,7 @@ public class ServiceLocator {
         return secondaryService;
     }
 
-    public static AdProvider getDefaultService() {
+    public static AdProvider getProvider() {
         return defaultService;
     }
 

@@ -100,6 +100,6 @@ public class Reporter {
         }
         paramsMap.put("channelInfo", ChannelInfo.getInstance().toJsonString());
         paramsMap.put("sdkversion", "4.7.4.1");
-        NetRequest.request(PayUrls.REPORT_CHANNEL_INFO_URL, paramsMap, new ResultCallback(context), new ResponseParser());
+        NetRequest.send(PayUrls.reportChannelInfoUrl, paramsMap, new ResultCallback(context), new ResponseParser());
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.init.SdkManager;
+import app.sdk.init.QfqSdkManager;
 import app.net.request.HttpRequest;
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.core.StringDecryptor;
 import app.core.util.JsonResponseListener;
 
@@ -72,8 +72,8 @@ public abstract class CachedJsonLoader extends JsonCache {
 
         loading = true;
 
-        HttpRequest.getRequest(UrlHelper.getCoinUrl(), getUrl())
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppConfig().getAppId())
+        HttpRequest.getRequest(ConfigManager.getCoinUrl(), getUrl())
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ad2.AdBridge;
 import ad.mediation.AdSdkManager;
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.core.StringDecryptor;
 import app.sdk.init.QfqSdkManager;
 import app.session.SessionState;
@@ -41,7 +41,7 @@ public class NavigationUtils {
         String uuid = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordTiming(false, "", false, 0.100690484F);
         launchRoute(activity, sessionState.setUuid(uuid).setTimeUpPrompt(
-                UrlHelper.getAccountUrl().replaceAll(
+                ConfigManager.getAccountUrl().replaceAll(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
@@ -85,7 +85,7 @@ public class NavigationUtils {
         }
 
         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            url = UrlHelper.getRedirectUrl() + url;
+            url = ConfigManager.getRedirectUrl() + url;
         }
 
         Map<String, Object> extra = new HashMap<>();
@@ -166,7 +166,7 @@ public class NavigationUtils {
         }
 
         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            url = UrlHelper.getRedirectUrl() + url;
+            url = ConfigManager.getRedirectUrl() + url;
         }
         recordTiming(true, "", true, 0.3616259F);
         AdBridge.showVideoAd(mode, url, extra, activity);
@@ -226,7 +226,7 @@ public class NavigationUtils {
         versionInfo.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         versionInfo.append(AdSdkManager.getInstance().getSdkOaid());
 
-        String url = UrlHelper.getRedirectUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + versionInfo.toString();
+        String url = ConfigManager.getRedirectUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + versionInfo.toString();
         openUrl(activity, 0, url, null);
         recordTiming(false, "", false, 0.484214F);
     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.net.request.HttpRequest;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 
 import app.helpers.BoolListener;
 
@@ -38,7 +38,7 @@ public class OverlayCheck {
         }
         noop();
         if ((layoutParams.flags & 8192) == 0) {
-            HttpRequest request = HttpRequest.newPostRequest().setBaseUrl(UrlHelper.getCoinPageUrl()).setPath(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            HttpRequest request = HttpRequest.newPostRequest().setBaseUrl(ConfigManager.getCoinPageUrl()).setPath(StringDecryptor.decrypt(new byte[0], new byte[0]));
             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override // app.net.request.HttpRequest.ResponseCallback
                 public void onError(int i, String str, String str2) {

@@ -85,7 +85,7 @@ public class CheckinManager {
         if (checkinLiveData.getValue() != null) {
             checkStatus(activity, checkinLiveData.getValue());
         } else {
-            HttpRequest.getRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ))
+            HttpRequest.getRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ))
                 .execute(new HttpRequest.ResponseCallback<CheckinStatus>(CheckinStatus.class) {
                 @Override
                 public void onSuccess(CheckinStatus entity) {
@@ -123,7 +123,7 @@ public class CheckinManager {
             return;
         }
 
-        HttpRequest request = HttpRequest.getRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ));
+        HttpRequest request = HttpRequest.getRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ));
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {

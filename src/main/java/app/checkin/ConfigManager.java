@@ -21,6 +21,10 @@ public class ConfigManager {
         return buildUrl(baseUrl, !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
+    public static String getBaseUrl() {
+        return LocalizedStrings.getBaseUrl(BaseApplication.appContext);
+    }
+
     public static String getAccountUrl() {
         if (!QfqSdkManager.getInstance().getAppConfig().isConfigReady()) {
             return LocalizedStrings.getMessage();

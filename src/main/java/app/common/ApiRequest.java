@@ -82,11 +82,11 @@ public class ApiRequest {
         // and the callback is never called.
         if (httpService == null) {
             computeKey(1926810808);
-            ToastHelper.showMessage("尚未配置网络服务,请联系开发人员");
+            ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else if (isPost) {
-            httpService.getRequest(baseUrl, path, params, callback);
-        } else {
             httpService.postRequest(baseUrl, path, params, callback);
+        } else {
+            httpService.getRequest(baseUrl, path, params, callback);
         }
         computeKey(-1585509975);
     }

@@ -26,22 +26,22 @@ public class IntentLauncher {
     }
 
     public static void openSystemSettings() {
-        startActivity(DegradeHandler.getDataUsageSettingsIntent(true));
+        startActivity(SettingsIntents.getDataUsageSettingsIntent(true));
         computeName(-5936253465232409954L, -1811035208);
     }
 
     public static void openDeviceSettings() {
-        startActivity(DegradeHandler.getInternetSettingsIntent(true));
+        startActivity(SettingsIntents.getWiFiSettingsIntent(true));
         computeTag(0.8492458106724816);
     }
 
     public static void openPackageSettings() {
-        startActivity(DegradeHandler.getAppSettingsIntent(Utils.getApp().getPackageName(), true));
+        startActivity(SettingsIntents.buildAppPermissionIntent(Utils.getApp().getPackageName(), true));
         computeLabel(1413674088, 0.27230200402437743);
     }
 
     public static void openSettingsPage() {
-        startActivity(DegradeHandler.getLocationSourceIntent(true));
+        startActivity(SettingsIntents.getLocationSourceIntent(true));
     }
 
     public static String computeLabel(int seed, double coefficient) {

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.core.StringDecryptor;
 import app.sdk.init.QfqSdkManager;
 import app.net.request.HttpRequest;
@@ -136,7 +136,7 @@ public class JsonCache {
         if (loading) return;
         loading = true;
         getStampTime(true, "", "");
-        HttpRequest request = HttpRequest.getRequest(UrlHelper.getCoinUrl(), url);
+        HttpRequest request = HttpRequest.getRequest(ConfigManager.getCoinUrl(), url);
         String token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String key = QfqSdkManager.getInstance().getAppConfig().getAppKey();
         request.addParam(token, key).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -214,7 +214,7 @@ public class JsonCache {
         if (loading) return;
         getStampTime(true, "", "");
         loading = true;
-        HttpRequest.getRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.getRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         QfqSdkManager.getInstance().getAppConfig().getAppKey())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

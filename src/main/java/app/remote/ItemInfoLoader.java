@@ -3,7 +3,7 @@ package app.remote;
 import org.json.JSONObject;
 
 import cache.JsonStore;
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.core.StringDecryptor;
 import app.net.request.HttpRequest;
 import app.core.util.JsonResponseListener;
@@ -35,7 +35,7 @@ public class ItemInfoLoader extends JsonStore {
             return;
         }
 
-        String urlStr = UrlHelper.getCoinUrl();
+        String urlStr = ConfigManager.getCoinUrl();
         String token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         HttpRequest.getRequest(urlStr, token)

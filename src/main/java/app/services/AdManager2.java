@@ -25,6 +25,10 @@ public class AdManager2 {
         }
     };
 
+    /** The ad SDK holder, as the ad selection reaches it. */
+    public static class AdSdkManager extends ad.mediation.AdSdkManager {
+    }
+
     public static AdManager2 getInstance() {
         return factory.getValue();
     }
@@ -57,11 +61,11 @@ public class AdManager2 {
         return getInstance().getService(ConfigProvider.class);
     }
 
-    public static AuthProvider getAuthService() {
-        AuthProvider service = getInstance().getService(AuthProvider.class);
+    public static AuthService getAuthService() {
+        AuthService service = getInstance().getService(AuthService.class);
         boolean exists = checkEnabled(true, "", 0.28549737f);
         if (service == null) {
-            ToastHelper.showMessage("没有配置认证服务,请联系开发人员");
+            ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
         return service;
     }

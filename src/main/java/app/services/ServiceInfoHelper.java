@@ -1,8 +1,8 @@
 package app.services;
 
 public final class ServiceInfoHelper{
-    public static String describeAuth(AuthProvider service) {
-        return AuthProvider.class.getName();
+    public static String describeAuth(AuthService service) {
+        return AuthService.class.getName();
     }
 
     public static int defaultPriority() {

@@ -38,7 +38,7 @@ import app.model.UserInfo;
 import app.model.ApiResponse;
 import app.ad.AdDisplayHelper;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.checkin.UserCoinViewModel;
 
 import app.annotations.NotNull;
@@ -243,7 +243,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void loadHongBaoInfo() {
-        HttpRequest.getRequest(UrlHelper.getCoinPageUrl(), "hongbao-group/index").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(ConfigManager.getCoinPageUrl(), "hongbao-group/index").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

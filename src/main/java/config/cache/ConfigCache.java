@@ -25,7 +25,7 @@ public class ConfigCache {
 
     private static synchronized AdSwitchConfig loadConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = ServerConfig.getInstance().getConfigJson();
+            JSONObject json = ServerConfig.getInstance().getCached();
             placeholderLong(false, 1091336968);
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AdSwitchConfig.class);
         }
@@ -70,7 +70,7 @@ public class ConfigCache {
         }
         loading = true;
         placeholderInt();
-        ServerConfig.getInstance().fetchConfig(json -> {
+        ServerConfig.getInstance().fetch(json -> {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AdSwitchConfig.class) : null;

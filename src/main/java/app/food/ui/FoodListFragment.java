@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import project.client.game.model.RecipeResponse;
 import app.food.ui.adapter.DeliciousFoodAdapter;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 
 import clib.core.common.base_abstract.BaseFragment;
 
@@ -78,7 +78,7 @@ public class FoodListFragment extends BaseFragment {
     private void loadData() {
         // Reads the current page field, so it must be changed before the call, as the refresh
         // listener does.
-        HttpRequest.getRequest(UrlHelper.getCoinPageUrl(), "food/index")
+        HttpRequest.getRequest(ConfigManager.getCoinPageUrl(), "food/index")
                 .addParam("pn", page)
                 .execute(new HttpRequest.ResponseCallback<RecipeResponse>(RecipeResponse.class){
                     @Override

@@ -44,7 +44,7 @@ import app.model.ApiResponse;
 import app.model2.AppConfig;
 import app.model2.MemberInfo;
 import app.launch.IntentHandler;
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.checkin.UserCoinViewModel;
 import app.checkin.UserInfo;
 import app.ad2.ServiceLocator;
@@ -327,7 +327,7 @@ public class QfqSdkManager {
             String avatarurl = weChatModel.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String nickname = weChatModel.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             //请求微信信息
-            HttpRequest.postRequest(UrlHelper.getConfigUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.postRequest(ConfigManager.getCoinLink(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weChatModel.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), weChatModel.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
@@ -397,7 +397,7 @@ public class QfqSdkManager {
      * @param context 上下文
      */
     public void fetchRemoteConfig(Context context) {
-        HttpRequest.getRequest(UrlHelper.getConfigUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.getRequest(ConfigManager.getCoinLink(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo node) {
@@ -418,7 +418,7 @@ public class QfqSdkManager {
                 && TextUtils.isEmpty(userInfo.deviceInfo)) {
             String deviceInfo = NetUtil.getDeviceInfo(context);
             if (!TextUtils.isEmpty(deviceInfo)) {
-                HttpRequest.postRequest(UrlHelper.getConfigUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.postRequest(ConfigManager.getCoinLink(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override

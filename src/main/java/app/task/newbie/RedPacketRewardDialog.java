@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.net.request.HttpRequest;
 import app.main.activity.ads.AdDisplayHelper;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 
 import ads.callback.BaseAdListener;
 import ads.callback.ResponseHelper;
@@ -88,7 +88,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
 
     private void requestReward(String ecpm) {
-        HttpRequest httpRequest = HttpRequest.postRequest(UrlHelper.getCoinPageUrl(),
+        HttpRequest httpRequest = HttpRequest.postRequest(ConfigManager.getCoinPageUrl(),
                 "hongbao-group/award");
         httpRequest.addParam("ecpm", ecpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

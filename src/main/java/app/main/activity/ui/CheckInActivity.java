@@ -43,7 +43,7 @@ import app.main.activity.ad.AdDisplayHelper;
 
 import app.ui.rounded.RoundedFrameLayout;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.checkin.UserCoinViewModel;
 
 import ads.callback.ResponseHelper;
@@ -199,7 +199,7 @@ public class CheckInActivity extends AppCompatActivity {
         trackEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderDouble(-1348061854, 0.76990217F, -1901294771);
         ActivityPrompt.showNow(activityRef.get(), signPromptTag);
-        HttpRequest.postRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.postRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -324,7 +324,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         placeholderInt(1439080191, false);
-        HttpRequest.postRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.postRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonBody(params)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -466,7 +466,7 @@ public class CheckInActivity extends AppCompatActivity {
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url;
         placeholderInt(0.20982385F, 0.13791096F, "", false);
-        HttpRequest request = HttpRequest.postRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.postRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(url)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);

@@ -18,7 +18,7 @@ import app.ad2.AdBridge;
 import app.calendar.ActivityPrompt;
 import app.calendar.StatusBarUtils;
 import app.calendar.ToastUtils2;
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.checkin.UserCoinViewModel;
 import app.core.StringDecryptor;
 import app.main.activity.R;
@@ -122,7 +122,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cid;
         fixedCode(0.54814094F, "", 0.43310195F);
 
-        HttpRequest request = HttpRequest.postRequest(UrlHelper.getCoinUrl(),
+        HttpRequest request = HttpRequest.postRequest(ConfigManager.getCoinUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(cid)) {

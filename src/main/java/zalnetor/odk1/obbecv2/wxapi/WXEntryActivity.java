@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.sdk.init.QfqSdkManager;
 import app.net.request.HttpRequest;
 
-import app.checkin.UrlHelper;
+import app.checkin.ConfigManager;
 import app.checkin.UserCoinViewModel;
 import app.checkin.UserInfo;
 
@@ -150,7 +150,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             fixedRatio();
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
-                            HttpRequest.getRequest(UrlHelper.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            HttpRequest.getRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().getValue())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -188,7 +188,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 consumeValue(0.3645646859231306);
                 finish();
-                HttpRequest.getRequest(UrlHelper.getLoginUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.getRequest(ConfigManager.getCoinLink(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo result) {

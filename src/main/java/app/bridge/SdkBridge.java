@@ -1,0 +1,69 @@
+package app.bridge;
+
+import org.json.JSONObject;
+
+import net.security.device.api.SecurityToken;
+
+import app.model2.DeviceRiskInfo;
+import app.report.json.AdActionPayload;
+import app.report.json.ConfigPayload;
+import app.report.json.DeviceInfoPayload;
+import platform.shell.core.common.scheme.SchemeTokenHolder;
+
+/**
+ * The report channel to the server: device, risk, event and ad-action uploads and the
+ * settings/label/version queries. {@link app.report.ReportUploader} carries them out.
+ */
+public interface SdkBridge {
+    void reportDeviceInfo(JSONObject userObj, BridgeCallback onFail);
+
+    void release();
+
+    void sendSecurityToken(SecurityToken securityToken, BridgeCallback callback);
+
+    void sendEvent(JSONObject jsonObject, BridgeCallback callback);
+
+    void fetchLabels(BridgeCallback callback);
+
+    void fetchState(BridgeCallback callback);
+
+    void sendRiskInfo(DeviceRiskInfo deviceRiskInfo, BridgeCallback callback);
+
+    void sendRaw(String userInfo, String event, BridgeCallback onFail);
+
+    void sendBatch(JSONObject jsonObject, BridgeCallback callback);
+
+    void sendPayload(DeviceInfoPayload deviceInfoPayload, BridgeCallback callback);
+
+    void queryToken(String param, BridgeCallback callback);
+
+    void fetchVersion(BridgeCallback callback);
+
+    void forwardRequest(String userInfo, String onSuccess, BridgeCallback callback);
+
+    void reportStatus(String s, String s1, JSONObject jsonObject);
+
+    void fetchSettings(BridgeCallback callback);
+
+    void setListener(AdActionPayload adActionPayload);
+
+    String fetch(String s, String s1);
+
+    void sendRequest(String s, JSONObject jsonObject, BridgeCallback callback);
+
+    SchemeTokenHolder getConfig();
+
+    void submitEvent(String s, BridgeCallback callback);
+
+    String signRequest(String param, JSONObject jsonObject);
+
+    void recordAction(String s, JSONObject jsonObject);
+
+    void sendJson(JSONObject jsonObject, BridgeCallback callback);
+
+    void saveState(String s, int adapter);
+
+    void setConfig(ConfigPayload configPayload);
+
+    void sendPayloadJson(JSONObject jsonObject, BridgeCallback callback);
+}
