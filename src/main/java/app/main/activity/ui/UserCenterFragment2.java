@@ -73,7 +73,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             new byte[]{}
     );
 
-    private View rootView;
+
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     private String adPosition;
