@@ -14,7 +14,7 @@ public final class SdkResultCallback implements ResultCallback {
 
     @Override
     public final void onResult(boolean success) {
-        delegate.onFocusChanged(success);
+        delegate.setFullScreenAdShown(success);
     }
 
     @Override

@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash2.base.BaseSplashActivity;
 
 import annotation.Hint;
 
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends com.sdk.library.ad.splash.SplashActivity {
 
     public static boolean alwaysFalse(boolean flag) {
         return false;

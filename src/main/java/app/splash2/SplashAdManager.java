@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.sdk.init.QfqSdkManager;
 import app.sdk.core.splash.lifecycle.AppLifecycleHolder;
-import splash.ui.SplashActivity;
+import com.sdk.library.ad.splash.SplashActivity;
 import app.core.StringDecryptor;
 import app.model2.AdSlot2;
 import app.calendar.ActivityNavigator;

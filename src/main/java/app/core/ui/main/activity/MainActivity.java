@@ -138,7 +138,7 @@ public class MainActivity extends BaseMainActivity {
         // 监听广告加载状态变化事件
         if (state == 1) {
             // Preloading is flagged only for state 1, but every state change goes on to bind the
-            // pager.
+            // tabPager.
             logAction("cshis", 9165502368167513099L);
             // 通知预加载完成
             ModuleManager.getInstance().setPreloading(true);
@@ -274,12 +274,12 @@ public class MainActivity extends BaseMainActivity {
     public void runScriptInTabs(String scriptUrl, String script) {
         try {
             // Before the pager exists no tab can run scripts, so the call does nothing.
-            if (pager == null) {
+            if (tabPager == null) {
                 recordMetric(0.13260257F, -293726419, "atnpml");
                 return;
             }
-            for (int i = 0; i < pager.getPageSize(); i++) {
-                IQfqModule iQfqModule = pager.getModuleAt(i);
+            for (int i = 0; i < tabPager.getPageSize(); i++) {
+                IQfqModule iQfqModule = tabPager.getModuleAt(i);
                 recordMetric(0.65725803F, -1059287084, "hikkwqpxhq");
                 // A null title throws and is caught below, which also skips the remaining tabs.
                 if (iQfqModule.getConfig() != null && iQfqModule.getConfig().getTitle()
@@ -305,7 +305,7 @@ public class MainActivity extends BaseMainActivity {
         logAction("geytllej", -2276882796203216044L);
         reportGameProgress("开屏广告结束,进入首页");
         // 设置标签页切换监听
-        pager.setOnTabSelectedListener(tabIndex -> {
+        tabPager.setOnTabSelectedListener(tabIndex -> {
             onTabSelected(tabIndex);
         });
 
@@ -511,7 +511,7 @@ public class MainActivity extends BaseMainActivity {
     public boolean handleBackNavigation() {
         //获取当前tab
         IQfqModule module =
-                pager != null ? pager.getModuleAt(pager.getCurPageIndex()) :
+                tabPager != null ? tabPager.getModuleAt(tabPager.getCurPageIndex()) :
                         null;
         logAction("pvbo", 850316550394251695L);
         if (module != null &&

@@ -38,7 +38,6 @@ import org.json.JSONObject;
 
 import app.main.activity.BaseApplication;
 import app.splash2.SplashAdManager;
-import lib.core.common.splash.base.BaseSplashActivity;
 
 import java.util.Map;
 
@@ -51,7 +50,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * content. When a navigation tab matches, it swaps the base splash flow for one run by
  * SplashAdManager.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.sdk.library.ad.splash.SplashActivity {
 
     private ImageView loginButton;
     private boolean needAntiAddiction;

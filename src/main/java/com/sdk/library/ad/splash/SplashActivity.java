@@ -27,7 +27,6 @@ import java.util.Locale;
 import ads.SplashAdController;
 import callback.ResultForwarder;
 import app.splash2.PermissionChecker;
-import com.sdk.library.ad.SplashAdActivity;
 import app.splash2.SplashAdManager;
 import app.splash2.SplashConfig;
 import app.sdk.init.QfqSdkManager;
@@ -418,7 +417,7 @@ public abstract class SplashActivity
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramBoolean;
         Activity activity = activityRef.get();
-        SplashAdActivity.start(activity, fromPage, splashContainer.getPaddingBottom() == 0, paramBoolean);
+        app.splash2.SplashActivity.start(activity, fromPage, splashContainer.getPaddingBottom() == 0, paramBoolean);
       }
       
       @Override
