@@ -83,7 +83,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult(int code) {
+            public void onStatusCode(int code) {
                 SplashActivity.this.finish();
                 emptyText();
                 SplashActivity.this.overridePendingTransition(0, 0);

@@ -428,7 +428,7 @@ public class SplashAdManager {
         }
         Iterator<StatusCallback> iter = listeners.iterator();
         while (iter.hasNext()) {
-            iter.next().onFinished(resultCode);
+            iter.next().onStatusCode(resultCode);
             iter.remove();
         }
     }
@@ -456,6 +456,10 @@ public class SplashAdManager {
     /**
      * 设置当前Activity的开屏显示状态
      */
+    public boolean isShowing() {
+        return showing;
+    }
+
     public void setShowing(boolean showing) {
         this.showing = showing;
     }

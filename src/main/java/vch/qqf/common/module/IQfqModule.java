@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -19,7 +19,7 @@ public interface IQfqModule {
     Map<String, Class> moduleMap = new HashMap<>();
 
     /** 热启动时不盖开屏的页面（类名） */
-    List<String> splashWhiteList = new ArrayList<>();
+    Set<String> splashWhiteList = new HashSet<>();
 
     void init(Context context, QfqModuleConfig config);
 

@@ -30,7 +30,7 @@ import annotations.BundleNonNull;
 import annotations.BundleNullable;
 
 import app.main.activity.BaseMainActivity;
-import platform.sdk.base.data.SdkManager;
+import app.sdk.init.QfqSdkManager;
 import platform.sdk.base.ad.AdDisplayHelper;
 
 import app.webbridge.WechatBindFragment;
@@ -357,7 +357,7 @@ public class MainActivity extends BaseMainActivity {
         logAction("raqepsrx", -8196820711541669287L);
 
         // 关注登陆状态
-        SdkManager.getInstance().addCallback(new ResultCallback() {
+        QfqSdkManager.getInstance().addCallback(new ResultCallback() {
 
             private String loginError;
 
@@ -425,7 +425,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public boolean needsSplash() {
         // The splash is shown only when the flag is visible and the app config is not blocked.
-        return FlagProvider.isVisible() && !SdkManager.getInstance()
+        return FlagProvider.isVisible() && !QfqSdkManager.getInstance()
                 .getAppConfig().isBlocked();
     }
 

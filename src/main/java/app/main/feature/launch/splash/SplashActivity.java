@@ -236,7 +236,7 @@ public class SplashActivity extends com.sdk.library.ad.splash.SplashActivity {
         } else {
             SplashAdManager.getInstance().addListener(new StatusCallback() {
                 @Override
-                public void onComplete(int result) {
+                public void onStatusCode(int result) {
                     Log.e(tag, "end: " + DateUtils2.getNowFormatted(null));
                     channel = QfqSystemUtil.getMetaData(BaseApplication.application, "UMENG_CHANNEL");
 

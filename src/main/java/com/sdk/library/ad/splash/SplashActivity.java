@@ -19,13 +19,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import ads.SplashAdController;
-import callback.ResultForwarder;
+import app.build.ResultAdapter;
 import app.splash2.PermissionChecker;
 import app.splash2.SplashAdManager;
 import app.splash2.SplashConfig;
@@ -79,7 +80,7 @@ public abstract class SplashActivity
     }
     if (statusListener == null)
     {
-      statusListener = new ResultForwarder(this);
+      statusListener = new ResultAdapter(this);
       QfqSdkManager.getInstance().addCallback(statusListener);
     }
     if ((retryRequested) || (retryCount > 0))
@@ -192,7 +193,7 @@ public abstract class SplashActivity
       } else {
         showSplashContent();
       }
-      QfqSdkManager.getInstance().fetchExtraInfo(getApplicationContext());
+      QfqSdkManager.getInstance().fetchRemoteConfig(getApplicationContext());
     }
     else if (wxLoginButton != null)
     {
@@ -387,7 +388,7 @@ public abstract class SplashActivity
     SplashAdManager.getInstance().addListener(new StatusCallback()
     {
       @Override
-      public void onShow(String paramString1, String paramString2, String paramString3)
+      public void onEvent(String paramString1, String paramString2, String paramString3)
       {
         hideProgress();
         showUserName();
@@ -497,7 +498,7 @@ public abstract class SplashActivity
       }
       else if (resultCode == -1)
       {
-        ApplicationInitializer.init(getApplication());
+        ApplicationInitializer.initialize(getApplication());
         onLoginCompleted();
       }
     }
@@ -527,6 +528,15 @@ public abstract class SplashActivity
     }
     splashLoader = new SplashAdController();
     checkPermissions();
+  }
+  
+  @Override
+  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)
+  {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (requestCode == PermissionChecker.REQUEST_CODE) {
+      loadSplash(false);
+    }
   }
   
   @Override
