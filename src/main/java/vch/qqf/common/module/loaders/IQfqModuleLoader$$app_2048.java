@@ -2,33 +2,35 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.module.DeliciousFoodModule;
-import app.module.ExamineModule;
-import app.module.FoodCollectionModule;
-import app.module.MeasureLifeModule;
-import app.module.RecommendSettingModule;
-import app.module.RedPacketModule;
-import app.module.SettingModule;
-import app.module.WebFragmentModule;
-
 /**
- * 模块表：每个 @ModuleIds 注解的 id 对应它所在的模块类（annotation processor 输出的形式）
+ * 模块表：每个 @ModuleIds 注解的 id 对应它所在的模块类（annotation processor 输出的形式）。
+ * 类按名字载入，不在包内的模块不登记。
  */
 public class IQfqModuleLoader$$app_2048 {
+    private static final String[][] MODULES = {
+            {"QFQ_WEB", "app.module.WebFragmentModule"},
+            {"qfq_web_draw_packet", "app.module.WebFragmentModule"},
+            {"qfq_web_lucky_packet", "app.module.WebFragmentModule"},
+            {"qfq_web_lucky_turntable", "app.module.WebFragmentModule"},
+            {"qfq_web_scrapcard", "app.module.WebFragmentModule"},
+            {"qfq_web_idiom", "app.module.WebFragmentModule"},
+            {"qfq_web_coinminer", "app.module.WebFragmentModule"},
+            {"QFQ_SETTING", "app.module.SettingModule"},
+            {"QFQ_MEASURE_LIFE", "app.module.MeasureLifeModule"},
+            {"QFQ_DELICIOUS_FOOD", "app.module.DeliciousFoodModule"},
+            {"QFQ_COLLECTION_FOOD", "app.module.FoodCollectionModule"},
+            {"QFQ_RECOMMEND_SETTING", "app.module.RecommendSettingModule"},
+            {"QFQ_EXAMINE", "app.module.ExamineModule"},
+            {"QFQ_RED_PACKET", "app.module.RedPacketModule"},
+    };
+
     public void loadInto(Map<String, Class> map) {
-        map.put("QFQ_WEB", WebFragmentModule.class);
-        map.put("qfq_web_draw_packet", WebFragmentModule.class);
-        map.put("qfq_web_lucky_packet", WebFragmentModule.class);
-        map.put("qfq_web_lucky_turntable", WebFragmentModule.class);
-        map.put("qfq_web_scrapcard", WebFragmentModule.class);
-        map.put("qfq_web_idiom", WebFragmentModule.class);
-        map.put("qfq_web_coinminer", WebFragmentModule.class);
-        map.put("QFQ_SETTING", SettingModule.class);
-        map.put("QFQ_MEASURE_LIFE", MeasureLifeModule.class);
-        map.put("QFQ_DELICIOUS_FOOD", DeliciousFoodModule.class);
-        map.put("QFQ_COLLECTION_FOOD", FoodCollectionModule.class);
-        map.put("QFQ_RECOMMEND_SETTING", RecommendSettingModule.class);
-        map.put("QFQ_EXAMINE", ExamineModule.class);
-        map.put("QFQ_RED_PACKET", RedPacketModule.class);
+        for (String[] module : MODULES) {
+            try {
+                map.put(module[0], Class.forName(module[1]));
+            } catch (ClassNotFoundException ignore) {
+                // module not in this build
+            }
+        }
     }
 }
