@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.sdk.init.QfqSdkManager;
 import app.sdk.core.splash.lifecycle.AppLifecycleHolder;
-import splash.ui.SplashActivity;
+import com.sdk.library.ad.splash.SplashActivity;
 import app.core.StringDecryptor;
 import app.model2.AdSlot2;
 import app.calendar.ActivityNavigator;
@@ -428,7 +428,7 @@ public class SplashAdManager {
         }
         Iterator<StatusCallback> iter = listeners.iterator();
         while (iter.hasNext()) {
-            iter.next().onFinished(resultCode);
+            iter.next().onStatusCode(resultCode);
             iter.remove();
         }
     }
@@ -456,6 +456,10 @@ public class SplashAdManager {
     /**
      * 设置当前Activity的开屏显示状态
      */
+    public boolean isShowing() {
+        return showing;
+    }
+
     public void setShowing(boolean showing) {
         this.showing = showing;
     }
