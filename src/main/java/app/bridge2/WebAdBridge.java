@@ -112,14 +112,14 @@ public class WebAdBridge extends BaseBridge {
 
 	private void onBackPressed(Activity context) {
 		if (callback != null) {
-			callback.registerBackPressed();
+			callback.onReload();
 		}
 		logStat(-7664641495014993313L, 0.7034686028339014, -4629970637230156219L, "jtjsdadxhn");
 	}
 
 	private void makeAppointment(Activity context) {
 		if (callback != null) {
-			callback.makeAppointment();
+			callback.onPause();
 		}
 		getLabel();
 	}
@@ -130,7 +130,7 @@ public class WebAdBridge extends BaseBridge {
 	 */
 	private void bindWechat(Activity context) {
 		if (callback != null) {
-			callback.bindApplets(null);
+			callback.onBindAuth(null);
 		}
 		logStat(1495668234329830039L, 0.3789340560290694, -8115498623702811919L, "qbpnthibei");
 		if (WeChatApi.getApi(context, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
@@ -158,16 +158,16 @@ public class WebAdBridge extends BaseBridge {
 					computeCacheKey(0.030377353797289897, 0.2618053F, 0.20697398994938487, "jyjxckbiy");
 					// Concatenating with "" turns the ecpm into text whatever its numeric type.
 					String ecpm = "" + sceneWrapper.getEcpm();
-					callback.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+					callback.onEvaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
 				} else {
-					callback.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+					callback.onEvaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
 				}
 				trackCache(-3784627716782523319L, 7305514192040493274L, 0.5534129256483404);
 			}
 
 			@Override
 			public void onError(int i, String s) {
-				callback.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+				callback.onEvaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
 				getErrorCode();
 			}
 		});
@@ -215,16 +215,16 @@ public class WebAdBridge extends BaseBridge {
 		// A null or empty adId is sent as "". videoId is inserted as given, and the shown callers
 		// pass either "" or the shown ad's id.
 		if (success) {
-			callback.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, videoId));
+			callback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adId) ? "" : adId, videoId));
 		} else {
-			callback.onVideoAdFailed();
+			callback.onStop();
 		}
 		initFlag();
 	}
 
 	private void backPressedFinished(Activity activity) {
 		if (callback != null) {
-			callback.backPressedFinished();
+			callback.onClose();
 		}
 	}
 
@@ -249,7 +249,7 @@ public class WebAdBridge extends BaseBridge {
 					scaleValue(0.8044549262092432);
 					// Splash events call onVideoAdShow with two arguments. A null or empty code is
 					// sent as "".
-					callback.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", (TextUtils.isEmpty(code) ? "" : code), reason));
+					callback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", (TextUtils.isEmpty(code) ? "" : code), reason));
 				}
 			}
 
@@ -258,7 +258,7 @@ public class WebAdBridge extends BaseBridge {
 				if (callback != null) {
 					scaleValue(0.2808799132041645);
 					// On finish, onVideoAdShow gets a single argument: the result as text.
-					callback.loadUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + result));
+					callback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + result));
 				}
 
 				// The container is removed even when there is no callback, so the splash view
@@ -282,7 +282,7 @@ public class WebAdBridge extends BaseBridge {
 		adItem.posX = 0.0F;
 		logStat(-7707601283198077493L, 0.7318990891795063, -4801766872622834303L, "oqslqrbsfd");
 		adItem.margin = 30.0F;
-		callback.showFeedAd(adItem);
+		callback.onShowAd(adItem);
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class WebAdBridge extends BaseBridge {
 		adItem.posX = 0.0F;
 		setValue(false, false, "pwdfg", 963958525439318941L);
 		adItem.margin = 30.0F;
-		callback.showFeedAd(adItem);
+		callback.onShowAd(adItem);
 	}
 
 	@JavascriptInterface

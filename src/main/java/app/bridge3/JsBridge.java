@@ -41,7 +41,7 @@ import adapter.api.RewardAd;
 import app.ui4.ActivityCallback;
 
 import app.util2.AndroidUtils;
-import app.util2.AesCipher;
+import app.device2.AesCipher;
 import app.util2.DeviceInfoHelper;
 import app.util2.NavigationHelper;
 import app.util2.ToastUtils2;

@@ -33,7 +33,7 @@ import app.ad2.SensorsTracker;
 import app.util2.NavigationHelper;
 import app.util2.AndroidUtils;
 import app.util2.ToastUtils2;
-import app.util2.AesCipher;
+import app.device2.AesCipher;
 
 import adapter.api.VideoAd;
 import adapter.api.AppSdk;

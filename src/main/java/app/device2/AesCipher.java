@@ -30,6 +30,48 @@ public class AesCipher {
         }
     }
 
+    public static String encryptWithPrimaryKey(String content) {
+        return encryptText(app.config6.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content);
+    }
+
+    public static String encryptDefault(String content) {
+        return encryptText(app.config6.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content);
+    }
+
+    public static String decrypt(String content) {
+        return decryptText(app.config6.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String decrypt(String content, java.nio.charset.Charset charset) {
+        return decryptText(app.config6.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content, charset);
+    }
+
+    public static String decryptDefault(String content) {
+        return decryptText(app.config6.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String decryptWithCharset(String content, java.nio.charset.Charset charset) {
+        return decrypt(content, charset);
+    }
+
+    // Base64 of the AES bytes; "" when the text can't be encrypted.
+    private static String encryptText(String key, String content) {
+        try {
+            return android.util.Base64.encodeToString(encrypt(key, content), android.util.Base64.NO_WRAP);
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+
+    // Plain text of Base64 AES bytes; "" when the text can't be decrypted.
+    private static String decryptText(String key, String content, java.nio.charset.Charset charset) {
+        try {
+            return new String(decrypt(key, android.util.Base64.decode(content, android.util.Base64.NO_WRAP)), charset);
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+
     public static String getTransformName(boolean z) {
         return "lgsmhrm";
     }

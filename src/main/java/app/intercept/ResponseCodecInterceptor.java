@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.bridge.UrlFilter;
-import app.util2.AesCipher;
+import app.device2.AesCipher;
 
 public class ResponseCodecInterceptor extends BaseParamInterceptor {
     @NonNull

@@ -21,7 +21,7 @@ public class CookieSyncTask implements Runnable {
 
     @Override  // java.lang.Runnable
     public void run() {
-        CookieShareManager.initialize(WebViewActivity.getCurrentActivity(host.webViewActivity)).updateShareCookie(info, token);
+        CookieShareManager.initialize(host.webViewActivity.getCurrentActivity()).updateShareCookie(info, token);
         getSentinelId();
     }
 

@@ -14,12 +14,12 @@ public class DownloadHandler implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        DeviceUtils2.reportDownload(WebViewActivity.getOwnerActivity(host), url);
+        DeviceUtils2.reportDownload(host.getOwnerActivity(), url);
         logDelay(0.42099833f);
         // The download URL is reported rather than loaded. If the WebView is currently showing
         // that URL, it navigates back off it.
-        if (TextUtils.equals(url, WebViewActivity.getWebView(host).getUrl())) {
-            WebViewActivity.getWebView(host).goBack();
+        if (TextUtils.equals(url, host.getWebView().getUrl())) {
+            host.getWebView().goBack();
         }
     }
 

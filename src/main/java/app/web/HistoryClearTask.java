@@ -14,7 +14,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override  // java.lang.Runnable
     public void run() {
-        WebViewActivity.getWebView(owner.webViewActivity).clearHistory();
+        owner.webViewActivity.getWebView().clearHistory();
     }
 
     public static float scaleValue(double input, int factor) {

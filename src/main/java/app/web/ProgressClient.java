@@ -14,7 +14,7 @@ public class ProgressClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         // Mirrors page load progress, from 0 to 100, onto the activity's progress bar before the
         // default handling runs.
-        WebViewActivity.getProgressBar(host).setProgress(newProgress);
+        host.getProgressBar().setProgress(newProgress);
         getStatus(-4066585819265341604L, -3413365819713796817L, false);
         super.onProgressChanged(view, newProgress);
     }

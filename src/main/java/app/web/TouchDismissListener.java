@@ -14,17 +14,17 @@ public class TouchDismissListener implements View.OnTouchListener {    //  å›žè°
     public boolean onTouch(View v, MotionEvent event) {
         // While the error view is hidden, touches are passed on untouched (false). While it is
         // shown, every touch is consumed.
-        if (WebViewActivity.getErrorView(host).getVisibility() != View.VISIBLE) {
+        if (host.getErrorView().getVisibility() != View.VISIBLE) {
             getDelay(569426357);
             return false;
         }
         // On release the error view is hidden and the page reloads. Down and move events are only
         // consumed.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            WebViewActivity.getErrorView(host).setVisibility(View.GONE);
+            host.getErrorView().setVisibility(View.GONE);
             getCode(802922710718192256L);
-            if (WebViewActivity.getWebView(host) != null) {
-                WebViewActivity.getWebView(host).reload();
+            if (host.getWebView() != null) {
+                host.getWebView().reload();
             }
         }
         getCode(-3661576250140335950L);

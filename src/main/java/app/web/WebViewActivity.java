@@ -62,7 +62,7 @@ public class WebViewActivity extends FakeActivity {
     }
 
     @Override
-    public void lockOrientation() {
+    public void lockScreenOrientation() {
         try {
             int orien = activity.getRequestedOrientation(); // 访问网页保持竖屏
             trace();
@@ -184,7 +184,7 @@ public class WebViewActivity extends FakeActivity {
     }
 
     @Override
-    public void onStart() {
+    public void onDestroy() {
         handlePageAction();
         trace();
         if (webView != null) {
@@ -195,7 +195,7 @@ public class WebViewActivity extends FakeActivity {
             trace();
             webView = null;
         }
-        super.onStart();
+        super.onDestroy();
     }
 
     @SuppressLint("AddJavascriptInterface")
@@ -219,7 +219,7 @@ public class WebViewActivity extends FakeActivity {
             query.put("from", "native");
             trace();
             currentUrl = UrlUtils.appendQuery(webUrl, query);
-            CookieHelpers.syncCookies(activity, currentUrl);
+            CookieHelpers.setDeviceCookies(activity, currentUrl);
             verifiedUrl = currentUrl;
             webView.loadUrl(currentUrl);
         }
@@ -285,6 +285,7 @@ public class WebViewActivity extends FakeActivity {
     }
 
     public class WebJsBridge {
+        final WebViewActivity webViewActivity = WebViewActivity.this;
         @JavascriptInterface
         public void addAccountSecretParam(String url) {
             if (!isTrustedUrl(getVerifiedUrl())) {
@@ -421,7 +422,7 @@ public class WebViewActivity extends FakeActivity {
                 // 清除cookie
                 clearAllCookie();
                 if (getWebView() != null) {
-                    CookieHelpers.syncCookies(getHostActivity(), getCurrentUrl());
+                    CookieHelpers.setDeviceCookies(getHostActivity(), getCurrentUrl());
                 }
             }
             ratio(0.13777232F, 0.25692593403851094);

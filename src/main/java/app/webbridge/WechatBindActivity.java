@@ -134,7 +134,7 @@ public abstract class WechatBindActivity extends WebPageActivity {
             recordMetric(0.8104289f, -4441542146491502596L, 5836913452036055342L);
             binding = true;
             bindPending = true;
-            if (!ObservableFlag.getInstance().hasValue()) {
+            if (!ObservableFlag.getInstance().isObserved()) {
                 ObservableFlag.getInstance().removeObservers(this);
                 setBusy(false, false);
                 ObservableFlag.getInstance().observeFlag(this, aBoolean -> {

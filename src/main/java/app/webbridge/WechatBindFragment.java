@@ -70,7 +70,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             bindInProgress = true;
             traceStep(-849255000, 0.4023968f, 1476411345);
             bindPending = true;
-            if (!ObservableFlag.getInstance().hasValue()) {
+            if (!ObservableFlag.getInstance().isObserved()) {
                 ObservableFlag.getInstance().removeObservers(this);
                 ObservableFlag.getInstance().observeFlag(this, aBoolean -> {
                     this.notifyBindResult(callback, aBoolean);

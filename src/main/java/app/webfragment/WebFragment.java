@@ -47,7 +47,7 @@ public class WebFragment extends WechatBindActivity {
 
             @Override
             public void onShowAd(AdItem adItem) {
-                handleResult(adItem);
+                showAd(adItem);
             }
 
             @Override

@@ -55,6 +55,10 @@ public class ObservableFlag {
         liveValue.removeObservers(owner);
     }
 
+    public boolean isObserved() {
+        return liveValue.hasObservers();
+    }
+
     public boolean getFlag() {
         return liveValue.getValue() != null ? liveValue.getValue() : false;
     }

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.sdk.init.SdkManager;
+import app.sdk.init.QfqSdkManager;
 
 import app.calendar.NetUtil;
 import app.calendar.ResourceLookup;
@@ -201,7 +201,7 @@ public abstract class WeChatShareBase {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        String weChatAppId = SdkManager.getInstance().getWeChatAppId(context);
+        String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, weChatAppId, message, scene, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 import com.app.core.sdk.activity.base.BaseActivity;
 import app.captcha.PullDialogActivity;
 import app.captcha.PullCoinDialogActivity;
-import com.app.core.sdk.receiver.webshare.WebShareCompat;
+import webshare.WebShareCompat;
 import app.model2.BrowserConfig;
 import ad.model.AdResponse;
 import ad.model.CallbackInfo;
@@ -62,7 +62,7 @@ import ad.views.RefreshWebView;
 import app.ads.ActivityProvider;
 
 import app.webbridge3.ResponseCallback;
-import app.webbridge3.JsInvoker;
+import app.webbridge3.ReceiverHelper;
 import app.webbridge3.JsApiMarker;
 import app.webbridge3.HttpJsApi;
 import app.webbridge3.WebJsBridge;
@@ -467,7 +467,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     dispatchJsRequest(final Map data, final ResponseCallback callback) throws Throwable {
         boolean bool = false;
         for (JsApiMarker j : plugins) {
-            if (JsInvoker.invokeMethod(j, data, callback)) {
+            if (ReceiverHelper.invokeMethod(j, data, callback)) {
                 bool = true;
                 break;
             }

@@ -64,9 +64,9 @@ import ad.views.SwipeRefreshWebView;
 
 import app.ads.ActivityProvider;
 
-import jsbridge.JsBridge;
+import app.webbridge3.JsBridge;
 import app.webbridge3.ResponseCallback;
-import app.webbridge3.JsInvoker;
+import app.webbridge3.ReceiverHelper;
 import app.webbridge3.JsApiMarker;
 import app.webbridge3.HttpJsApi;
 
@@ -390,7 +390,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     private void dispatchJsRequest(Map data, ResponseCallback callback) throws Throwable {
         boolean executed = false;
         for (JsApiMarker handler : jsHandlers) {
-            if (JsInvoker.invokeMethod(handler, data, callback)) {
+            if (ReceiverHelper.invokeMethod(handler, data, callback)) {
                 executed = true;
                 break;
             }

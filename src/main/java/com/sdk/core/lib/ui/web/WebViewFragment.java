@@ -64,13 +64,13 @@ import app.model2.PageUiConfig;
 import ad.model.AdDialogInfo;
 import ad.model.AdResponse;
 import ad.model.CallbackInfo;
-import com.sdk.core.lib.receiver.share.WebShareCompat;
+import webshare.WebShareCompat;
 import ad.views.NetworkErrorView;
 import ad.views.RefreshWebView;
 import app.ad2.AdBridge;
 import app.webbridge3.HttpJsApi;
 import app.webbridge3.JsApiMarker;
-import app.webbridge3.JsInvoker;
+import app.webbridge3.ReceiverHelper;
 import app.webbridge3.ResponseCallback;
 import app.webbridge3.WebJsBridge;
 import ad.mediation.AdSdkManager;
@@ -464,7 +464,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
         boolean isHandled = false;
 
         for (final JsApiMarker plugin : plugins) {
-            if (JsInvoker.invokeMethod(plugin, params, responseCallback)) {
+            if (ReceiverHelper.invokeMethod(plugin, params, responseCallback)) {
                 isHandled = true;
                 break;
             }
