@@ -184,25 +184,25 @@ public class SplashAdController implements PermissionProxy {
         }
         switch (kind) {
             case 0x0:
-                RiskNoticeActivity.showDeviceNotice(context);
+                RiskNoticeActivity.startMode1(context);
                 return;
             case 0x1:
-                RiskNoticeActivity.openPhoneCheck(context);
+                RiskNoticeActivity.startMode2(context);
                 return;
             case 0x2:
-                RiskNoticeActivity.openSettingsPage(context);
+                RiskNoticeActivity.startMode3(context);
                 return;
             case 0x3:
-                RiskNoticeActivity.openAppDetail(context);
+                RiskNoticeActivity.startMode4(context);
                 return;
             case 0x4:
-                RiskNoticeActivity.openDetailPage(context);
+                RiskNoticeActivity.startMode5(context);
                 return;
             case 0x5:
-                RiskNoticeActivity.openFeedback(context);
+                RiskNoticeActivity.startMode7(context);
                 return;
             case 0x6:
-                RiskNoticeActivity.openPrivacy(context);
+                RiskNoticeActivity.startMode8(context);
                 return;
             default: {
                 return;
@@ -461,9 +461,9 @@ public class SplashAdController implements PermissionProxy {
                                             String.format(Locale.getDefault(), StringDecryptor.decryptString(
                                                     new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecryptor.decryptString(
                                                     new byte[]{}, new byte[]{})), indicator.getLimit()));
-                                    RiskNoticeActivity.showNotice(AdSdkManager.getInstance().getContext());
+                                    RiskNoticeActivity.startMode9(AdSdkManager.getInstance().getContext());
                                 } else {
-                                    RiskNoticeActivity.openStatusNotice(AdSdkManager.getInstance().getContext());
+                                    RiskNoticeActivity.startMode10(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -506,7 +506,7 @@ public class SplashAdController implements PermissionProxy {
                 new byte[]{}, new byte[]{}), false);
         if (suppressed) {
             if (showConsentUI) {
-                RiskNoticeActivity.showRiskDialog(AdSdkManager.getInstance().getContext());
+                RiskNoticeActivity.startMode11(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -588,7 +588,7 @@ public class SplashAdController implements PermissionProxy {
                         if (SplashAdController.getShownCount(SplashAdController.this) >= maxTimes) {
                             SplashAdController.forwardUpload(SplashAdController.this, event, showNotice, action, sceneLabel);
                         } else if (showNotice) {
-                            RiskNoticeActivity.openStatusNotice(AdSdkManager.getInstance().getContext());
+                            RiskNoticeActivity.startMode10(AdSdkManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable ignored) {
@@ -732,7 +732,7 @@ public class SplashAdController implements PermissionProxy {
 
     private void handleSplashResult(Activity activity, boolean isFirstSplash, int result) {
         if (result == 0x1) {
-            RiskNoticeActivity.showActivityNotice(activity);
+            RiskNoticeActivity.startMode12(activity);
         } else {
             showPhoneCheck(activity, isFirstSplash);
         }
@@ -833,7 +833,7 @@ public class SplashAdController implements PermissionProxy {
         if (result) {
             if (z) {
                 mainHandler.postDelayed(() -> {
-                    RiskNoticeActivity.showRiskDialog(AdSdkManager.getInstance().getContext());
+                    RiskNoticeActivity.startMode11(AdSdkManager.getInstance().getContext());
                 }, 2000L);
             }
         }
@@ -904,7 +904,7 @@ public class SplashAdController implements PermissionProxy {
                                 new byte[]{}, new byte[]{}))) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
                                     new byte[]{}, new byte[]{}), true);
-                            RiskNoticeActivity.showNotice(AdSdkManager.getInstance().getContext());
+                            RiskNoticeActivity.startMode9(AdSdkManager.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecryptor.decryptString(
@@ -929,7 +929,7 @@ public class SplashAdController implements PermissionProxy {
         boolean result = MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}) + dateKey);
         if (result) {
-            mainHandler.postDelayed(() -> RiskNoticeActivity.openStatusNotice(AdSdkManager.getInstance().getContext()), 2000L);
+            mainHandler.postDelayed(() -> RiskNoticeActivity.startMode10(AdSdkManager.getInstance().getContext()), 2000L);
         }
         return result;
     }

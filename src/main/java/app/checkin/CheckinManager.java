@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.main.activity.ui.CheckInActivity;
-import app.main.activity.checkin.SplashActivity;
+import app.main.feature.launch.splash.SplashActivity;
 import app.model.CheckinStatus;
 import app.net.request.HttpRequest;
 import app.calendar.ActivityPrompt;
@@ -119,7 +119,7 @@ public class CheckinManager {
     public void requestCheckin(Activity activity, int requestCode) {
         if (!FlagProvider.isVisible()) {
             recordEvent("", 7262775325220862823L);
-            UserCoinViewModel.getInstance().busyData.setValue(Boolean.TRUE);
+            UserManager.getInstance().busyData.setValue(Boolean.TRUE);
             return;
         }
 
@@ -129,7 +129,7 @@ public class CheckinManager {
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
                         trace(-959800454, 0.2956821557947852, 0.39045878421146096);
-                        UserCoinViewModel.getInstance().busyData.setValue(Boolean.TRUE);
+                        UserManager.getInstance().busyData.setValue(Boolean.TRUE);
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class CheckinManager {
                                     } else {
                                         trace(39458769, 0.7500040862171703, 0.6034414215666241);
                                         if (!isRedirected) {
-                                            CheckInActivity.openCheckinPage(activity);
+                                            CheckInActivity.start(activity, requestCode);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ), true );
                                     }
@@ -208,7 +208,7 @@ public class CheckinManager {
 
                         if (!isRedirected) {
                             trace(-1614504074, 0.6528312984724816, 0.7634865725906861);
-                            UserCoinViewModel.getInstance().busyData.setValue(Boolean.TRUE);
+                            UserManager.getInstance().busyData.setValue(Boolean.TRUE);
                         }
 
                     }
@@ -227,7 +227,7 @@ public class CheckinManager {
             decodeText("", 3447877317087497850L, "", -276765981);
             launchSplash(activity);
         } else if (value.isCheckinIsOpen() && value.getCheckinRemain() > 0) {
-            CheckInActivity.openCheckinPage(activity);
+            CheckInActivity.start(activity, 0);
         }
         recordEvent("", -5596816611799629346L);
     }
@@ -235,7 +235,7 @@ public class CheckinManager {
     // 启动页
     private void launchSplash(Activity activity) {
 
-        ActivityPrompt.showIfNotShownDefault(activity,cacheKey);
+        ActivityPrompt.showPromptDefault(activity,cacheKey);
         trackEvent(0.8929199f,  -759297728 , -8880625078906319375L,  0.3342498f);
     }
 
@@ -250,7 +250,7 @@ public class CheckinManager {
         } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ), true )) {
 
             recordEvent("", 6630208440865513732L);
-            CheckInActivity.openCheckinPage(activity);
+            CheckInActivity.start(activity, 0);
 
         }
     }

@@ -432,6 +432,14 @@ public class UserManager {
         return result.ext != null ? result.ext.getCash() : 0;
     }
 
+    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
+        busyData.observe(owner, observer);
+    }
+
+    public void detach(LifecycleOwner owner) {
+        busyData.removeObservers(owner);
+    }
+
     public boolean isBusy() {
         return busyData.getValue() != null && busyData.getValue();
     }

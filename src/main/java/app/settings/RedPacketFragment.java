@@ -39,7 +39,7 @@ import app.model.ApiResponse;
 import app.ad.AdDisplayHelper;
 
 import app.checkin.UrlHelper;
-import app.checkin.UserCoinViewModel;
+import app.checkin.UserManager;
 
 import app.annotations.NotNull;
 import app.annotations.MaybeNull;
@@ -93,7 +93,7 @@ public class RedPacketFragment extends BaseFragment {
         tipsFinger = findViewById(R.id.iv_tips_finger);
         openLayout = findViewById(R.id.rl_open_redPacket);
         remainText = findViewById(R.id.tv_remain);
-        UserCoinViewModel.getInstance().observeResult(getViewLifecycleOwner(), this::updateUserInfo);
+        UserManager.getInstance().observeResult(getViewLifecycleOwner(), this::updateUserInfo);
         SpannableString spannableString = new SpannableString(textOne.getText());
         // Greys characters 6–7 and everything from index 10 on; the layout text must be at least
         // 10 characters long or setSpan throws.

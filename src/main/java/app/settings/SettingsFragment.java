@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 import com.xmdt.cheese.R;
 
-import app.checkin.CheckinInfo;
-import calendar.NavigationUtils;
+import app.checkin.SettingItem;
+import app.calendar.NavigationUtils;
 import app.session.SessionState;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class SettingsFragment extends BaseUserSettingFragment {
 
     @Override
     public void onCreateView(Bundle state) {
-        initSettingItemsAdapter();
+        setupRecyclerView();
         recommendLayout = (LinearLayout) findViewById(R.id.ll_recommend);
         recommendLayout1 = (LinearLayout) findViewById(R.id.ll_recommend_1);
         recommendLayout2 = (LinearLayout) findViewById(R.id.ll_recommend_2);
@@ -105,12 +105,12 @@ public class SettingsFragment extends BaseUserSettingFragment {
     public void initSettingItems() {
         // Builds a new list on every call, so items are never appended twice.
         settingItems = new ArrayList<>();
-        settingItems.add(new CheckinInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The value is "V" plus the version name, e.g. "V1.2.3" for version name 1.2.3.
-        settingItems.add(new CheckinInfo("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new CheckinInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        settingItems.add(new CheckinInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        settingItems.add(new CheckinInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        settingItems.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        settingItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     /**

@@ -58,7 +58,7 @@ public class NewbieTaskActivity extends BaseActivity  {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_newbie_task;
     }
 
 
@@ -526,6 +526,7 @@ public class NewbieTaskActivity extends BaseActivity  {
         tv_money=findViewById(R.id.tv_money);
         getRatio(false, true);
         progressBar=findViewById(R.id.progressBar);
+        ivAutoSwitch=findViewById(R.id.iv_auto_switch);
         // The maximum is kept in step with the 2000 divisor used for the percentage, both here and
         // in addProgress.
         progressBar.setMax(2000);

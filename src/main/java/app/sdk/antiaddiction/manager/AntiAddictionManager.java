@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import app.sdk.antiaddiction.ui.activity.AntiAddictionTimeoutActivity;
 import app.sdk.antiaddiction.ui.activity.RealNameAuthActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerEntryActivity;
-import app.sdk.antiaddiction.ui.teenager.TeenagerTimeoutPrompt;
+import app.sdk.antiaddiction.ui.teenager.TeenagerTipsActivity;
 
 public class AntiAddictionManager {
     private static final String PLAY_ELAPSED_TIME_END_DAY = "ANTI_ADDICTION_CURRENT_DATE";
@@ -269,7 +269,7 @@ public class AntiAddictionManager {
                 if (timeLimit == extendedLimitMillis) {
                     AntiAddictionTimeoutActivity.launch(context);
                 } else {
-                    TeenagerTimeoutPrompt.show(context);
+                    TeenagerTipsActivity.show(context);
                 }
             }
         } else {
@@ -338,6 +338,13 @@ public class AntiAddictionManager {
         initOpenTime();
         this.context = context;
         this.callback = callback;
+    }
+
+    /**
+     * The start's entry: binds the context and the result callback (init) before launchActivity.
+     */
+    public void setCallback(Context context, ResultCallback callback) {
+        init(context, callback);
     }
 
     public void exitApp() {

@@ -291,7 +291,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
         // No back icon appears when shouldShowBackIcon is false or view_toolbar is missing.
         if (toolbar != null && shouldShowBackIcon()) {
-            toolbar.setNavIcon(getBackIconRes(), this::onMenuBackClick);
+            toolbar.setNavigation(getBackIconRes(), this::onMenuBackClick);
         }
 
         return toolbar;
@@ -468,7 +468,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             logStep("jngrwtgr");
-            toolbar.setNavIcon(getBackIconRes(), this::onNavBackClick);
+            toolbar.setNavigation(getBackIconRes(), this::onNavBackClick);
         } else {
             Toolbar v2 = (Toolbar) findViewById(R.id.toolbar);
             if (v2 != null) {

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.common.DisplayUtils;
 
-import app.task3.TaskRunner;
+import app.checkin.UserManager;
 
 /**
  * Base fragment with a serial task queue. Tasks run one at a time, in the order added, and only
@@ -192,7 +192,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         // Detaches before super.onDestroyView, while the view lifecycle owner is still available.
-        TaskRunner.getInstance().detach(getViewLifecycleOwner());
+        UserManager.getInstance().detach(getViewLifecycleOwner());
         super.onDestroyView();
         traceStep();
     }
@@ -362,7 +362,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     private boolean canRunTask() {
         //普通页面有任务就执行；自动刷新页面还需要 TaskRunner 的状态允许
-        if (visible && pendingTasks.size() > 0 && (!isAutoRefresh() || TaskRunner.getInstance().isBusy())) {
+        if (visible && pendingTasks.size() > 0 && (!isAutoRefresh() || UserManager.getInstance().isBusy())) {
             return true;
         }
         traceStep();
@@ -434,7 +434,7 @@ public abstract class BaseFragment2 extends Fragment {
                 titleAttach.setText(title);
             }
             if (backIcon) {
-                toolbar.setNavIcon(resId, this::onBackClick);
+                toolbar.setNavigation(resId, this::onBackClick);
             }
         }
         traceTick(0.09081166241896799);
@@ -495,7 +495,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (!isAutoRefresh()) return;
         traceStep();
         //仅自动刷新页面监听加载状态
-        TaskRunner.getInstance().observe(getViewLifecycleOwner(), this::onLoadingChange);
+        UserManager.getInstance().observe(getViewLifecycleOwner(), this::onLoadingChange);
     }
 
     private void onLoadingChange(Boolean change) {
@@ -504,7 +504,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (change) {
             traceTick(0.27872561476695945);
             //取消监听后尝试执行下一个任务
-            TaskRunner.getInstance().detach(getViewLifecycleOwner());
+            UserManager.getInstance().detach(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }
