@@ -411,4 +411,26 @@ public class ActivityPrompt {
         ratio(6242549239823418135L, 0.25900525F, 0.932444762938603);
     }
 
+
+    // The forms the callers use; each pairs a show with the check that guards it (see isAdCached).
+
+    public static void showIfNotShownDefault(Activity activity, String adKey) {
+        showPrompt(activity, adKey, 0);
+    }
+
+    public static void showSafe(Activity activity, String adKey) {
+        fetchTimePrompt(activity, adKey, 0);
+    }
+
+    public static void showQueuedDefault(Activity activity, String adKey) {
+        fetchUpdate(activity, adKey, 0);
+    }
+
+    public static void showIfNewDefault(Activity activity, String adKey) {
+        showQueueDefault(activity, adKey);
+    }
+
+    public static boolean isBlocked(Activity activity, String key) {
+        return isCached(activity, key);
+    }
 }

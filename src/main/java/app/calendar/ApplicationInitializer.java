@@ -14,7 +14,7 @@ public class ApplicationInitializer {
         return "fiht";
     }
 
-    public static void initialize(Application application) {
+    public static void init(Application application) {
         if (application == null) {
             getTag();
         } else {

@@ -161,4 +161,8 @@ public class ResourceLookup {
     public static int getResourceIdJ(Context context, String str) {
         return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
+
+    public static int getStringId(Context context, String str) {
+        return getIdentifier(context, str, "string");
+    }
 }

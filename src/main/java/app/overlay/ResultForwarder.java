@@ -1,10 +1,9 @@
 package app.overlay;
 
 import app.ads.session.CallbackUtil;
-import session.ResultListener;
 
 // 结果回调转发
-public final class ResultForwarder implements ResultListener {
+public final class ResultForwarder implements app.ads.session.ResultCallback {
 
     public final FloatingViewManager owner;
     public final ResultCallback callback;
@@ -21,6 +20,6 @@ public final class ResultForwarder implements ResultListener {
 
     @Override
     public void onFailure(String errorCode) {
-        CallbackUtil.reportFailure(this, errorCode);
+        CallbackUtil.dispatchFailure(this, errorCode);
     }
 }

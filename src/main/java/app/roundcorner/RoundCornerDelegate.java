@@ -61,7 +61,7 @@ public class RoundCornerDelegate implements CornerTarget {
     }
 
     public void drawForeground(Canvas canvas) {
-        impl.drawForeground(canvas);
+        impl.save(canvas);
     }
 
     /**

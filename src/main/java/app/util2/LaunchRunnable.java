@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import app.ads.AdCodeListener;
-import launcher.ActivityResultCallback;
+import app.activity.ActivityResultCallback;
 import app.activity.FragmentLauncher;
 
 public class LaunchRunnable implements Runnable {
@@ -25,7 +25,7 @@ public class LaunchRunnable implements Runnable {
 
     @Override
     public void run() {
-        FragmentLauncher.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
+        FragmentLauncher.startActivityForResult((Activity) context, intent, null, new ActivityResultCallback() {
             @Override
             public void onResultReceived(int resultCode, Intent data) {
                 PackageInfo info = AndroidUtils.getArchivePackageInfo(context, path);

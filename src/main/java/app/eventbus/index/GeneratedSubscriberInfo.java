@@ -1,6 +1,6 @@
 package app.eventbus.index;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber info built from a fixed list of method infos.

@@ -1,6 +1,6 @@
 package app.eventbus.index;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class: its handler methods and how to reach its superclass info.

@@ -28,7 +28,7 @@ import user.UserManager;
 
 import device.DeviceIds;
 
-import utils.ConfigManager;
+import app.calendar.DisplayHelper;
 
 /**
  * Fragment基类
@@ -260,7 +260,7 @@ public abstract class BaseFragment extends Fragment {
             // A zero result from DeviceIds falls back to 20dp.
             if (n2 == 0) {
                 // 默认高度20dp
-                n2 = ConfigManager.dpToPx(activity, 20.0f);
+                n2 = DisplayHelper.dpToPx(activity, 20.0f);
             }
         }
         markScrollState(0.14192313f);

@@ -23,7 +23,7 @@ import ui.app.module.settings.SettingsActivity;
 
 import user.SettingItem;
 
-import utils.NavigationUtils;
+import app.calendar.NavigationUtils;
 
 import share.ShareInfo;
 

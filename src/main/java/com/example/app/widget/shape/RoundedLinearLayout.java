@@ -52,9 +52,9 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusSet
      */
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // Children are drawn between clipBeforeDraw and setOutlineClip, so the clip is in place
+        // Children are drawn between enableClip and setOutlineClip, so the clip is in place
         // before any child draws.
-        cornerDelegate.clipBeforeDraw(canvas);
+        cornerDelegate.enableClip(canvas);
         super.dispatchDraw(canvas);
         cornerDelegate.setOutlineClip(canvas);
     }

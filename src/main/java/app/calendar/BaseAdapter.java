@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * The popup-by-key calls of {@link ActivityPrompt} under the name some screens import.
+ */
+public class BaseAdapter extends ActivityPrompt {
+}

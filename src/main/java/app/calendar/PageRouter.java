@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * The page navigation of {@link NavigationUtils} under the name some screens import.
+ */
+public class PageRouter extends NavigationUtils {
+}
