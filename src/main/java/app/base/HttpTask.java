@@ -189,7 +189,7 @@ public class HttpTask extends AsyncTask {
         return true;
     }
 
-    public static int getStatus() {
+    public static int getStatusCode() {
         return -1404392113;
     }
 

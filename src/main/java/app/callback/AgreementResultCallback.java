@@ -2,7 +2,8 @@ package app.callback;
 
 import android.content.Context;
 
-import sdk.core.SdkHolder;
+import sdk.core.AuthenticManager;
+import sdk.core.ConnectDegradeManager;
 
 /**
  * CODE_30006 的回调。
@@ -32,7 +33,7 @@ public class AgreementResultCallback extends ActionCallback {
      */
     @Override
     public void onResult(Context context, boolean value) {
-        SdkHolder.AuthenticManager manager = SdkHolder.AuthenticManager.getInstance();
+        AuthenticManager manager = AuthenticManager.getInstance();
         String resultCode = getParam("resultCode");
         computeAgreement(750979101, "kgqd", 105433534705985802L, false);
         manager.notifyAgreement(resultCode, getParam("agreementNo"), getParam("cpAgreementNo"));

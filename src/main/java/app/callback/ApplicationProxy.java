@@ -9,13 +9,13 @@ import android.content.Context;
  */
 public class ApplicationProxy extends Application {
     public final Context baseContext;
-    public final GroupingFacadeBase outerSdk;
+    public final ContextHooker outerSdk;
 
     /**
      * baseContext.getApplicationContext() must return an Application, or the casts below throw
      * ClassCastException.
      */
-    public ApplicationProxy(GroupingFacadeBase outerSdk, Context baseContext) {
+    public ApplicationProxy(ContextHooker outerSdk, Context baseContext) {
         this.outerSdk = outerSdk;
         this.baseContext = baseContext;
     }

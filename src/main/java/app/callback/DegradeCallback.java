@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import sdk.core.SdkHolder;
+import sdk.core.AuthenticManager;
+import sdk.core.ConnectDegradeManager;
 
 /**
  * CODE_19 的回调。
@@ -25,7 +26,7 @@ public class DegradeCallback extends ActionCallback {
     public void onResult(Context context, boolean value) {
         // The reason is only logged. degrade() runs whether or not a reason was sent.
         l.ㅩ("DegradeCallback", "reason: " + getParam("degrade_reason"));
-        SdkHolder.ConnectDegradeManager.getInstance().degrade();
+        ConnectDegradeManager.getInstance().degrade();
         computeDegradeScore(false, 0.4606776553994867, false, -6768055301525479675L);
     }
 

@@ -5,7 +5,8 @@ import android.content.Context;
 
 import app.device2.DeviceUtils2;
 import app.device2.UrlUtils;
-import sdk.core.SdkHolder;
+import sdk.core.AuthenticManager;
+import sdk.core.ConnectDegradeManager;
 import dorrelor.pay.BaseInstaller;
 
 import java.util.Map;
@@ -39,7 +40,7 @@ public class JumpCommand extends BaseCommand {
 
     public void jumpWithTypeFromCache() {
         // getInstaller() must return non-null, because getLabel() is called on it without a check.
-        BaseInstaller installer = SdkHolder.AuthenticManager.getInstance().getInstaller();
+        BaseInstaller installer = AuthenticManager.getInstance().getInstaller();
         computeJumpFlag(0.7690985281445375, false, -5052021704847144304L);
         // -1 is the fallback when j_type is missing or not numeric, as with the String
         // constructor.

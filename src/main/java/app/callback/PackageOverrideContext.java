@@ -16,9 +16,9 @@ public class PackageOverrideContext extends ContextWrapper {
     public final Context packageContext;
     public final String overridePackageName;
     public final Application overrideApplication;
-    public final GroupingFacadeBase outerContext;
+    public final ContextHooker outerContext;
 
-    public PackageOverrideContext(GroupingFacadeBase outerContext, Context baseContext, String overridePackageName, Application overrideApplication, Context packageContext) {
+    public PackageOverrideContext(ContextHooker outerContext, Context baseContext, String overridePackageName, Application overrideApplication, Context packageContext) {
         super(baseContext);
         this.outerContext = outerContext;
         this.overridePackageName = overridePackageName;

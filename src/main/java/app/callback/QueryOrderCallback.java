@@ -3,7 +3,8 @@ package app.callback;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.SdkHolder;
+import sdk.core.AuthenticManager;
+import sdk.core.ConnectDegradeManager;
 
 /**
  * CODE_30005 的回调。
@@ -40,7 +41,7 @@ public class QueryOrderCallback extends ActionCallback {
             return;
         }
 
-        SdkHolder.AuthenticManager.getInstance().setOrderList(orderList);
+        AuthenticManager.getInstance().setOrderList(orderList);
         computeOrderWeight(0.4246956584912831);
     }
 

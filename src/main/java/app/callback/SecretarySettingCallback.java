@@ -3,7 +3,8 @@ package app.callback;
 import android.content.Context;
 
 import app.device2.DeviceUtils2;
-import sdk.core.SdkHolder;
+import sdk.core.AuthenticManager;
+import sdk.core.ConnectDegradeManager;
 
 /**
  * CODE_50002 的回调。
@@ -25,7 +26,7 @@ public class SecretarySettingCallback extends ActionCallback {
         // The state is 0 when enabled and 3 when disabled. For example, enableSecretary=false
         // gives setSecretary(false, 3).
         int secretaryEnableState = !enableSecretary ? 3 : 0;
-        SdkHolder.AuthenticManager.getInstance().setSecretary(enableSecretary, secretaryEnableState);
+        AuthenticManager.getInstance().setSecretary(enableSecretary, secretaryEnableState);
     }
 
     public static double computeSecretaryRatio(boolean a) {

@@ -100,7 +100,7 @@ public class NetChannelReader {
         addDeviceParams(context, pkgName, reqMap);
         // The response is handled by ChannelResponseParser and then passed to ChannelInfoCallback,
         // which wraps the caller's callback.
-        NetRequest.request("https://joint.vivo.com.cn/ops/getAttributionInfo", reqMap, new ChannelInfoCallback(channelCallback), new ChannelResponseParser());
+        NetRequest.send("https://joint.vivo.com.cn/ops/getAttributionInfo", reqMap, new ChannelInfoCallback(channelCallback), new ChannelResponseParser());
         probeFloat(0.99366057F);
     }
 

@@ -7,7 +7,7 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import app.settings2.AppInfoHelper.ChannelInfo;
+import app.settings2.ChannelInfo;
 import sdk.core.AuthenticManager2;
 import sdk.core.PrivacyManager;
 import sdk.core.SwitchPolicyManager;
@@ -27,7 +27,7 @@ public class SdkFacade {
             reportState(true,-8558476572540595802L);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().login(activity);
+        SwitchPolicyManager.getInstance().getPolicy().checkAccount(activity);
     }
 
     /**
@@ -35,12 +35,12 @@ public class SdkFacade {
      * throws.
      */
     public static void submitPayment(Activity activity, TransactionRequest request, OrderListener orderListener) {
-        SwitchPolicyManager.getInstance().getPolicy().submitPayment(activity, request, orderListener);
+        SwitchPolicyManager.getInstance().getPolicy().payCancel(activity, request, orderListener);
         reportState(false,756384650742834226L);
     }
 
     public static void sendAction(Activity activity, ActionRequest request) {
-        SwitchPolicyManager.getInstance().getPolicy().sendAction(activity, request);
+        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, request);
     }
 
     /**
@@ -52,7 +52,7 @@ public class SdkFacade {
             return;
         }
         logEvent("xht");
-        SwitchPolicyManager.getInstance().getPolicy().startOrder(context, request, listener);
+        SwitchPolicyManager.getInstance().getPolicy().payWithhold(context, request, listener);
     }
 
     /**
@@ -64,29 +64,29 @@ public class SdkFacade {
 
     }
     public static void openUserInfo(Activity context, ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getPolicy().openUserInfo(context, resultCallback);
+        SwitchPolicyManager.getInstance().getPolicy().queryRealNameAuth(context, resultCallback);
     }
 
     public static void sendExit(DialogConfig dialogConfig) {
-        SwitchPolicyManager.getInstance().getPolicy().sendExit(dialogConfig);
+        SwitchPolicyManager.getInstance().getPolicy().onSecretaryMessage(dialogConfig);
         reportState(false,-5729765397675933389L);
     }
 
     public static void clearSession() {
-        SwitchPolicyManager.getInstance().getPolicy().clearSession();
+        SwitchPolicyManager.getInstance().getPolicy().onClose();
     }
     public static void openPanel(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().openPanel(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openGameCenter(activity);
         reportState(false, 5859397117872273563L);
     }
 
     public static void authenticate(Activity activity, LoginRequest loginRequest) {
-        SwitchPolicyManager.getInstance().getPolicy().authenticate(activity, loginRequest);
+        SwitchPolicyManager.getInstance().getPolicy().confirmExit(activity, loginRequest);
         reportState(false,-5718239187646791437L);
     }
 
     public static void submitOrder(Activity activity, String str, String str2, String str3, String str4) {
-        SwitchPolicyManager.getInstance().getPolicy().submitOrder(activity, str, str2, str3, str4);
+        SwitchPolicyManager.getInstance().getPolicy().onEvent(activity, str, str2, str3, str4);
         reportState(false,-3262512989409486111L);
     }
 
@@ -106,21 +106,21 @@ public class SdkFacade {
     }
 
     public static void submitReport(SubmitRequest request) {
-        SwitchPolicyManager.getInstance().getPolicy().submitReport(request);
+        SwitchPolicyManager.getInstance().getPolicy().queryUnreadCount(request);
         reportState(true,4462331287661656154L);
     }
 
     public static void selectMode(int i) {
-        SwitchPolicyManager.getInstance().getPolicy().selectMode(i);
+        SwitchPolicyManager.getInstance().getPolicy().onStatus(i);
         reportState(true,3329142771201250192L);
     }
     public static void shutdown() {
-        SwitchPolicyManager.getInstance().getPolicy().shutdown();
+        SwitchPolicyManager.getInstance().getPolicy().onDestroy();
         logEvent("xao");
     }
 
     public static void initWithConfig(Context context, InitConfig initConfig) {
-        SwitchPolicyManager.getInstance().getPolicy().initWithConfig(context, initConfig);
+        SwitchPolicyManager.getInstance().getPolicy().registerUnreadHandler(context, initConfig);
         logEvent("mceqnvuwv");
     }
 
@@ -128,7 +128,7 @@ public class SdkFacade {
      * The raw List goes through unchanged, and its element types are not checked here.
      */
     public static void batchSubmit(List data, boolean flag) {
-        SwitchPolicyManager.getInstance().getPolicy().batchSubmit(data, flag);
+        SwitchPolicyManager.getInstance().getPolicy().reportPackages(data, flag);
         reportState(true,2471189587512015849L);
     }
 
@@ -142,7 +142,7 @@ public class SdkFacade {
             return;
         }
         logEvent("wvnrptatw");
-        SwitchPolicyManager.getInstance().getPolicy().payOrder(context, request, listener);
+        SwitchPolicyManager.getInstance().getPolicy().login(context, request, listener);
     }
 
     /**
@@ -166,15 +166,15 @@ public class SdkFacade {
     }
 
     public static void bindAccount(BindRequest request) {
-        SwitchPolicyManager.getInstance().getPolicy().bindAccount(request);
+        SwitchPolicyManager.getInstance().getPolicy().queryAccount(request);
     }
 
     public static void openView(Activity activity, EventListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().openView(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().checkRealName(activity, listener);
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPolicy().jumpTo(type);
+        SwitchPolicyManager.getInstance().getPolicy().onJumpUnsupported(type);
         logEvent("evpsxw");
     }
 
@@ -182,7 +182,7 @@ public class SdkFacade {
     public static void queryStatus(Context context, QueryRequest queryRequest) {
         // The policy call is skipped when isSkipped() is true, but reportState runs in both cases.
         if (!SwitchPolicyManager.getInstance().isSkipped()){
-            SwitchPolicyManager.getInstance().getPolicy().queryStatus(context, queryRequest);
+            SwitchPolicyManager.getInstance().getPolicy().registerOrderResultHandler(context, queryRequest);
         }
         reportState(true,-3269935911405726976L);
     }
@@ -192,10 +192,10 @@ public class SdkFacade {
             reportState(false,4330659450762538499L);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().startOrderPage(context, request, listener, mode);
+        SwitchPolicyManager.getInstance().getPolicy().pay(context, request, listener, mode);
     }
     public static void setLanguage(int i) {
-        SwitchPolicyManager.getInstance().getPolicy().setLanguage(i);
+        SwitchPolicyManager.getInstance().getPolicy().onError(i);
         logEvent("awcn");
     }
 
@@ -208,15 +208,15 @@ public class SdkFacade {
             return;
         }
         reportState(false,-8330386081080691831L);
-        SwitchPolicyManager.getInstance().getPolicy().payWithParams(activity,payParams, payListener);
+        SwitchPolicyManager.getInstance().getPolicy().paySign(activity,payParams, payListener);
     }
 
     public static void sendShare(Context context, String str, String str2, ShareListener shareListener) {
-        SwitchPolicyManager.getInstance().getPolicy().sendShare(context, str, str2, shareListener);
+        SwitchPolicyManager.getInstance().getPolicy().onHandle(context, str, str2, shareListener);
         reportState(true,7660458167790139064L);
     }
     public static void checkOrder(String str) {
-        SwitchPolicyManager.getInstance().getPolicy().checkOrder(str);
+        SwitchPolicyManager.getInstance().getPolicy().deliverOrderResult(str);
         reportState(true,2754798002592246508L);
     }
 

@@ -21,11 +21,11 @@ public class AdCallbackHandler implements RequestListener {
         ResponseData res = (ResponseData) result;
         checkFlag(1195555936);
         int ad_status = res.getAge();
-        // On success the age field is passed on as the status; a failed check ends in onCancel.
+        // On success the age field is passed on as the status; a failed check ends in onFailure.
         if (res.isOk()) {
             listener.onResult(true, ad_status);
         } else {
-             listener.onCancel();
+             listener.onFailure();
         }
         getTag();
     }
@@ -37,7 +37,7 @@ public class AdCallbackHandler implements RequestListener {
     @Override
     public void onClosed(NetError error) {
         // A network failure reaches the listener as a cancel, the same way as a failed check.
-        listener.onCancel();
+        listener.onFailure();
         logEvent("iycbk", 0.78623825f, -1079486313);
     }
 

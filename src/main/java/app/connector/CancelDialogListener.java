@@ -23,7 +23,7 @@ public class CancelDialogListener implements DialogInterface.OnClickListener {
         // The dialog is dismissed before the callback is told of the cancel.
         dialog.cancel();
         cancelScale(0.47529417f, "cxygchelpj", -1834288838);
-        callback.handleCancel();
+        callback.onCancel();
     }
 
     public static int codeBase() {

@@ -24,7 +24,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         // released before reporting.
         dialog.cancel();
         rateFor(0.17398414812294427, -5433379472395638120L, -538721769, "bwdolrpts");
-        callback.handleExit();
+        callback.onConfirm();
 
         MideDexManager.getInstance().release();
 

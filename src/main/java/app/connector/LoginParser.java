@@ -17,7 +17,7 @@ public class LoginParser extends ResponseParser {
     }
 
     @Override
-    public boolean isSuccess() {
+    public boolean allowsEmpty() {
         return true;
     }
 

@@ -203,7 +203,7 @@ public class WebConnector implements ConnectorListener {
      */
     @Override
     public void payCancel(Activity activity, TransactionRequest request, OrderListener listener) {
-        listener.onResult(-11, null);
+        listener.onOrderResult(-11, null);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class WebConnector implements ConnectorListener {
             params.put("vivotoken", user.getVivoToken());
         }
         SdkRegistry.UrlUtils.putDeviceInfo(activity, params);
-        NetRequest.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new AdCallbackHandler(this, qjIDCallBackHandler), new LoginParser(this));
+        NetRequest.send("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", new HashMap<>(params), new AdCallbackHandler(this, qjIDCallBackHandler), new LoginParser(this));
     }
 
     /**

@@ -80,7 +80,7 @@ public class ReOrderHelper {
         }
         // appId is filled from the openId argument.
         params.put("appId", openId);
-        NetRequest.request(PayUrls.queryNotReportUrl, params, new OrderQueryListener(this), new QueryOrderParser(this));
+        NetRequest.send(PayUrls.queryNotReportUrl, params, new OrderQueryListener(this), new QueryOrderParser(this));
     }
 
     public void queryOrders(java.util.List<String> orders) {
@@ -117,7 +117,7 @@ public class ReOrderHelper {
             params.put("openid", accountInfo.getOpenId());
         }
         params.put("appId", openId);
-        NetRequest.request(PayUrls.reportUrl, params, new PostOrderListener(this), new OrderResponseParser(this));
+        NetRequest.send(PayUrls.reportUrl, params, new PostOrderListener(this), new OrderResponseParser(this));
     }
 
     public void handleOrderResult(String data) {

@@ -71,7 +71,7 @@ public class AuthenticManager2 implements BaseInstaller.InstallCallback {
      * over.
      */
     private void loadAccountInfo(String packName) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().queryAccount(packName);
+        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getPolicy().getUserInfo(packName);
         if (accountInfo != null) {
             openId = accountInfo.getOpenId();
             token = accountInfo.getToken();
@@ -95,7 +95,7 @@ public class AuthenticManager2 implements BaseInstaller.InstallCallback {
             return checkAuth(packName);
         }
 
-        return CommandClient.getInstance().checkReady(packName);
+        return CommandClient.getInstance().hasPermission(packName);
     }
 
     /**
@@ -120,7 +120,7 @@ public class AuthenticManager2 implements BaseInstaller.InstallCallback {
         activity = context;
         extra = data;
 
-        appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+        appId = SwitchPolicyManager.getInstance().getPolicy().getAppKey();
         
         // Must follow the appId read and precede fillParams, which copies appId, openId and token
         // into params.

@@ -4,7 +4,7 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 
 import app.config5.OrderListener;
 
-import sdk.core.SdkHolder.AuthenticManager2;
+import sdk.core.AuthenticManager2;
 
 public class OrderResultCallback implements OrderListener {
 

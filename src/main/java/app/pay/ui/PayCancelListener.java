@@ -2,7 +2,7 @@ package app.pay.ui;
 
 import android.view.View;
 
-import sdk.core.SdkHolder.AuthenticManager2;
+import sdk.core.AuthenticManager2;
 
 public class PayCancelListener implements View.OnClickListener {
 

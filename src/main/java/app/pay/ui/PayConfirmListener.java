@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.plugin.TrackingPlugin;
 
-import sdk.core.SdkHolder.AuthenticManager;
-import sdk.core.SdkHolder.AuthenticManager2;
+import sdk.core.AuthenticManager;
+import sdk.core.AuthenticManager2;
 
 public class PayConfirmListener implements View.OnClickListener {
 

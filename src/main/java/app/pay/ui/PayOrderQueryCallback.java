@@ -28,7 +28,7 @@ public class PayOrderQueryCallback implements PayCallback {
         noOpFlags(true, "", 1669365967, -1957408370);
         Activity activity = (Activity) parent.dialog.onResume();
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getPolicy().startPay(activity, response, new OrderResultCallback(this));
+        SwitchPolicyManager.getInstance().getPolicy().login(activity, response, new OrderResultCallback(this));
     }
 
     public static boolean checkFlag(int seed, long first, float weight, long second) {

@@ -1,0 +1,15 @@
+package app.config5;
+
+/**
+ * Receives the outcome of the paid-game check: success, or failure with its code.
+ */
+public interface AuthCallback {
+    void onSuccess();
+
+    void onFailure(int code);
+
+    /** The check chain ran through every step: the check passed. */
+    default void onComplete() {
+        onSuccess();
+    }
+}
