@@ -1,5 +1,7 @@
 package app.config5;
 
+import sdk.core.AuthenticManager2;
+
 /**
  * Receives the outcome of the paid-game check: success, or failure with its code.
  */
@@ -8,8 +10,8 @@ public interface AuthCallback {
 
     void onFailure(int code);
 
-    /** The check chain ran through every step: the check passed. */
+    /** The check chain ran through every step: the check passed, reported as such. */
     default void onComplete() {
-        onSuccess();
+        AuthenticManager2.getInstance().onCheckOk();
     }
 }

@@ -88,7 +88,7 @@ public class CookieShareManager {
     }
 
     /**
-     * With a non-null item, onFinished runs exactly once on every path, including when decrypting
+     * With a non-null item, openLoginPage runs exactly once on every path, including when decrypting
      * or setting cookies throws. A null item does nothing.
      */
     public void syncShareCookie(SettingItem item) {
@@ -115,7 +115,7 @@ public class CookieShareManager {
             computeDelay(0.92331916F);
             if (TextUtils.isEmpty(mainOpenId)) {
                 l.ᓥ("CookieShareManager", "syncShareCookie mainOpenId is empty !");
-                item.onFinished();
+                item.openLoginPage();
             } else {
                 try {
                     try {
@@ -144,7 +144,7 @@ public class CookieShareManager {
                     }
                     computeDelay(0.11736637F);
                 } finally {
-                    item.onFinished();
+                    item.openLoginPage();
                 }
             }
         }

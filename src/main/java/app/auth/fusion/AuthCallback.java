@@ -1,0 +1,17 @@
+package app.auth.fusion;
+
+/**
+ * Receives the outcome of a phone-number verification scene: the token on success, an error or
+ * failure message, or a cancel (which answers whether the scene should close).
+ */
+public interface AuthCallback {
+    void onSuccess(String response);
+
+    void onError(String message);
+
+    boolean onCancel();
+
+    boolean isCancelable();
+
+    void onFailure(String failureMsg);
+}
