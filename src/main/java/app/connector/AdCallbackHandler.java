@@ -16,7 +16,7 @@ public class AdCallbackHandler implements RequestListener {
     }
 
     @Override
-    public void onComplete(Result result) {
+    public void onSuccess(Result result) {
         // Any Result that is not a ResponseData throws ClassCastException here.
         ResponseData res = (ResponseData) result;
         checkFlag(1195555936);
@@ -35,7 +35,7 @@ public class AdCallbackHandler implements RequestListener {
     }
 
     @Override
-    public void onClosed(NetError error) {
+    public void onError(NetError error) {
         // A network failure reaches the listener as a cancel, the same way as a failed check.
         listener.onFailure();
         logEvent("iycbk", 0.78623825f, -1079486313);

@@ -25,7 +25,7 @@ public class PostOrderListener implements RequestListener {
     }
 
     @Override
-    public void onFail(NetError error) {
+    public void onError(NetError error) {
 
         l.ㅩ("ReOrderHelper", "post order fail");
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.api.PayCenter;
 import app.api.Reporter;
 import app.base.NetRequest;
-import app.callback.AuthService;
+import app.callback.CommandClient;
 import app.callback.OrderNumbersRequest;
 import app.callback.OrderReportRequest;
 import app.config5.QueryRequest;
@@ -88,13 +88,13 @@ public class ReOrderHelper {
         if (!TextUtils.isEmpty(orderStr)) {
             OrderNumbersRequest numbersRequest = new OrderNumbersRequest();
             numbersRequest.setOrderNumbers(orderStr);
-            AuthService.getInstance().sendCommandToServer(this.context.getPackageName(), numbersRequest);
+            CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), numbersRequest);
         }
     }
 
     public void reportOrders() {
         OrderReportRequest orderReportRequest = new OrderReportRequest();
-        AuthService.getInstance().sendCommandToServer(this.context.getPackageName(), orderReportRequest);
+        CommandClient.getInstance().sendCommandToServer(this.context.getPackageName(), orderReportRequest);
     }
 
     public void postOrderNumbers(java.util.List<String> orders, String openId) {
