@@ -29,7 +29,7 @@ public class CheckPluginTask implements Runnable {
             // or less, or 640 and up, a DefaultCommand is sent and the callback stays stored.
             if (versionCode > 0 && versionCode < 640) {
                 if (AuthenticManager.getPendingCallback(manager) != null) {
-                    AuthenticManager.getPendingCallback(manager).onDone();
+                    AuthenticManager.getPendingCallback(manager).onFailure();
                     AuthenticManager.setPendingCallback(manager, null);
                 }
             } else {
