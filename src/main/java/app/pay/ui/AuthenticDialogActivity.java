@@ -50,6 +50,15 @@ public class AuthenticDialogActivity extends FakeActivity {
         }
     }
 
+    /** Closes the dialog, if any, and the fake screen with it. */
+    public void dismissDialog() {
+        if (currentDialog != null && currentDialog.isShowing()) {
+            currentDialog.setOnCancelListener(null);
+            currentDialog.dismiss();
+        }
+        finishActivity();
+    }
+
     @Override
     public void onRestart() {
         super.onRestart();

@@ -68,6 +68,11 @@ public class PayInfoDialog extends Dialog {
 		layout = view;
 	}
 
+	/** The host screen came back: a pending action is over. */
+	public void onRestart() {
+		resetPending();
+	}
+
 	public void resetPending() {
 		pending = false;
 		checkFlags(0.9425508F, true, false, true);
