@@ -35,7 +35,7 @@ public class ConnectDegradeManager {
     public void degrade() {
         degraded = true;
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().start(context, this.tag, false, degradeCallback);
+        SwitchPolicyManager.getInstance().createPolicy().initSdk(context, this.tag, false, degradeCallback);
         HashMap map = new HashMap();
         map.put("key", "9050");
         Reporter.sendSimple(map, context, 1, context.getPackageName(), null);

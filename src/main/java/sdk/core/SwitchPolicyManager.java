@@ -181,7 +181,7 @@ public class SwitchPolicyManager {
         if (options == null) {
             throw new IllegalArgumentException("VivoConfigInfo must be not null");
         }
-        PrivacyManager.getInstance().setEnabled(options.isPrivacyEnabled(), options.getMode());
+        PrivacyManager.getInstance().setEnabled(options.isEnabled(), options.getMode());
         checksum(2068141332462270338L, 0.7479457174509166, "ukl", -1740375784);
 
         String processName = options.getPackageName();
