@@ -16,16 +16,16 @@ public class AdCallbackHandler implements RequestListener {
     }
 
     @Override
-    public void onComplete(Result result) {
+    public void onSuccess(Result result) {
         // Any Result that is not a ResponseData throws ClassCastException here.
         ResponseData res = (ResponseData) result;
         checkFlag(1195555936);
         int ad_status = res.getAge();
-        // On success the age field is passed on as the status; a failed check ends in onCancel.
+        // On success the age field is passed on as the status; a failed check ends in onFailure.
         if (res.isOk()) {
             listener.onResult(true, ad_status);
         } else {
-             listener.onCancel();
+             listener.onFailure();
         }
         getTag();
     }
@@ -35,9 +35,9 @@ public class AdCallbackHandler implements RequestListener {
     }
 
     @Override
-    public void onClosed(NetError error) {
+    public void onError(NetError error) {
         // A network failure reaches the listener as a cancel, the same way as a failed check.
-        listener.onCancel();
+        listener.onFailure();
         logEvent("iycbk", 0.78623825f, -1079486313);
     }
 
