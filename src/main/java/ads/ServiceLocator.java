@@ -11,15 +11,14 @@ import adapter.api.UserSession;
 import ad.splash.PermissionProxy;
 import ad.splash.SplashAdController;
 
-import app.ad2.SdkBridge;
-import app.ad2.GameAdController;
+import app.ad2.TrackerHolder;
 
 public class ServiceLocator {
     private static final AdProvider defaultService = new InterstitialProviderImpl();
     private static final UserSession secondaryService;
     private static final AdShower listService;
     private static final PermissionProxy cacheService;
-    private static final SdkBridge clientService;
+    private static final TrackerHolder clientService;
 
     static {
         stubFloatWithArgs(false, "", 84277390237238219L, 0.007414758F);
@@ -27,10 +26,10 @@ public class ServiceLocator {
         listService = new DegradeHandler();
         stubFloatWithArgs(true, "", 2155719621593271696L, 0.9871587F);
         cacheService = new SplashAdController();
-        clientService = new GameAdController();
+        clientService = new TrackerHolder();
     }
 
-    public static SdkBridge getClientService() {
+    public static TrackerHolder getClientService() {
         return clientService;
     }
 
@@ -38,7 +37,7 @@ public class ServiceLocator {
         return secondaryService;
     }
 
-    public static AdProvider getProvider() {
+    public static AdProvider getDefaultService() {
         return defaultService;
     }
 

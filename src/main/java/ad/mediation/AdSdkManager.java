@@ -81,10 +81,6 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
-        this.adConfig = adConfig;
-    }
-
     public UserInfoResponse getSession() {
         return session;
     }
@@ -99,10 +95,6 @@ public class AdSdkManager {
 
     public String getSdkOaid() {
         return sdkOaid;
-    }
-
-    public void setSdkOaid(String oaid) {
-        this.sdkOaid = oaid;
     }
 
     public String getChannelName() {
@@ -170,10 +162,6 @@ public class AdSdkManager {
 
     public MediaInfo getMediaInfo() {
         return mediaInfo;
-    }
-
-    public void setMediaInfo(MediaInfo mediaInfo) {
-        this.mediaInfo = mediaInfo;
     }
 
     public ChannelSplash getHiAdInfo() {

@@ -6,7 +6,7 @@ import android.app.Application;
 import ads.ServiceLocator;
 import ads.TbsInitializer;
 import ad.splash.PermissionProxy;
-import app.ad2.SdkBridge;
+import app.ad2.TrackerHolder;
 
 public final class AppSdk {
     public AppSdk() {
@@ -17,7 +17,7 @@ public final class AppSdk {
         return ServiceLocator.getCacheService();
     }
 
-    public static SdkBridge getTracker() {
+    public static TrackerHolder getTracker() {
         return ServiceLocator.getClientService();
     }
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import ad.mediation.AdSdkManager;
 import app.bridge.UrlFilter;
 import app.config6.StringDecryptor;
-import app.report.json.ReportEvent;
+import app.report.json.SensorEventPayload;
 import app.util2.AndroidUtils;
 import app.util2.JsonUtils;
 import app.util2.LocalizedStrings;
@@ -70,7 +70,7 @@ public class SensorsTracker {
     }
 
     private static void trackEvent2(String eventName, JSONObject jSONObject) {
-        ReportEvent reportEvent = new ReportEvent();
+        SensorEventPayload reportEvent = new SensorEventPayload();
         computeRatio(true, 0.2398377F);
         reportEvent.setEventName(eventName);
         reportEvent.setSensorData(jSONObject);

@@ -15,12 +15,12 @@ import ad.mediation.AdSdkManager;
 import app.bridge.BridgeCallback;
 import app.bridge.UrlFilter;
 import app.model2.MemberInfo;
-import app.model2.UserResponse;
+import app.model2.UserInfoResponse;
 import app.util2.AndroidUtils;
 import app.util2.JsonUtils;
 
 public class AuthService implements UserSession {
-    private MemberInfo buildUserInfo(UserResponse response) {
+    private MemberInfo buildUserInfo(UserInfoResponse response) {
         markStep(0.7619124637149968);
         MemberInfo user = new MemberInfo();
         user.setCoin(response.getExt().getCoin());
@@ -121,7 +121,7 @@ public class AuthService implements UserSession {
         UrlFilter.getBridge().send(body, new BridgeCallback() {
             @Override
             public void onSuccess(String data) {
-                UserResponse response = JsonUtils.fromJson(data, UserResponse.class);
+                UserInfoResponse response = JsonUtils.fromJson(data, UserInfoResponse.class);
                 checkEmpty("");
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.getInstance().setSession(response);
@@ -175,7 +175,7 @@ public class AuthService implements UserSession {
         return 0.968944f;
     }
 
-    public static MemberInfo convertUser(AuthService auth, UserResponse consh) {
+    public static MemberInfo convertUser(AuthService auth, UserInfoResponse consh) {
         return auth.buildUserInfo(consh);
     }
 

@@ -8,11 +8,13 @@ import app.model2.DeviceRiskInfo;
 import app.report.json.AdActionPayload;
 import app.report.json.ConfigPayload;
 import app.report.json.DeviceInfoPayload;
+import app.report.json.SensorEventPayload;
 import platform.shell.core.common.scheme.SchemeTokenHolder;
 
 /**
  * The report channel to the server: device, risk, event and ad-action uploads and the
  * settings/label/version queries. {@link app.report.ReportUploader} carries them out.
+ * The callers' other names for the same calls hand on to them below.
  */
 public interface SdkBridge {
     void reportDeviceInfo(JSONObject userObj, BridgeCallback onFail);
@@ -66,4 +68,68 @@ public interface SdkBridge {
     void setConfig(ConfigPayload configPayload);
 
     void sendPayloadJson(JSONObject jsonObject, BridgeCallback callback);
+
+    default void report(AdActionPayload payload) {
+        setListener(payload);
+    }
+
+    default void report(SensorEventPayload payload) {
+        sendEvent(payload.toJsonObj(), null);
+    }
+
+    default void send(JSONObject body, BridgeCallback callback) {
+        reportDeviceInfo(body, callback);
+    }
+
+    default void tick() {
+        release();
+    }
+
+    default void register(BridgeCallback callback) {
+        fetchSettings(callback);
+    }
+
+    default String get(String url, JSONObject params) {
+        return signRequest(url, params);
+    }
+
+    default String httpGet(String url, JSONObject params) {
+        return signRequest(url, params);
+    }
+
+    default String post(String url, String body) {
+        return fetch(url, body);
+    }
+
+    default String httpPost(String url, String body) {
+        return fetch(url, body);
+    }
+
+    default void checkDeviceRisk(DeviceRiskInfo info, BridgeCallback callback) {
+        sendRiskInfo(info, callback);
+    }
+
+    default void verifyDeviceToken(SecurityToken token, BridgeCallback callback) {
+        sendSecurityToken(token, callback);
+    }
+
+    default void queryDeviceAuth(String param, BridgeCallback callback) {
+        queryToken(param, callback);
+    }
+
+    default void submitRecord(String s, JSONObject jsonObject) {
+        recordAction(s, jsonObject);
+    }
+
+    default void submitEvent2(JSONObject event, BridgeCallback callback) {
+        sendBatch(event, callback);
+    }
+
+    default void submitStats(JSONObject data, BridgeCallback callback) {
+        sendJson(data, callback);
+    }
+
+    default void uploadRiskRecord(JSONObject event, BridgeCallback callback) {
+        sendPayloadJson(event, callback);
+    }
 }

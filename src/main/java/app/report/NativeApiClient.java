@@ -44,38 +44,20 @@ public class NativeApiClient implements NativeApi {
         enqueue(buildPost(url, body), callback);
     }
 
-    @Override
     public void request(String url, JSONObject params, BridgeCallback callback) {
         enqueue(buildGet(url, params), callback);
     }
 
-    @Override
     public void get(String url, String params, BridgeCallback callback) {
         enqueue(buildGet(url, parse(params)), callback);
     }
 
-    @Override
     public String fetch(String url, String body) {
         return execute(buildPost(url, body));
     }
 
-    @Override
     public String buildJson(String url, JSONObject params) {
         return execute(buildGet(url, params));
-    }
-
-    /**
-     * GET of {@code baseUrl + path} with the parameters in the query string.
-     */
-    public void get(String baseUrl, String path, JSONObject params, BridgeCallback callback) {
-        request(baseUrl + path, params, callback);
-    }
-
-    /**
-     * POST of {@code baseUrl + path} with the parameters as a JSON body.
-     */
-    public void post(String baseUrl, String path, JSONObject params, BridgeCallback callback) {
-        post(baseUrl + path, params == null ? "{}" : params.toString(), callback);
     }
 
     private static JSONObject parse(String params) {

@@ -9,10 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.mediation.AdSdkManager;
-import app.ad2.TrackerHolder;
-import app.ad2.TrackerHolder.AdBridge;
+import app.ad2.SensorsTracker;
+import app.ad2.AdBridge;
 import app.bridge.BridgeCallback;
-import app.bridge.NativeApi;
 import app.bridge.SdkBridge;
 import app.model2.DeviceRiskInfo;
 import app.report.json.AdActionPayload;
@@ -24,7 +23,7 @@ import app.util2.JsonUtils;
 import app.util2.LocalizedStrings;
 
 public class ReportUploader implements SdkBridge {
-    private final NativeApi client;
+    private final NativeApiClient client;
 
     public ReportUploader() {
         recordDelay(-1076653379, true, true, 0.7996324f);
@@ -70,7 +69,7 @@ public class ReportUploader implements SdkBridge {
         try {            recordDelay(-702758410, true, false, 0.54484123f);
             userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 30);
-            JSONObject tdAnalyticsProperty = TrackerHolder.SensorsTracker.getPresetProperties2();
+            JSONObject tdAnalyticsProperty = SensorsTracker.getPresetProperties2();
             recordDelay(-236155862, true, false, 0.07093978f);
             userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), tdAnalyticsProperty.toString());
             userInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getRegisterDays());
