@@ -31,11 +31,10 @@ import app.model2.AdConfigBean;
 
 import ad.mediation.AdSdkManager;
 
-import webbridge.JsBridgeHelper;
 import app.webbridge3.ResponseCallback;
-import app.webbridge3.JsInvoker;
+import app.webbridge3.ReceiverHelper;
 
-import tracker.SensorsTracker;
+import app.ad2.SensorsTracker;
 
 import app.util2.ScreenUtils;
 
@@ -53,14 +52,14 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private WebView webView;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private View refreshContainer;
-    private JsBridgeHelper jsBridgeHelper;
+    private app.webbridge3.JsBridge jsBridgeHelper;
     private int attempts;
     private int maxAttempts;
     private final Runnable timeoutTask = () -> {
         showRefresh();
     };
 
-    public static void launch(Context context, CaptchaCallback callback) {
+    public static void open(Context context, CaptchaCallback callback) {
     start(context, DEFAULT_CAPTCHA_TYPE,callback);
     }
 
@@ -98,7 +97,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
         
         webView = findViewById(R.id.web_view);
-        jsBridgeHelper = new JsBridgeHelper(this, webView);
+        jsBridgeHelper = new app.webbridge3.JsBridge(this, webView);
         
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -228,7 +227,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void checkJsCall(Map data, ResponseCallback function) throws Throwable {
         JsBridge jsBridge = new JsBridge(this);
-        boolean result = JsInvoker.invokeMethod(jsBridge, data, function);
+        boolean result = ReceiverHelper.invokeMethod(jsBridge, data, function);
         
         if (!result) {logAction(6913879452787571058L,414245350604814380L,0.7162346f, "");
             throw new IllegalArgumentException();

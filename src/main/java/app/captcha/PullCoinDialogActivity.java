@@ -21,7 +21,7 @@ import app.util2.ImageLoader;
 
 import adapter.api.AppSdk;
 
-import ads.LockedHandler;
+import helper.LockedHandler;
 
 import app.config6.StringDecryptor;
 
@@ -84,8 +84,8 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         if(info.accountInfo != null){
             if(!AndroidUtils.isNullOrEmpty(info.accountInfo.accountDesc)){
                 totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
-            }else if(AppSdk.getUserSession() != null && AppSdk.getUserSession().getSettings() != null){
-                totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AppSdk.getUserSession().getSettings().getCoin());
+            }else if(AppSdk.getUserSession() != null && AppSdk.getUserSession().getAccount() != null){
+                totalCoinText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AppSdk.getUserSession().getAccount().getCoin());
             }else{
                 totalCoinText.setVisibility(View.GONE);
             }

@@ -16,7 +16,7 @@ import com.adsdk.core.R;
 import app.util2.AndroidUtils;
 import app.util2.ImageLoader;
 
-import ads.LockedHandler;
+import helper.LockedHandler;
 
 import app.config6.StringDecryptor;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.main.activity.ui.CheckInActivity;
 import app.main.feature.launch.splash.SplashActivity;
-import app.model.CheckinStatus;
+import app.main.activity.model.CheckInInfo;
 import app.net.request.HttpRequest;
 import app.calendar.ActivityPrompt;
 import app.calendar.FlagProvider;
@@ -25,7 +25,7 @@ public class CheckinManager {
     private Class<? extends Activity> splashActivity;  // 启动页面
     private Class<? extends Activity> checkinActivity;  // 签到页面
     private final String cacheKey;  // 缓存key
-    public MutableLiveData<CheckinStatus> checkinLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckInInfo> checkinLiveData = new MutableLiveData<>();
     private long lastActiveTime; // 上次活动时间 后台
 
     public CheckinManager() {
@@ -42,7 +42,7 @@ public class CheckinManager {
         return manager.splashActivity;
     }
 
-    public static void handleStatus(CheckinManager manager, Activity activity, CheckinStatus value) {
+    public static void handleStatus(CheckinManager manager, Activity activity, CheckInInfo value) {
         manager.checkStatus(activity, value);
     }
 
@@ -86,9 +86,9 @@ public class CheckinManager {
             checkStatus(activity, checkinLiveData.getValue());
         } else {
             HttpRequest.getRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ))
-                .execute(new HttpRequest.ResponseCallback<CheckinStatus>(CheckinStatus.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckInInfo>(CheckInInfo.class) {
                 @Override
-                public void onSuccess(CheckinStatus entity) {
+                public void onSuccess(CheckInInfo entity) {
                     if (entity == null) return;
                     isReady();
                     checkinLiveData.setValue(entity);
@@ -148,7 +148,7 @@ public class CheckinManager {
 
                         if (expectToString != null) {
 
-                            CheckinStatus activity21 = QfqStringUtil.fromJson(expectToString, CheckinStatus.class);
+                            CheckInInfo activity21 = QfqStringUtil.fromJson(expectToString, CheckInInfo.class);
                             if (activity21 != null) {
                                 trace(-1056092080, 0.18214690216709928, 0.30655347739597527);
 
@@ -222,7 +222,7 @@ public class CheckinManager {
     }
 
     // 检查签到状态
-    private  void checkStatus(Activity activity, CheckinStatus value) {
+    private  void checkStatus(Activity activity, CheckInInfo value) {
         if (value.getFirstStatus() == 1 && System.currentTimeMillis() - lastActiveTime > 600000) {  // 10 分钟跳转启动页
             decodeText("", 3447877317087497850L, "", -276765981);
             launchSplash(activity);

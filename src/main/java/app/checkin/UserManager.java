@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.model.ApiResponse;
-import app.model.CheckinStatus;
+import app.main.activity.model.CheckInInfo;
 import app.model.UserInfo;
 import app.model.UserRewardStatus;
 
@@ -404,7 +404,7 @@ public class UserManager {
         long ignored = trackEvent(0.6367156F, 518007993, 4640526419947625694L);
     }
 
-    public LiveData<CheckinStatus> getLoginState() {
+    public LiveData<CheckInInfo> getLoginState() {
         return coinManager.checkinLiveData;
     }
 

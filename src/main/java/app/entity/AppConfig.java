@@ -10,6 +10,11 @@ public class AppConfig {
 
     public static int pendingState;
 
+    /** Read by the web page through WebAdBridge.getConfig3/getRewardEcpm. */
+    public static int config3;
+
+    public static String rewardEcpm;
+
     static {
         // Runs once when the class loads. The three fields are assigned after initialize, so they
         // start at -1, -1 and 0 whatever it does.

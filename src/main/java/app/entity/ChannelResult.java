@@ -27,6 +27,8 @@ public class ChannelResult {
         public boolean enabled;
         public boolean visible;
         public int retryCount;
+        /** Set while the entry's day (channelName) is not today. */
+        public boolean stale;
 
         public static double scale(float f, long l, int i) {
             return 0.049386244822400505;

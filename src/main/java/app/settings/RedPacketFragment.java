@@ -28,7 +28,7 @@ import com.xmdt.cheese.R;
 import app.task.newbie.RedPacketResultDialog;
 import app.task.newbie.RedPacketRewardDialog;
 import app.task.newbie.SmileRedPacketDialog;
-import app.base.App;
+import app.main.activity.BaseApplication;
 import guide.GuideView;
 
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import app.net.request.HttpRequest;
 import app.model.UserInfo;
 import app.model.ApiResponse;
-import app.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
 import app.checkin.ConfigManager;
 import app.checkin.UserManager;
@@ -193,7 +193,7 @@ public class RedPacketFragment extends BaseFragment {
         // remainCount stays 0 until loadHongBaoInfo succeeds, so taps before the response show the
         // used-up toast. Only exactly 0 blocks.
         if (remainCount == 0) {
-            ToastUtils2.showShort(App.getInstance(), "今日摇红包次数已经用完");
+            ToastUtils2.showShort(BaseApplication.application, "今日摇红包次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -187,7 +187,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView rvFunctionInfo = findViewById(R.id.rv_function_info);
         scoreFor("", -7952070595248041192L);
         rvFunctionInfo.setTextSize(16);
-        ConfigCache.observe((config4) -> {
+        ConfigCache.requestConfig((config4) -> {
             String display4 = QfqStringUtil.toJson(config4);
             mixValue(6539043063240841854L);
             if (!TextUtils.isEmpty(display4)) {
@@ -200,7 +200,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //服务器参数
         InfoRowView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
-        ServerConfig.getInstance().observe(config -> {
+        ServerConfig.getInstance().fetch(config -> {
             if (config != null) {
                 rvFunctionInfo2.showObject(config);
             }
@@ -212,7 +212,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //服务器参数
         InfoRowView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        FallbackServerConfig.getInstance().observe(config -> {
+        FallbackServerConfig.getInstance().fetch(config -> {
             if (config != null) {
                 rvWithdrawInfo.showObject(config);
             }

@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.core.main.module.web.base.BaseActivity;
+import com.app.sdk.lib.web.base.BaseActivity;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 import app.model2.AdSlot2;
 

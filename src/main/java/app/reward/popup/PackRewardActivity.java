@@ -296,7 +296,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             }
             getDefaultRatio();
             ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.toPixels(this, width);
-            addBannerView(adContainer3);
+            showAd(adContainer3);
         }
         buildKey(true, 0.8879190300195519, 5800011184548721556L);
     }

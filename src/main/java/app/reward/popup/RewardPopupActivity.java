@@ -158,14 +158,14 @@ public class RewardPopupActivity extends BaseAdActivity
 
         loadIcon();
 
-        if (AppSdk.getUserSession() == null || AppSdk.getUserSession().getSettings() == null) {
+        if (AppSdk.getUserSession() == null || AppSdk.getUserSession().getAccount() == null) {
             rewardTv.setVisibility(View.GONE);
         } else {
 
 
 
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppSdk.getUserSession().getSettings().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppSdk.getUserSession().getAccount().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         }

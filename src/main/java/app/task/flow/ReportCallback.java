@@ -16,7 +16,7 @@ public class ReportCallback implements RequestListener {
     }
 
     @Override
-    public void onFailure(NetError error) {
+    public void onError(NetError error) {
         // On failure the owner refreshes without a result.
         owner.refresh();
         accept(true);

@@ -18,7 +18,7 @@ public class RequestCallback implements RequestListener {
     }
 
     @Override
-    public void onFailure(NetError error) {
+    public void onError(NetError error) {
         l.ᓥ("grjsgn2", "antiOnline requestDatas error :" + error.toString());
         checkState(-2122132563, false, false, -1753703217);
         // Even on failure the owner refreshes, using its current state.

@@ -449,7 +449,7 @@ public class NewbieTaskActivity extends BaseActivity  {
             ivAutoSwitch.setBackgroundResource( R.mipmap.ic_on);
             // This runs on every call with isOn true, including the startup check, so the
             // reservation is reapplied each time the page opens with the switch on.
-            AutoReservationHelper.applyAutoReservation(this);
+            AutoReservationHelper.startReservationService(this);
         } else {
             ivAutoSwitch.setBackgroundResource(R.mipmap.ic_off);
         }

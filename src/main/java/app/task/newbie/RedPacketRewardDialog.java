@@ -16,12 +16,13 @@ import com.xmdt.cheese.R;
 import org.json.JSONObject;
 
 import app.net.request.HttpRequest;
-import app.main.activity.ads.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
 import app.checkin.ConfigManager;
 
 import ads.callback.BaseAdListener;
 import ads.callback.ResponseHelper;
+import ads.callback.VideoListener;
 
 import app.annotations.ParamAnnotation;
 
@@ -65,7 +66,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     private void onOpenClicked() {
-        AdDisplayHelper.showInterstitialByUrl(activityRef.get(), "shakered_reward", new ResponseHelper(){
+        AdDisplayHelper.showInterstitialByUrl(activityRef.get(), "shakered_reward", new VideoListener(){
 
             @Override
             public void onVideoShow(String ecpm) {
@@ -77,6 +78,11 @@ public class RedPacketRewardDialog extends BaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String status) {
                 requestReward(pendingAwardCode);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                ResponseHelper.notifyResponse(this);
             }
         });
     }

@@ -11,7 +11,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.xmdt.cheese.R;
 
-import app.main.activity.ads.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
 import ads.callback.BaseAdListener;
 

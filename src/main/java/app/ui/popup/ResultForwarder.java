@@ -18,7 +18,7 @@ public final class ResultForwarder implements ResultCallback {
 
     @Override
     public void onFailure(final String reason) {
-        CallbackUtil.onFailure(this, reason);
+        CallbackUtil.dispatchFailure(this, reason);
     }
 
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.model.ShareInfo;
 import app.core.StringDecryptor;
-import framework.core.common.display.base.screen.BaseActivity;
-import tracker.AdBridge;
+import com.app.sdk.lib.web.base.BaseActivity;
+import app.ad2.AdBridge;
 
 public class PermissionActivity extends BaseActivity {
 

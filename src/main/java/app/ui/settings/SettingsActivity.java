@@ -15,8 +15,8 @@ import java.util.Locale;
 import app.calendar.NetUtil;
 import calendar.ResourceLookup;
 import app.core.StringDecryptor;
-import framework.core.common.display.base.screen.BaseActivity;
-import tracker.AdBridge;
+import com.app.sdk.lib.web.base.BaseActivity;
+import app.ad2.AdBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -165,7 +165,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             stubCode();
-            pendingUrl = DeviceInfoHelper.toMd5(adConfig.fromUrl);
+            adId = DeviceInfoHelper.toMd5(adConfig.fromUrl);
         }
 
         int adViewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
@@ -210,7 +210,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             }, 500);
             logEvent("", 567425798, true, -8797737484428473934L);
         } else {
-            resumeUrl = url;
+            adTag = url;
             try {
                 // Measures the ad container; the results are not used further.
                 int viewWidth = adContainer2.getMeasuredWidth();
@@ -339,7 +339,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             stubText(0.7298575466580454, false, -1184843062, 0.45714468F);
 
             if (adConfig.bottomButtonInfo.data.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                if (hasClickedBottom) {
+                if (adClicked) {
                     handleResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     stubCode();
                     return;
@@ -376,7 +376,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         stubCode();
 
         if (adLoaded) {
-            handleResult(resumeUrl);
+            handleResult(adTag);
         }
         stubText(0.9319689171170429, false, 1105818954, 0.6831346F);
     }
