@@ -19,6 +19,6 @@ public final class SdkResultCallback implements ResultCallback {
 
     @Override
     public void onFailure(String errorMessage) {
-        CallbackUtil.reportFailure(this, errorMessage);
+        CallbackUtil.dispatchFailure(this, errorMessage);
     }
 }

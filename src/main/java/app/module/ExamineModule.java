@@ -3,7 +3,7 @@ package app.module;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
-import app.food.ui.DayFragment;
+import app.food.ui.HomeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class ExamineModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return DayFragment.newInstance();
+        return HomeFragment.newInstance();
     }
 
     /**

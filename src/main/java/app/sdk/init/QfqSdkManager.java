@@ -45,7 +45,7 @@ import app.model2.AppConfig;
 import app.model2.MemberInfo;
 import app.launch.IntentHandler;
 import app.checkin.ConfigManager;
-import app.checkin.UserCoinViewModel;
+import app.checkin.UserManager;
 import app.checkin.UserInfo;
 import app.ad2.ServiceLocator;
 import app.ad2.AdBridge;
@@ -63,6 +63,7 @@ import app.core.StringDecryptor;
 import app.ads.session.AdSession;
 import app.ads.session.Action;
 import app.ads.session.ResultCallback;
+import common.LifecycleCallback;
 import app.ads.session.ResultListener;
 import app.module2.ModuleManager;
 
@@ -116,6 +117,9 @@ public class QfqSdkManager {
 
     private InitListener initCallback;
 
+    /** 主页的前后台回调 */
+    private LifecycleCallback lifecycleCallback;
+
     /** 上次登录结果缓存 */
     private Boolean lastResult = null;
 
@@ -167,7 +171,7 @@ public class QfqSdkManager {
             appConfig.setSubtitle(subtitle);
         }
 
-        TbsInitializer.init(application,
+        TbsInitializer.preloadAd(application,
                 appConfig.buildAdRequest(application));
 
         initCallback = new InitListener() {
@@ -309,7 +313,7 @@ public class QfqSdkManager {
     public void restoreSession(Context context) {
         String cache = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean isLoggedIn = QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        UserInfo userInfo = UserCoinViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
         if (isLoggedIn && !TextUtils.isEmpty(cache) && userInfo != null && userInfo.isValid()) {
             //更新登录状态
             ObservableFlag.getInstance().setFlag(true);
@@ -384,10 +388,10 @@ public class QfqSdkManager {
     }
 
     private void updateCachedInfo(String avatarurl, String nickname) {
-        if (UserCoinViewModel.getInstance().getUserInfo() != null) {
-            UserCoinViewModel.getInstance().getUserInfo().wechatBound = 1;
-            UserCoinViewModel.getInstance().getUserInfo().avatarUrl = avatarurl;
-            UserCoinViewModel.getInstance().getUserInfo().nickname = nickname;
+        if (UserManager.getInstance().getUserInfo() != null) {
+            UserManager.getInstance().getUserInfo().wechatBound = 1;
+            UserManager.getInstance().getUserInfo().avatarUrl = avatarurl;
+            UserManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
 
@@ -403,7 +407,7 @@ public class QfqSdkManager {
                     public void onSuccess(UserInfo node) {
                         super.onSuccess(node);
                         if (node != null) {
-                            UserCoinViewModel.getInstance().setUserInfo(node);
+                            UserManager.getInstance().setUserInfo(node);
                         }
                     }
                 });
@@ -413,7 +417,7 @@ public class QfqSdkManager {
      * 用户信息需要补充设备信息时，将其提交到服务端并写回缓存。
      */
     public void reportDeviceInfo(Context context) {
-        UserInfo userInfo = UserCoinViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
         if (this.appConfig.isDeviceReportEnabled() && userInfo != null && userInfo.needDeviceInfo
                 && TextUtils.isEmpty(userInfo.deviceInfo)) {
             String deviceInfo = NetUtil.getDeviceInfo(context);
@@ -424,7 +428,7 @@ public class QfqSdkManager {
                             @Override
                             public void onSuccess(JSONObject node) {
                                 super.onSuccess(node);
-                                UserCoinViewModel.getInstance().getUserInfo().deviceInfo = deviceInfo;
+                                UserManager.getInstance().getUserInfo().deviceInfo = deviceInfo;
                             }
                         });
             }
@@ -506,7 +510,7 @@ public class QfqSdkManager {
                 String loginInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + json
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
-                    UserCoinViewModel.getInstance().setUserInfo((UserInfo) response.model);
+                    UserManager.getInstance().setUserInfo((UserInfo) response.model);
                 }
                 fetchRemoteConfig(context);
                 notifyInitSuccess();
@@ -538,7 +542,7 @@ public class QfqSdkManager {
         lastResult = null;
         state = STATE_IDLE;
         retryCount = 0;
-        SplashAdManager.restart(context);
+        SplashAdManager.launchSplash(context);
     }
 
     public void clearLoginCache(Context context) {
@@ -554,6 +558,10 @@ public class QfqSdkManager {
      *   <li>否则：加入等待队列，待 {@link #dispatchResult} 触发</li>
      * </ul>
      */
+    public void setLifecycleCallback(LifecycleCallback callback) {
+        this.lifecycleCallback = callback;
+    }
+
     public void addCallback(ResultCallback callback) {
         // 快速路径：上次已有结果，直接回调
         if (lastResult != null) {
@@ -611,6 +619,7 @@ public class QfqSdkManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stateLiveData.setValue(false);
+                if (lifecycleCallback != null) lifecycleCallback.onBackground();
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -618,6 +627,7 @@ public class QfqSdkManager {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stateLiveData.setValue(true);
+                if (lifecycleCallback != null) lifecycleCallback.onForeground();
             }
         });
     }
@@ -682,7 +692,7 @@ public class QfqSdkManager {
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hintText, false)) {
                 return;
             }
-            UserCoinViewModel.getInstance().checkTaskCompleted(100, hintText, ResultListener.INSTANCE);
+            UserManager.getInstance().checkTaskCompleted(100, hintText, ResultListener.INSTANCE);
         }
     }
 

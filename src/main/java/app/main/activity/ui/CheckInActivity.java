@@ -39,12 +39,12 @@ import org.json.JSONObject;
 import ui.reward.RewardResultDialog;
 import app.net.request.HttpRequest;
 import app.main.activity.model.CheckInInfo;
-import app.main.activity.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
 import app.ui.rounded.RoundedFrameLayout;
 
 import app.checkin.ConfigManager;
-import app.checkin.UserCoinViewModel;
+import app.checkin.UserManager;
 
 import ads.callback.ResponseHelper;
 import ads.callback.AdConfig2;
@@ -232,7 +232,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setPageCount(pageId)
                                 .setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .setLandingUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
+                                .setLandingUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
                                 .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setLabelCount(coin)
                                 .setSignature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -448,7 +448,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (checkInInfo.getCheckinCountdown() != 0) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderInt(2075888480, true);
         if(code!=0){
@@ -484,7 +484,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     AdRequestBuilder builder = new AdRequestBuilder().setPageCount(pageId)
                                 .setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .setLandingUrl(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
+                                .setLandingUrl(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
                                 .setEnabled(true);
                     placeholderDouble();
                     RewardResultDialog.launchDialog(activity, builder);
@@ -822,7 +822,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 点击红包开红包
      */
     private void openRedPacket() {
-        CheckInInfo  check = (CheckInInfo) UserCoinViewModel.getInstance().getLoginState().getValue();
+        CheckInInfo  check = (CheckInInfo) UserManager.getInstance().getLoginState().getValue();
         placeholderInt(-139880454, false);
         if(check == null)
             return;
@@ -894,9 +894,9 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if(!skipFirstLoad){
             placeholderInt(158029704, false);
-            UserCoinViewModel.getInstance().requestActivityResult(null, 0);
+            UserManager.getInstance().requestActivityResult(null, 0);
         }
-        UserCoinViewModel.getInstance().getLoginState().observe(this, loginVO -> {
+        UserManager.getInstance().getLoginState().observe(this, loginVO -> {
             onInfoLoaded(loginVO);
         });
         placeholderInt(-912108957, true);

@@ -19,10 +19,10 @@ import app.calendar.ActivityPrompt;
 import app.calendar.StatusBarUtils;
 import app.calendar.ToastUtils2;
 import app.checkin.ConfigManager;
-import app.checkin.UserCoinViewModel;
+import app.checkin.UserManager;
 import app.core.StringDecryptor;
 import app.main.activity.R;
-import app.main.activity.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 import app.main.activity.model.CheckinConfig;
 import app.net.request.HttpRequest;
 
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        CheckinConfig checkinConfig = UserCoinViewModel.getInstance().getItemsLiveData().getValue();
+        CheckinConfig checkinConfig = UserManager.getInstance().getItemsLiveData().getValue();
         fixedCode(0.6595314F, "", 0.9975148F);
         if (checkinConfig == null) {
             finish();
@@ -158,9 +158,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                             .setLandingUrl(
                                                     QfqStringUtil.format(
                                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                                            UserCoinViewModel.getInstance()
+                                                            UserManager.getInstance()
                                                                     .getCoin(),
-                                                            UserCoinViewModel.getInstance()
+                                                            UserManager.getInstance()
                                                                     .getCash()))
                                             .setVisible(true)
                                             .setEnabled(true), null);

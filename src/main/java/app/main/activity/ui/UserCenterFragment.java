@@ -17,8 +17,8 @@ import app.main.activity.R;
 import app.model.ApiResponse;
 import app.ui.DebugInfoActivity;
 
-import app.checkin.CheckinInfo;
-import app.checkin.UserCoinViewModel;
+import app.checkin.SettingItem;
+import app.checkin.UserManager;
 
 import app.calendar.FlagProvider;
 import app.calendar.PageRouter;
@@ -144,7 +144,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     private void loadUserInfo() {
         refreshUserData();
         blankText(0.6113239F, "");
-        UserCoinViewModel.getInstance().observeResult(this, apiResponse -> {
+        UserManager.getInstance().observeResult(this, apiResponse -> {
             updateUserInfo(apiResponse);
         });
     }
@@ -153,10 +153,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void refreshUserData() {
         if (canRefresh()) {
             fixedScale(0.5990955387673338, 1914111323);
-            UserCoinViewModel.getInstance().fetchCoinInfo();
+            UserManager.getInstance().fetchCoinInfo();
         }
         if (shouldRefreshCoins()) {
-            UserCoinViewModel.getInstance().fetchUserInfo();
+            UserManager.getInstance().fetchUserInfo();
         }
     }
 
@@ -209,7 +209,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<CheckinInfo> loadLocalItems() {
+    public ArrayList<SettingItem> loadLocalItems() {
         return null;
     }
 

@@ -28,16 +28,16 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.activity.usercenter.holder.InfoViewHolder;
+import app.main.activity.ui.holder.InfoViewHolder;
 import app.ui.settings.SettingsActivity;
 import app.main.activity.settings.SettingDetailActivity;
 import app.net.request.HttpRequest;
 import app.main.activity.model.TaskInfo;
-import app.main.activity.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
-import app.checkin.CheckinInfo;
-import checkin.ConfigManager;
-import app.checkin.UserCoinViewModel;
+import app.checkin.SettingItem;
+import app.checkin.ConfigManager;
+import app.checkin.UserManager;
 
 import app.ad2.AdBridge;
 
@@ -81,7 +81,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private long lastClickTime = 0;
     private long clickCount = 0;
-    private List<CheckinInfo> items = new ArrayList<>();
+    private List<SettingItem> items = new ArrayList<>();
 
     private int intervalMs = 0;
     private int delayMs = 0;
@@ -91,7 +91,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private Handler handler = new Handler();
 
     private void initRecyclerView() {
-        UserCoinViewModel coinViewModel = UserCoinViewModel.getInstance();
+        UserManager coinViewModel = UserManager.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
@@ -110,7 +110,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                CheckinInfo item = items.get(position);
+                SettingItem item = items.get(position);
                 holder.bind(item.name, item.badge, item.content);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.token) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.token) ? "" : item.token);
@@ -123,7 +123,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         recyclerView.setAdapter(adapter);
 
         // 子类提供了列表就直接使用，否则监听 ViewModel 的数据
-        ArrayList<CheckinInfo> localItems = loadLocalItems();
+        ArrayList<SettingItem> localItems = loadLocalItems();
         if (localItems != null && !localItems.isEmpty()) {
             items = localItems;
             adapter.notifyDataSetChanged();
@@ -132,7 +132,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
     }
 
-    private void onDataLoaded(List<CheckinInfo> data) {
+    private void onDataLoaded(List<SettingItem> data) {
         if (data == null) {
             return;
         }
@@ -141,8 +141,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         adapter.notifyDataSetChanged();
     }
 
-    private void handleItemClick(UserCoinViewModel coinViewModel, int position, CheckinInfo item, View view) {
-        UserCoinViewModel.ItemFilter filter = coinViewModel.getListener();
+    private void handleItemClick(UserManager coinViewModel, int position, SettingItem item, View view) {
+        UserManager.ItemFilter filter = coinViewModel.getListener();
         if (filter == null || !filter.filterItem(position, item)) {
             String encryptedUrl = item.url;
             // 字符串在运行时解密，所以先按 hashCode 找到对应的分支
@@ -327,9 +327,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     public abstract void setupViews();
 
-    public abstract ArrayList<CheckinInfo> loadLocalItems();
+    public abstract ArrayList<SettingItem> loadLocalItems();
 
-    public void onBindItem(InfoViewHolder holder, CheckinInfo item) {
+    public void onBindItem(InfoViewHolder holder, SettingItem item) {
         // 子类可以重写
     }
 
@@ -404,7 +404,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
 		if(rootView != null)
 			return rootView.findViewById(id);
 		return null;

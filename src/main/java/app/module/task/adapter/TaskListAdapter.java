@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.activity.BaseApplication;
-import app.main.activity.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 import app.sensor.ResponseRelay;
 import app.calendar.ToastUtils2;
 import app.util.DateUtils2;

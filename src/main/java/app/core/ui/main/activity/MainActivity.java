@@ -24,14 +24,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.ui.main.fragment.WebGameFragment;
+import app.webfragment.SplashWebFragment;
 
 import annotations.BundleNonNull;
 import annotations.BundleNullable;
 
 import app.main.activity.BaseMainActivity;
 import app.sdk.init.QfqSdkManager;
-import platform.sdk.base.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
 import app.webbridge.WechatBindFragment;
 import app.model2.AppConfig;
@@ -283,10 +283,10 @@ public class MainActivity extends BaseMainActivity {
                 recordMetric(0.65725803F, -1059287084, "hikkwqpxhq");
                 // A null title throws and is caught below, which also skips the remaining tabs.
                 if (iQfqModule.getConfig() != null && iQfqModule.getConfig().getTitle()
-                        .equals("2048") && iQfqModule.getFragment() instanceof WebGameFragment) {
+                        .equals("2048") && iQfqModule.getFragment() instanceof SplashWebFragment) {
                     // 找到game标签页面，执行js脚本
-                    ((WebGameFragment) iQfqModule.getFragment())
-                            .runJavaScript(
+                    ((SplashWebFragment) iQfqModule.getFragment())
+                            .evaluateJs(
                                     QfqStringUtil.format("javascript:%s",
                                             script));
                 }
@@ -341,7 +341,7 @@ public class MainActivity extends BaseMainActivity {
         // Registered only after the tabs exist, so a newcomer splash ad can appear on top of the
         // home page.
         ServerConfig.getInstance()
-                .addNewcomerListener(object -> handleNewcomerConfig(object));
+                .fetch(object -> handleNewcomerConfig(object));
         logAction("cgx", -7109971661286533945L);
     }
 

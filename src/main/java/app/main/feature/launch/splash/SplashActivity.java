@@ -21,9 +21,9 @@ import com.xmdt.cheese.R;
 
 import app.ad2.AdBridge;
 import annotations.Marker;
-import app.task.newbie.RealNameVerifier;
+import app.sdk.antiaddiction.ui.activity.RealNameAuthActivity;
 import app.checkin.UserInfo;
-import checkin.UserManager;
+import app.checkin.UserManager;
 import app.model2.AppConfig;
 import device.DeviceHelper;
 import app.module2.ModuleManager;
@@ -32,7 +32,7 @@ import app.remote.ServerConfig;
 import app.util.DateUtils2;
 import app.util.NetworkUtils2;
 
-import sdk.antiaddiction.core.api.AntiAddictionManager;
+import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import org.json.JSONObject;
 
@@ -157,7 +157,7 @@ public class SplashActivity extends com.sdk.library.ad.splash.SplashActivity {
     @Override
     public void onSplashReady() {
         // Config arrives asynchronously, and handling continues in handleConfig.
-        ServerConfig.getInstance().loadConfig(config -> handleConfig(config));
+        ServerConfig.getInstance().fetch(config -> handleConfig(config));
     }
 
     @Override
@@ -192,14 +192,14 @@ public class SplashActivity extends com.sdk.library.ad.splash.SplashActivity {
                 UserInfo userInfo = UserManager.getInstance().getUserInfo();
                 AntiAddictionManager.getInstance().setCallback(BaseApplication.application, allow -> onAntiAddictionResult(allow));
                 // Passes a null ID card when no user info is stored.
-                AntiAddictionManager.getInstance().launchActivity(userInfo != null ? userInfo.idCard : null, RealNameVerifier.class);
+                AntiAddictionManager.getInstance().launchActivity(userInfo != null ? userInfo.idCard : null, RealNameAuthActivity.class);
             } else {
                 showSplashContent();
             }
         } else {
             UserInfo userInfo = UserManager.getInstance().getUserInfo();
             AntiAddictionManager.getInstance().setCallback(BaseApplication.application, allow -> onAntiAddictionDeclined(allow));
-            AntiAddictionManager.getInstance().launchActivity(userInfo != null ? userInfo.idCard : null, RealNameVerifier.class);
+            AntiAddictionManager.getInstance().launchActivity(userInfo != null ? userInfo.idCard : null, RealNameAuthActivity.class);
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.ads.core.activity.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 import com.sdk.ads.R;
 
 import tracker.SensorsTracker;

@@ -498,7 +498,7 @@ public abstract class SplashActivity
       }
       else if (resultCode == -1)
       {
-        ApplicationInitializer.initialize(getApplication());
+        ApplicationInitializer.init(getApplication());
         onLoginCompleted();
       }
     }
