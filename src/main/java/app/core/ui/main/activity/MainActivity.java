@@ -36,7 +36,7 @@ import ad.loader.display.AdDisplayHelper;
 import app.webbridge.WechatBindFragment;
 import app.model2.AppConfig;
 
-import user.UserManager;
+import app.checkin.UserManager;
 
 import app.calendar.FlagProvider;
 import util.ViewStyler;

@@ -20,13 +20,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import clib.core.common.base_abstract.BaseActivity;
+import app.screen.ScreenOrientationActivity;
+import app.web.WebViewActivity;
 import com.sdk.ads.R;
 
 import tracker.SensorsTracker;
 
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends ScreenOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean fromPush;
 
