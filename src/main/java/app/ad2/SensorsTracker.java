@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import ad.mediation.AdSdkManager;
 import app.bridge.UrlFilter;
 import app.config6.StringDecryptor;
-import app.report.json.ReportEvent;
+import app.report.json.SensorEventPayload;
 import app.util2.AndroidUtils;
 import app.util2.JsonUtils;
 import app.util2.LocalizedStrings;
@@ -57,8 +57,8 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             computeRatio(false, 0.20944273F);
-            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceIds.getAppVersion());
-            String configValue = AdSdkManager.getInstance().config.getConfigValue();
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getAppVersion());
+            String configValue = AdSdkManager.getInstance().getExtraInfo();
             String str2 = JsonUtils.isBlank(configValue) ? "" : configValue;
             jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str2);
             getSampleDelay();
@@ -70,11 +70,11 @@ public class SensorsTracker {
     }
 
     private static void trackEvent2(String eventName, JSONObject jSONObject) {
-        ReportEvent reportEvent = new ReportEvent();
+        SensorEventPayload reportEvent = new SensorEventPayload();
         computeRatio(true, 0.2398377F);
         reportEvent.setEventName(eventName);
         reportEvent.setSensorData(jSONObject);
-        UrlFilter.getBridge().report(reportEvent);
+        UrlFilter.getBridge().sendEvent(reportEvent.toJsonObj(), null);
     }
 
     public static String buildLabel(int i7, int i8, int i9, boolean z7) {
@@ -117,7 +117,7 @@ public class SensorsTracker {
     /**
      * Returns the SDK's preset properties, or locally built ones when the SDK returns none.
      */
-    public static JSONObject getPresetProperties() {
+    public static JSONObject getPresetProperties2() {
         JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
         buildLabel(-836846920, 741337487, 1105607400, true);
         return presetProperties.length() == 0 ? buildDeviceInfo() : presetProperties;
@@ -228,7 +228,7 @@ public class SensorsTracker {
             String networkType = NetworkUtils.networkType(context);
             jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
             jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), networkType);
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 computeWeight(0.4526485359355712d);
                 jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), operator);
@@ -290,7 +290,7 @@ public class SensorsTracker {
         try {
             computeWeight(0.6354684084616489d);
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceIds.getChannelName());
+            jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getChannelName());
             SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
         } catch (Exception e7) {
             computeWeight(0.7498367347475351d);

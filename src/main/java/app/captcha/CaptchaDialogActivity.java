@@ -35,7 +35,7 @@ import webbridge.JsBridgeHelper;
 import app.webbridge3.ResponseCallback;
 import app.webbridge3.JsInvoker;
 
-import tracker.SensorsTracker;
+import app.ad2.SensorsTracker;
 
 import app.util2.ScreenUtils;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ad.mediation.AdSdkManager;
 import app.ad2.TrackerHolder;
-import app.ad2.TrackerHolder.AdBridge;
+import app.ad2.AdBridge;
 import app.bridge.BridgeCallback;
 import app.bridge.NativeApi;
 import app.bridge.SdkBridge;

@@ -23,7 +23,7 @@ import java.util.List;
 import app.model.ShareInfo;
 import app.core.StringDecryptor;
 import framework.core.common.display.base.screen.BaseActivity;
-import tracker.AdBridge;
+import app.ad2.AdBridge;
 
 public class PermissionActivity extends BaseActivity {
 

@@ -16,7 +16,7 @@ import app.calendar.NetUtil;
 import calendar.ResourceLookup;
 import app.core.StringDecryptor;
 import framework.core.common.display.base.screen.BaseActivity;
-import tracker.AdBridge;
+import app.ad2.AdBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

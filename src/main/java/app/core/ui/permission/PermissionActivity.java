@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.permission2.PermissionCallback;
 
-import bridge.AdBridge;
+import app.ad2.AdBridge;
 
 public class PermissionActivity extends Activity {
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import com.sdk.ads.core.activity.base.BaseActivity;
 import com.sdk.ads.R;
 
-import tracker.SensorsTracker;
+import app.ad2.SensorsTracker;
 
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {

@@ -70,7 +70,7 @@ import app.webbridge3.ReceiverHelper;
 import app.webbridge3.JsApiMarker;
 import app.webbridge3.HttpJsApi;
 
-import screen.AdBridge;
+import app.ad2.AdBridge;
 
 import app.ui4.ActivityCallback;
 
