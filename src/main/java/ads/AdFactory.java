@@ -28,10 +28,10 @@ import app.util2.AndroidUtils;
 import app.util2.NavigationHelper;
 import app.util2.AdSelector;
 
-import api.SplashAd;
+import adapter.api.SplashAd;
 import adapter.api.SplashAd2;
 import adapter.api.InterstitialAd;
-import api.BannerAd;
+import adapter.api.BannerAd;
 import adapter.api.BannerAd2;
 import adapter.api.AppSdk;
 import adapter.api.ExpressAd;

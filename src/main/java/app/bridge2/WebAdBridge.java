@@ -35,8 +35,8 @@ import app.remote.ServerConfig;
 import adapter.api.AppSdk;
 import adapter.api.ResourceFetcher;
 
-import sdk.core.ads.api.SdkManager;
-import sdk.core.ads.display.AdDisplayHelper;
+import app.sdk.init.QfqSdkManager;
+import ad.loader.display.AdDisplayHelper;
 import app.splash2.SplashAdManager;
 
 import app.service.ServiceListener;
@@ -133,7 +133,7 @@ public class WebAdBridge extends BaseBridge {
 			callback.onBindAuth(null);
 		}
 		logStat(1495668234329830039L, 0.3789340560290694, -8115498623702811919L, "qbpnthibei");
-		if (WeChatApi.getApi(context, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+		if (WeChatApi.getApi(context, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
 			ToastUtil.show("未安装微信");
 			return;
 		}
@@ -438,7 +438,7 @@ public class WebAdBridge extends BaseBridge {
 
 	@JavascriptInterface
 	public boolean isDebug() {
-		return SdkManager.getInstance().getAppConfig().isDebug();
+		return QfqSdkManager.getInstance().getAppConfig().isDebug();
 	}
 
 	@JavascriptInterface

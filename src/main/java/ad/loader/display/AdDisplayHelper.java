@@ -1,0 +1,316 @@
+package ad.loader.display;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import ad.mediation.AdSdkManager;
+import adapter.api.AppSdk;
+import adapter.api.BannerAd;
+import adapter.api.ExpressAd;
+import adapter.api.RewardAd;
+import adapter.api.SplashAd2;
+import adapter.api.VideoAd;
+import ads.callback.AdConfig2;
+import ads.callback.BaseAdListener;
+import ads.callback.ResponseListener;
+import ads.callback.VideoListener;
+import ads.callback.VideoShowListener;
+import app.ad2.AdBridge;
+import app.model2.AdSlot2;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Shows each ad format for a caller by its ad code: builds the slot, asks the provider
+ * ({@link AppSdk#getInstance()}) for the format's ad and turns the ad's events into the caller's
+ * callback. Reward and full-screen videos answer {@code onResponse(rewarded, adCode)} when they close.
+ */
+public class AdDisplayHelper {
+
+    private static AdSlot2 slot(String adCode, int width, int height) {
+        return new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(width > 0 ? width : 1080, height > 0 ? height : 1920)
+                .userId(AdBridge.getAdChannel())
+                .build();
+    }
+
+    private static boolean blocked(Activity activity, String adCode) {
+        return activity == null || adCode == null || adCode.isEmpty() || !AdSdkManager.getInstance().isAdEnabled();
+    }
+
+    /** A reward video for {@code adCode}; the listener hears show, skip and (on close) whether it rewarded. */
+    private static void showReward(Activity activity, final String adCode, final ResponseListener listener, final Runnable onShow) {
+        if (blocked(activity, adCode)) {
+            if (listener != null) listener.onResponse(false, adCode);
+            return;
+        }
+        RewardAd ad = AppSdk.getInstance().getRewardAd(slot(adCode, 0, 0), activity);
+        if (ad == null) {
+            if (listener != null) listener.onResponse(false, adCode);
+            return;
+        }
+        ad.preloadRewardAd(new RewardAd.RewardAdListener() {
+            private boolean rewarded;
+
+            @Override
+            public void onError(int i, String str) {
+                if (listener != null) listener.onResponse(false, adCode);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (listener != null) listener.onVideoSkip();
+            }
+
+            @Override
+            public void onAdShow(String str) {
+                if (onShow != null) onShow.run();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                rewarded = true;
+            }
+
+            @Override
+            public void onRewardFailed(int i, String str) {
+            }
+
+            @Override
+            public void onRewardLoaded(String str) {
+                if (listener != null) listener.onResponse(rewarded, str == null ? adCode : str);
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+        });
+    }
+
+    private static Runnable shown(final VideoListener listener, final String adCode) {
+        return () -> {
+            if (listener != null) listener.onVideoShow(adCode);
+        };
+    }
+
+    public static void showVideoAd(Activity activity, String adCode, VideoListener listener) {
+        showReward(activity, adCode, listener, shown(listener, adCode));
+    }
+
+    public static void showInterstitialByUrl(Activity activity, String adCode, ResponseListener listener) {
+        showReward(activity, adCode, listener, listener instanceof VideoListener ? shown((VideoListener) listener, adCode) : null);
+    }
+
+    public static void showAdByType(Activity activity, int adType, String adCode, ResponseListener listener) {
+        if (adType == 5) {
+            showFullScreen(activity, adCode, listener, null);
+        } else {
+            showReward(activity, adCode, listener, null);
+        }
+    }
+
+    public static void showAdByType(Activity activity, int adType, String adCode, final VideoShowListener listener) {
+        Runnable onShow = () -> {
+            if (listener != null) listener.onVideoShow();
+        };
+        if (adType == 5) {
+            showFullScreen(activity, adCode, listener, onShow);
+        } else {
+            showReward(activity, adCode, listener, onShow);
+        }
+    }
+
+    public static void requestRewardAd(Activity activity, int adType, String adCode, String preDesc, String text, ResponseListener listener) {
+        showAdByType(activity, adType, adCode, listener);
+    }
+
+    public static void requestAdWithExtra(Activity activity, int adType, String adCode, String desc, int second, String unit, ResponseListener listener) {
+        showAdByType(activity, adType, adCode, listener);
+    }
+
+    public static void showInterstitialAd(Activity activity, AdConfig2 config, VideoListener listener) {
+        String adCode = config == null ? null : config.getPackageName();
+        showReward(activity, adCode, listener, shown(listener, adCode));
+    }
+
+    public static void showVideoAdInternal(Activity activity, AdConfig2 config, VideoListener listener) {
+        String adCode = config == null ? null : config.getPackageName();
+        showFullScreen(activity, adCode, listener, shown(listener, adCode));
+    }
+
+    /** A full-screen video for {@code adCode}; it answers when it closes (watched to the end or not skipped). */
+    private static void showFullScreen(Activity activity, final String adCode, final ResponseListener listener, final Runnable onShow) {
+        if (blocked(activity, adCode)) {
+            if (listener != null) listener.onResponse(false, adCode);
+            return;
+        }
+        VideoAd ad = AppSdk.getInstance().getVideoAd(slot(adCode, 0, 0), activity);
+        if (ad == null) {
+            if (listener != null) listener.onResponse(false, adCode);
+            return;
+        }
+        ad.loadVideo(new VideoAd.VideoAdListener() {
+            private boolean skipped;
+
+            @Override
+            public void onVideoLoaded(String str) {
+                if (listener != null) listener.onResponse(!skipped, str == null ? adCode : str);
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                if (listener != null) listener.onResponse(false, adCode);
+            }
+
+            @Override
+            public void onAdShow(String str) {
+                if (onShow != null) onShow.run();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                skipped = true;
+                if (listener != null) listener.onVideoSkip();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+    }
+
+    public static void showInteractionFullAd(Activity activity, AdConfig2 config, final IAdCallback.IInteractionAdCallback callback) {
+        final String adCode = config == null ? null : config.getPackageName();
+        showFullScreen(activity, adCode, new ResponseListener() {
+            @Override
+            public void onResponse(boolean result, String code) {
+                if (callback != null) callback.onResponse(result, code);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        }, null);
+    }
+
+    /** An interstitial (popup) for the scene's code; the listener hears show, click, dismiss or error. */
+    public static void showAdWithDialog(Activity activity, int scene, String adCode, boolean autoShow, final SplashAd2.SplashAdListener listener) {
+        if (blocked(activity, adCode)) {
+            if (listener != null) listener.onError(-1, adCode);
+            return;
+        }
+        SplashAd2 ad = AppSdk.getInstance().getPopupAd(slot(adCode, 0, 0), activity);
+        if (ad == null) {
+            if (listener != null) listener.onError(-1, adCode);
+            return;
+        }
+        ad.registerListener(listener);
+    }
+
+    public static void showSplashAd(Activity activity, ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
+        if (blocked(activity, adCode) || container == null) {
+            if (callback != null) callback.onError();
+            return;
+        }
+        ExpressAd ad = AppSdk.getInstance().getExpressAd(slot(adCode, container.getWidth(), container.getHeight()), activity);
+        if (ad == null) {
+            if (callback != null) callback.onError();
+            return;
+        }
+        ad.loadExpress(container, new ExpressAd.ExpressAdListener() {
+            @Override
+            public void onAdShow(String code, String ecpm) {
+                if (callback != null) callback.onAdShow(code, ecpm);
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                if (callback != null) callback.onError();
+            }
+
+            @Override
+            public void onAdClose() {
+                if (callback != null) callback.onClose();
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) callback.onClick();
+            }
+
+            @Override
+            public void onTimeout() {
+                if (callback != null) callback.onError();
+            }
+
+            @Override
+            public void onSkip() {
+                if (callback != null) callback.onClose();
+            }
+        });
+    }
+
+    /** No ad network of the code serves content (CPU) ads: the caller hears an error. */
+    public static void loadCpuAdInGroup(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        if (callback != null) callback.onAdError(-1, adCode);
+    }
+
+    public static void showBannerAdByGroup(Activity activity, ViewGroup container, String adCode, final BaseAdListener listener) {
+        showBanner(activity, container, adCode, 0, 0, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                if (listener != null) listener.onError(i, str);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) listener.onAdClicked();
+            }
+        });
+    }
+
+    public static void loadFeedAdDefault(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
+        showBanner(activity, container, adCode, width, height, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) callback.onAdShow();
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                if (callback != null) callback.onAdError(i, str);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+    }
+
+    private static void showBanner(Activity activity, ViewGroup container, String adCode, int width, int height, BannerAd.BannerAdListener listener) {
+        if (blocked(activity, adCode) || container == null) {
+            listener.onError(-1, adCode);
+            return;
+        }
+        BannerAd ad = AppSdk.getInstance().getBannerAd(slot(adCode, width, height), activity);
+        if (ad == null) {
+            listener.onError(-1, adCode);
+            return;
+        }
+        ad.showBanner(container, listener, true);
+    }
+}

@@ -1,0 +1,23 @@
+package request;
+
+/**
+ * Stand-in (stubs/, see README) for the vivo ad SDK's ad error, which the code names
+ * request.AdError2: a code and a message.
+ */
+public class AdError2 {
+    private final int code;
+    private final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
