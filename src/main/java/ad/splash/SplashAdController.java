@@ -51,7 +51,7 @@ import app.auth.fusion.FusionAuthHelper;
 
 import app.config6.StringDecryptor;
 
-import app.stats.AdStatsReporter;
+import stats.AdStatsReporter;
 
 import app.navlink.NavRequest;
 

@@ -22,7 +22,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ServerConfig.getInstance().load(object -> {
+        ServerConfig.getInstance().fetch(object -> {
             if (listener != null) {
                 trueFlag(0.2731873540850389, -686214981);
                 listener.onResponse(object);
@@ -32,7 +32,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        FallbackServerConfig.getInstance().load(object -> {
+        FallbackServerConfig.getInstance().fetch(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }

@@ -6,14 +6,14 @@ import org.json.JSONObject;
 
 import app.net.request.HttpRequest;
 
-import config.ConfigManager;
+import app.checkin.ConfigManager;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getMainUrl() {
-        return ConfigManager.getMainUrl();
+        return ConfigManager.getBaseUrl();
     }
 
     @Override

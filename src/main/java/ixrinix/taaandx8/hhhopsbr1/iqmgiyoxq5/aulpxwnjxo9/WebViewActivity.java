@@ -87,7 +87,6 @@ import helper.LockedHandler;
 import app.state.LoadingDrawable;
 
 import app.bridge3.JsBridge2;
-import bridge.VideoAdBridge;
 
 import ad.mediation.AdSdkManager;
 
@@ -186,7 +185,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
         context = this;
 
         appJsBridge = new JsBridge2(this);
-        videoAdBridge = new VideoAdBridge(this);
+        videoAdBridge = new JsBridge2(this);
 
         delayedTaskRunner = new LockedHandler();
 
@@ -384,7 +383,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
 
     //****************************************************注册Bridge*****************************
 
-    private VideoAdBridge videoAdBridge;
+    private JsBridge2 videoAdBridge;
 
 
     private void dispatchJsRequest(Map data, ResponseCallback callback) throws Throwable {
