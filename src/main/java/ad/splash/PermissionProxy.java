@@ -5,15 +5,15 @@ import android.content.Context;
 
 public interface PermissionProxy {
 
-    boolean hasPermissions();
+    boolean isHidden();
 
     void requestPermissions(Context ctx, ResultCallback callback);
 
-    boolean isDenied();
+    boolean isSuspended();
 
-    boolean isSupported();
+    boolean isLimited();
 
-    boolean updateState(boolean canAsk);
+    boolean isDisabled(boolean canAsk);
 
     void reset();
 
@@ -24,6 +24,19 @@ public interface PermissionProxy {
     void requestWithRationale(Activity activity, String permission, boolean showReason);
 
     void openSettings(Activity activity, String permission);
+
+    /** The sign-in flow's names of the gates: {@link #isLimited()}, {@link #isDisabled(boolean)}, {@link #reset()}. */
+    default boolean isLoggedIn() {
+        return isLimited();
+    }
+
+    default boolean prepare(boolean canAsk) {
+        return isDisabled(canAsk);
+    }
+
+    default void refresh() {
+        reset();
+    }
 
     interface ResultCallback {
         int STATUS_GRANTED = 1;

@@ -774,7 +774,7 @@ public class SplashAdController implements PermissionProxy {
     }
 
     @Override
-    public boolean hasPermissions() {
+    public boolean isHidden() {
         AppConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] timeRange = this.getTodayTimeRange();
@@ -785,7 +785,7 @@ public class SplashAdController implements PermissionProxy {
     }
 
     @Override
-    public boolean isDenied() {
+    public boolean isSuspended() {
         boolean denied = true;
         AppConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
@@ -826,7 +826,7 @@ public class SplashAdController implements PermissionProxy {
     }
 
     @Override
-    public boolean checkAndNotify(boolean z) {
+    public boolean isDisabled(boolean z) {
         MMKV kv = MMKV.defaultMMKV();
         boolean result = kv.decodeBool(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}), false);
@@ -891,7 +891,7 @@ public class SplashAdController implements PermissionProxy {
             e.printStackTrace();
         }
 
-        UrlFilter.getBridge().submitEvent(payload, new BridgeCallback() {
+        UrlFilter.getBridge().submitEvent(payload.toString(), new BridgeCallback() {
             @Override
             public void onSuccess(String response) {
                 setStarted(SplashAdController.this, false);
@@ -923,7 +923,7 @@ public class SplashAdController implements PermissionProxy {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isLimited() {
         String dateKey = new SimpleDateFormat(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
         boolean result = MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(
