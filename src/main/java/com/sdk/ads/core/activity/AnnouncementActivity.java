@@ -24,7 +24,7 @@ import app.screen.ScreenOrientationActivity;
 import app.web.WebViewActivity;
 import com.sdk.ads.R;
 
-import tracker.SensorsTracker;
+import app.ad2.SensorsTracker;
 
 
 public class AnnouncementActivity extends ScreenOrientationActivity implements Application.ActivityLifecycleCallbacks {
