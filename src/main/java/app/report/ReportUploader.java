@@ -9,11 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.mediation.AdSdkManager;
-<<<<<<< HEAD
 import app.ad2.SensorsTracker;
-=======
-import app.ad2.TrackerHolder;
->>>>>>> h-b2
 import app.ad2.AdBridge;
 import app.bridge.BridgeCallback;
 import app.bridge.SdkBridge;

@@ -22,11 +22,7 @@ import java.util.List;
 
 import app.model.ShareInfo;
 import app.core.StringDecryptor;
-<<<<<<< HEAD
 import com.app.sdk.lib.web.base.BaseActivity;
-=======
-import framework.core.common.display.base.screen.BaseActivity;
->>>>>>> h-b2
 import app.ad2.AdBridge;
 
 public class PermissionActivity extends BaseActivity {

@@ -15,11 +15,7 @@ import java.util.Locale;
 import app.calendar.NetUtil;
 import calendar.ResourceLookup;
 import app.core.StringDecryptor;
-<<<<<<< HEAD
 import com.app.sdk.lib.web.base.BaseActivity;
-=======
-import framework.core.common.display.base.screen.BaseActivity;
->>>>>>> h-b2
 import app.ad2.AdBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
