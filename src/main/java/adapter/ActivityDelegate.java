@@ -15,7 +15,7 @@ public class ActivityDelegate implements ActivityAdGate {
      * 委托给AdBridge判断.
      */
     @Override
-    public boolean canShowAd(Activity activity) {
+    public boolean canShow(Activity activity) {
         return AdBridge.isFullScreen(activity);
     }
 
@@ -24,7 +24,7 @@ public class ActivityDelegate implements ActivityAdGate {
      * 委托给AdBridge获取.
      */
     @Override
-    public int getAdId(Activity activity) {
+    public int getLevel(Activity activity) {
         return AdBridge.getWindowState(activity);
     }
 }

@@ -8,8 +8,6 @@ import app.model2.AdInfo2;
 import app.ads2.AnythinkNativeAd;
 import app.ads2.AtInterstitialAdapter;
 import app.ads2.BannerExpressAd;
-import adapter.ExpressInterstitialAdapter;
-import adapter.ExpressSplashAdapter;
 import app.ads2.FeedAdAdapter;
 import app.ads2.FeedAdLoader;
 import app.ads2.FullScreenVideoAdapter;
@@ -28,10 +26,10 @@ import app.util2.AndroidUtils;
 import app.util2.NavigationHelper;
 import app.util2.AdSelector;
 
-import api.SplashAd;
+import adapter.api.SplashAd;
 import adapter.api.SplashAd2;
 import adapter.api.InterstitialAd;
-import api.BannerAd;
+import adapter.api.BannerAd;
 import adapter.api.BannerAd2;
 import adapter.api.AppSdk;
 import adapter.api.ExpressAd;
@@ -328,7 +326,7 @@ public class AdFactory {
             //按渠道创建对应的广告
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                return new ExpressInterstitialAdapter(adSlot, adInfo, activity);
+                return new app.ads2.CsjSplashAdapter(adSlot, adInfo, activity);
             }
             if (channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 trackEvent(-2045151525, false, "");
@@ -339,7 +337,7 @@ public class AdFactory {
             }
             if (channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 trackEvent(-692624522, true, "");
-                return new ExpressSplashAdapter(adSlot, adInfo, activity);
+                return new app.ads2.SplashAd(adSlot, adInfo, activity);
             }
         }
         trackStep(1325048727);
@@ -383,7 +381,7 @@ public class AdFactory {
             return null;
         }
         trackEvent(-76815438, false, "");
-        AdInfo2 ad = AdSelector.loadNativeAd(mAdSlot2.getAdCode(), 0);
+        AdInfo2 ad = AdSelector.loadAd(mAdSlot2.getAdCode(), 0);
         NativeAd2 ad1 = null;
         if (AndroidUtils.hasAdId(ad)) {
             ad1 = new FeedAdLoader(mAdSlot2, ad, context);

@@ -26,7 +26,7 @@ public final class AppSdk {
     }
 
     public static AdProvider getAdProvider() {
-        return ServiceLocator.getDefaultService();
+        return ServiceLocator.getProvider();
     }
 
     public static AdProvider getInstance() {

@@ -21,5 +21,9 @@ public interface BannerAd2 {
 
         @MainThread
         void onError(int i, String str);
+
+        @MainThread
+        default void onAdLoaded() {
+        }
     }
 }

@@ -6,7 +6,11 @@ import androidx.annotation.NonNull;
 public interface RewardAd {
     void showRewardAd(@NonNull RewardAdListener rewardAdListener, boolean z);
 
-    void loadRewardAd(RewardAdListener rewardAdListener);
+    default void cancelRewardAd(RewardAdListener rewardAdListener) {}
+
+    default void setPlayAgainCallback(RewardAdListener playAgainCallback) {}
+
+    default void setAdListener(RewardAdListener adListener) {}
 
     void preloadRewardAd(@NonNull RewardAdListener rewardAdListener);
 

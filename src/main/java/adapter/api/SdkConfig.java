@@ -20,6 +20,7 @@ public class SdkConfig {
     private ChannelSplash logConfig;
     private boolean debug;
     private String appName;
+    private String appId;
     private Map<String, Object> params;
 
     // Entry point used by the builder.
@@ -44,6 +45,11 @@ public class SdkConfig {
 
     public static String setServerUrl(SdkConfig config, String value) {
         config.serverUrl = value;
+        return value;
+    }
+
+    public static String setAppId(SdkConfig config, String value) {
+        config.appId = value;
         return value;
     }
 
@@ -98,6 +104,10 @@ public class SdkConfig {
 
     public String getAppKey() {
         return this.appKey;
+    }
+
+    public String getAppId() {
+        return this.appId;
     }
 
     public String getSecret() {
@@ -165,6 +175,7 @@ public class SdkConfig {
         private Set<String> keywords;
         private AdPolicy policy;
         private String appKey;
+        private String appId;
         private String appName;
         private ChannelSplash logConfig;
         private String secret;
@@ -175,6 +186,11 @@ public class SdkConfig {
         public SdkConfigBuilder() {
             mixSeed(-1685593305124734099L, 276238850, 0.36136771839754445, -4455548376978030999L);
             this.appKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        }
+
+        public SdkConfigBuilder setAppId(String appId) {
+            this.appId = appId;
+            return this;
         }
 
         public SdkConfigBuilder setAppKey(String appKey) {
@@ -254,6 +270,7 @@ public class SdkConfig {
             SdkConfig config = new SdkConfig(null);
             mixSeed(-6467169749332011417L, -2141884294, 0.5987168271285099, -7213932015754736930L);
             SdkConfig.setAppKey(config, this.appKey);
+            SdkConfig.setAppId(config, this.appId);
             SdkConfig.setSecret(config, this.secret);
             SdkConfig.setRegion(config, this.region);
             SdkConfig.setChannel(config, this.channel);

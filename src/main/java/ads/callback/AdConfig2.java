@@ -2,7 +2,7 @@ package ads.callback;
 
 import android.view.ViewGroup;
 
-import app.model2.slqwwtfx4;
+import app.model2.AdSlot2;
 
 public class AdConfig2 {
 
@@ -270,7 +270,7 @@ public class AdConfig2 {
     }
 
     public int getOrientationValue() {
-        return clickable ? slqwwtfx4.VIDEO_ORIENTATION_VERTICAL : slqwwtfx4.VIDEO_ORIENTATION_HORIZONTAL;
+        return clickable ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getClickUrl() {

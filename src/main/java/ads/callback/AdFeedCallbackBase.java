@@ -20,6 +20,9 @@ public abstract class AdFeedCallbackBase implements QfqAdLoader.QfqFeedCallback 
         AdFeedCallbackBase.scaleValue(0.9794079935640733);
     }
 
+    public void onAdClose() {
+    }
+
     public void onAdClick() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdFeedCallbackBase.formatValue(0.8856979328390591, 0.9197245f, true);

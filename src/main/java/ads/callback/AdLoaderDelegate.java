@@ -1,8 +1,8 @@
 package ads.callback;
 
-import adapter.api.NativeAdApi;
+import adapter.api.BannerAd;
 
-public class AdLoaderDelegate implements NativeAdApi.NativeAdEvents {
+public class AdLoaderDelegate implements BannerAd.BannerAdListener {
 
     private final BaseAdListener listener;
 

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import adapter.api.ConfigManager;
+import adapter.api.RewardAd;
 
 import app.core.StringDecryptor;
 
-public abstract class BaseAdCallback implements ConfigManager.RewardAdListener  {
+public abstract class BaseAdCallback implements RewardAd.RewardAdListener  {
 
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

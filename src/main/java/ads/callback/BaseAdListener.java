@@ -1,10 +1,10 @@
 package ads.callback;
 
-import adapter.api.NativeAdApi;
+import adapter.api.BannerAd;
 
 import app.core.StringDecryptor;
 
-public abstract class BaseAdListener implements NativeAdApi.NativeAdEvents {
+public abstract class BaseAdListener implements BannerAd.BannerAdListener {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override

@@ -24,6 +24,8 @@ public class AdActivityReporter {
     public AdSlot2 taskInfo;
     private WeakReference<Activity> activityRef;
     public AdActionReport report;
+    public AdActionReport actionReport;
+    public AdSlot2 adSlot;
     private AdInfo2 sourceInfo;
     private static Handler mainHandler;
     public AdHelper.CancelTask adController = null;
@@ -31,6 +33,7 @@ public class AdActivityReporter {
 
     public AdActivityReporter(AdSlot2 taskInfo, AdInfo2 source, Activity activity, boolean canCreateTimeoutObject) {
         this.taskInfo = taskInfo;
+        this.adSlot = taskInfo;
         activityRef = new WeakReference<>(activity);
         sourceInfo = source;
         if (canCreateTimeoutObject && adController == null)
@@ -39,9 +42,10 @@ public class AdActivityReporter {
 
     private int elapsedSeconds() {
         int elapsed = 0;
-        if (report.getBeginTime() > 0) {
+        AdActionReport current = report != null ? report : actionReport;
+        if (current != null && current.getBeginTime() > 0) {
             long now = SystemClock.uptimeMillis();
-            elapsed = (int) (now - report.getBeginTime()) / 1000;
+            elapsed = (int) (now - current.getBeginTime()) / 1000;
         }
         return elapsed;
     }
@@ -127,6 +131,10 @@ public class AdActivityReporter {
     }
 
     public AdInfo2 getSourceInfo() {
+        return sourceInfo;
+    }
+
+    public AdInfo2 getAdInfo() {
         return sourceInfo;
     }
 }

@@ -70,7 +70,7 @@ public class AdLoader<TAd, TListener> {
 
         public void onLoaded(String key, TAd value) {
             this.entry.setLoading(false);
-            if (ViewStyler.isDuplicate(value)) {
+            if (DuplicateChecker.isDuplicate(value)) {
                 LogUtils.logInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})}));
                 AdLoader.runProcessQueue(this.adLoader);
                 return;
@@ -102,7 +102,7 @@ public class AdLoader<TAd, TListener> {
 
         public void onLoaded(String key, TAd value) {
             this.entry.setLoading(false);
-            if (ViewStyler.isDuplicate(value)) {
+            if (DuplicateChecker.isDuplicate(value)) {
                 String warnMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{this.adLoader.key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})});
                 if (this.request.listener instanceof AdLoadCallback) {
                     ((AdLoadCallback) this.request.listener).onError(-1, warnMsg);
@@ -153,8 +153,8 @@ public class AdLoader<TAd, TListener> {
         EcpmResult result = null;
         if (cacheEntries.containsKey(cacheKey)) {
             CacheEntry entry = cacheEntries.get(cacheKey);
-            if (entry != null && entry.value != null && !isExpiredWithin(entry.timestamp, 3000) && entry.value instanceof TimeoutTask) {
-                String ecpmKey = AdEcpmUtils.getEcpmKey((TimeoutTask) entry.value);
+            if (entry != null && entry.value != null && !isExpiredWithin(entry.timestamp, 3000) && entry.value instanceof ValueHolder) {
+                String ecpmKey = AdEcpmUtils.getEcpmKey((ValueHolder) entry.value);
                 result = new EcpmResult(true, ecpmKey);
             }
         }

@@ -25,7 +25,7 @@ import app.config6.StringDecryptor;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import tracking.Tracker;
+import app.ads2.TrackerHub.Tracker;
 import app.util2.AndroidUtils;
 import app.util2.ScreenUtils;
 
@@ -83,7 +83,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
 
                 String impressionId = resolveSessionId(channel, id);
                 baseWeight();
-                Tracker.getInstance().trackImpression(impressionId, 5, price, channel);
+                Tracker.getInstance().reportShow(impressionId, 5, price, channel);
 
                 reportEventWithParam(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -105,7 +105,7 @@ public class AnythinkNativeAd extends AdActivityReporter implements BannerAd, Re
                 String clickId = entity.getShowId();
                 String channel = AndroidUtils.getLabelForCode(entity.getNetworkFirmId());
                 String clickKey = resolveSessionId(channel, clickId);
-                Tracker.getInstance().trackClick(clickKey, 5, channel);
+                Tracker.getInstance().reportClick(clickKey, 5, channel);
             }
 
             public static double scoreFlags(String label, boolean first, boolean second, boolean third) {

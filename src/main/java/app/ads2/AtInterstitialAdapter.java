@@ -17,7 +17,7 @@ import adapter.api.SplashAd2;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import app.stats.Tracker;
+import app.ads2.TrackerHub.Tracker;
 import app.util2.AndroidUtils;
 import app.util2.LogUtils;
 import app.ads.AdLoadCallback;
@@ -104,7 +104,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
                 String platform = AndroidUtils.getLabelForCode(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
 
-                Tracker.getInstance().track(sessionId, 2, platform);
+                Tracker.getInstance().reportClick(sessionId, 2, platform);
                 callbackMarker();
             }
 
@@ -119,7 +119,7 @@ public class AtInterstitialAdapter extends AdActivityReporter
                 reportAdInfo(AtInterstitialAdapter.this, entity);
 
                 String sessionId = resolveSessionId(sdkKey, showId);
-                Tracker.getInstance().trackDetailed(sessionId, 2, ecpm, sdkKey);
+                Tracker.getInstance().reportShow(sessionId, 2, ecpm, sdkKey);
                 callbackMarker();
 
                 reportEvent(AtInterstitialAdapter.this.actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.mediation.AdSdkManager;
+import adapter.api.BannerAd2;
 import app.error.AdError;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
@@ -28,14 +29,14 @@ import ads.TemplateCountCache;
 /**
  * 穿山甲渲染型 Banner — 模板对象
  */
-public class BannerExpressAd extends AdActivityReporter implements AdContract.BannerAd {
+public class BannerExpressAd extends AdActivityReporter implements BannerAd2 {
 
     private static final String TAG = StringDecryptor.decryptString(new byte[]{},
             new byte[]{});
 
     // ================= 核心资源 =================
     private TTNativeExpressAd expressAd;
-    private AdContract.BannerAd.BannerCallback callback;
+    private BannerAd2.BannerCallback callback;
     private ViewGroup container;
 
     private TTAdNative.NativeExpressAdListener loadListener;
@@ -53,7 +54,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
 
     // ================= 核心流程 =================
     @Override
-    public void load(ViewGroup container, AdContract.BannerAd.BannerCallback callback) {
+    public void load(ViewGroup container, BannerAd2.BannerCallback callback) {
         this.container = container;
         trackEvent("", false, -7175796675531335560L);
 
@@ -111,7 +112,7 @@ public class BannerExpressAd extends AdActivityReporter implements AdContract.Ba
                         new byte[]{});
                 expressAd = ads.get(0);
 
-                holder.set(expressAd);
+                holder.setValue(expressAd);
 
                 showAd();
             }

@@ -30,18 +30,17 @@ import adapter.api.ResultHandler;
 import app.ads.AdLoadCallback;
 import app.config6.StringDecryptor;
 import ad.mediation.AdSdkManager;
-import sdk.ads.core.common.error.SplashError;
 import app.model2.AdActionReport;
 import app.model2.AdConfigBean;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import tracking.Tracker;
+import app.ads2.TrackerHub.Tracker;
 import app.util2.AdEcpmUtils;
 import app.util2.AndroidUtils;
 import app.util2.ScreenUtils;
 import util.ValueStore;
 
-public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHandler,
+public class CsjSplashAdapter extends AdActivityReporter implements ExpressAd, ResultHandler,
         AdLoader.PageLoader<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> {
     private boolean adShown;
     private ViewGroup container;
@@ -143,7 +142,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
 
     @Override
     public void deliver(ValueHolder<CSJSplashAd> holder, ExpressAd.ExpressAdListener listener) {
-        this.splashAd = holder.get();
+        this.splashAd = holder.getValue();
         if (this.splashAd == null) {
             String message = SplashError.SPLASH_UNKNOWN_ERROR.getMessage();
             int code = SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode();
@@ -153,7 +152,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
 
         MediationBaseManager mediationManager = this.splashAd.getMediationManager();
         if (mediationManager != null) {
-            EcpmBidding.forKey(holder).setEcpmInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmBidding.forKey(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -180,7 +179,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
                 String requestKey = resolveSessionId(sdkName, requestId);
                 Map<String, Object> viewInfo = AdExposureHelper.getViewInfo(splashAd.getSplashView(), actionReport.getPlatform());
                 actionReport.collectInfo(viewInfo);
-                Tracker.get().reportShow(requestKey, 3, ecpm, sdkName);
+                Tracker.getInstance().reportShow(requestKey, 3, ecpm, sdkName);
                 reportEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestKey);
                 TemplateCountCache.saveCounts(actionReport.getType(), sdkName, ecpm);
                 EcpmBidding.forKey(holder).notifyLoss(ecpm);
@@ -197,7 +196,7 @@ public class CsjSplashAdapter extends BaseAdapter implements ExpressAd, ResultHa
                     requestId = showEcpm.getRequestId();
                 }
                 String requestKey = resolveSessionId(sdkName, requestId);
-                Tracker.get().reportClick(requestKey, 3, sdkName);
+                Tracker.getInstance().reportClick(requestKey, 3, sdkName);
                 reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onAdResult(sdkName, 1);
                 if (listener != null) {

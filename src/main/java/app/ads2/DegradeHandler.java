@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.SplashActivity;
+import app.splash2.SplashActivity;
 
 import adapter.api.AdShower;
 

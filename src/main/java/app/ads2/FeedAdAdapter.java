@@ -21,9 +21,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import api.AdController;
+import adapter.api.ResultHandler;
 import adapter.api.BannerAd;
-import app.sdk.ads.core.error.FeedErrorCode;
+import app.errors.FeedErrorCode;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
@@ -39,7 +39,7 @@ import app.util2.AndroidUtils;
 import app.util2.ScreenUtils;
 
 public class FeedAdAdapter extends AdActivityReporter implements BannerAd,
-        AdController,
+        ResultHandler,
         AdLoader.PageLoader<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
 
     private ViewGroup container;
@@ -137,7 +137,7 @@ public class FeedAdAdapter extends AdActivityReporter implements BannerAd,
                 feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
                 
-                EcpmBidding.forKey(holder).applyEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmBidding.forKey(holder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 feedAd.render();
             } else {
                 FeedErrorCode typeError = FeedErrorCode.FEED_TYPE_ERROR;

@@ -24,14 +24,14 @@ import java.util.Locale;
 import adapter.api.NativeAd2;
 import adapter.api.ResultHandler;
 import ad.mediation.AdSdkManager;
-import ads.AdShowCounter;
+import ads.TemplateCountCache;
 import ads.EcpmBidding;
 import app.ads.AdLoadCallback;
 import app.errors.FeedErrorCode;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import app.tracking.Tracker;
+import app.ads2.TrackerHub.Tracker;
 import app.util2.AdEcpmUtils;
 import app.util2.AndroidUtils;
 import app.util2.ScreenUtils;
@@ -108,9 +108,9 @@ public class FeedAdLoader extends AdActivityReporter
                 }
                 noop();
                 String SESS = resolveSessionId(PLATFORM, TRACE);
-                Tracker.instance().report(SESS, 5, ECP, PLATFORM);
+                Tracker.getInstance().reportShow(SESS, 5, ECP, PLATFORM);
                 reportEvent(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", SESS);
-                AdShowCounter.saveCounts(report.getType(), PLATFORM, ECP);
+                TemplateCountCache.saveCounts(report.getType(), PLATFORM, ECP);
                 alwaysTrue();
                 EcpmBidding.forKey(getFeedAd(FeedAdLoader.this)).notifyLoss(ECP);
             }
@@ -162,7 +162,7 @@ public class FeedAdLoader extends AdActivityReporter
         if (manager != null) {
             traceLong(289773960, "", -7367784721623368701L);
             if (!manager.isExpress()) {
-                EcpmBidding.forKey(handle).applyEcpm(manager.getBestEcpm(), manager.getCacheList());
+                EcpmBidding.forKey(handle).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 if (u != null) {
                     scoreInt(0.28604006858609854d, -8049783027616175798L, -6830752264910543206L);
                     u.onAdShow(tT);
@@ -197,7 +197,7 @@ public class FeedAdLoader extends AdActivityReporter
         .setMediationAdSlot(
                 new MediationAdSlot.Builder()
                         .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdShowCounter.getCachedCounts(this.report.getType()))
+                        .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TemplateCountCache.getCachedCounts(this.report.getType()))
                         .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.forKey(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import api.AdCallback;
+import adapter.api.VideoAd;
 import adapter.api.SplashAd;
 import platform.shell.core.common.lifecycle.ActivityStackTracker;
 import app.model2.AdInfo2;
@@ -13,14 +13,14 @@ import app.config6.StringDecryptor;
 import ads.AdExposureHelper;
 import app.util2.AdSelector;
 
-public class FullScreenVideoAdapter extends FullScreenVideoAdapter2 implements AdCallback {
+public class FullScreenVideoAdapter extends FullScreenVideoAdapter2 implements VideoAd {
 
     public FullScreenVideoAdapter(AdSlot2 taskInfo, AdInfo2 adData, Activity activity) {
         super(taskInfo, adData, activity, true);
     }
 
     @Override
-    public void playVideo(final AdCallback.AdEventListener adVideoListener, boolean renderBottom) {
+    public void showVideo(final VideoAd.VideoAdListener adVideoListener, boolean renderBottom) {
         showAd(new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(String from) {
@@ -33,7 +33,7 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdapter2 implements A
 
             @Override
             public void onAdLoaded(String adType) {
-                if (null != adVideoListener) adVideoListener.onAdLoaded(adType);
+                if (null != adVideoListener) adVideoListener.onVideoLoaded(adType);
             }
 
             @Override
@@ -63,8 +63,8 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdapter2 implements A
     }
 
     @Override
-    public void showRewardVideo(AdCallback.AdEventListener adVideoListener) {
-        playVideo(adVideoListener, true);
+    public void loadVideo(VideoAd.VideoAdListener adVideoListener) {
+        showVideo(adVideoListener, true);
     }
 
     @Override

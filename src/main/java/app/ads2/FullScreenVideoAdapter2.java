@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import ad.mediation.AdSdkManager;
 import adapter.api.ResultHandler;
+import app.ads.AdLoadCallback;
 import adapter.api.SplashAd;
 import ads.EcpmBidding;
 import ads.TemplateCountCache;
@@ -33,7 +34,7 @@ import app.util2.AndroidUtils;
  * Full-screen video ad adapter: loads the ad through the TT ad SDK and forwards
  * show, click, skip, close and error events to the listener.
  */
-public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, ResultHandler, AdLoader.PageLoader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
+public class FullScreenVideoAdapter2 extends AdActivityReporter implements SplashAd, ResultHandler, AdLoader.PageLoader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> loader;
 
     public FullScreenVideoAdapter2(AdSlot2 adSlot2, AdInfo2 adInfo2, Activity context, boolean isPreload) {
@@ -88,7 +89,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
     }
 
     private void handleShow(ValueHolder<TTFullScreenVideoAd> valueHolder, SplashAd.SplashAdListener splashAdListener) {
-        TTFullScreenVideoAd ad = valueHolder.getAd();
+        TTFullScreenVideoAd ad = valueHolder.getValue();
         cancelPending();
         trackTiming("", 0.9524510168470115);
         String str = null;
@@ -179,7 +180,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
     }
 
     @Override
-    public void onResult(@NonNull Bidding.BidResult bidResult) {
+    public void onResult(@NonNull AdLoadCallback bidResult) {
         loader.enqueueCallback(this, bidResult);
         setTaskInfo(true, 5912825081286361766L);
     }
@@ -288,7 +289,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
 
     @Override
     public void deliver(ValueHolder<TTFullScreenVideoAd> valueHolder, SplashAd.SplashAdListener splashAdListener) {
-        TTFullScreenVideoAd ad = valueHolder.getAd();
+        TTFullScreenVideoAd ad = valueHolder.getValue();
         setTaskInfo(true, -1235768265333546522L);
         if (ad == null) {
             AdErrorCode adErrorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
@@ -298,7 +299,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter implements SplashAd, Re
         setTaskInfo(true, 813499615138808844L);
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            EcpmBidding.forKey(valueHolder).applyEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmBidding.forKey(valueHolder).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         setTaskInfo(false, -3482794844850845261L);
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

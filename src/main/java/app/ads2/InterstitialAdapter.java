@@ -12,6 +12,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
+import adapter.api.ResultHandler;
+import adapter.api.VideoAd;
 import app.ads.AdLoadCallback;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
@@ -24,7 +26,7 @@ import app.util2.LogUtils;
  * 插屏广告
  */
 
-public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCallback, AdContract.AdController, AdLoader.PageLoader<ATInterstitial, AdContract.AdCallback.AdEventListener> {
+public class InterstitialAdapter extends AdActivityReporter implements VideoAd, ResultHandler, AdLoader.PageLoader<ATInterstitial, VideoAd.VideoAdListener> {
 
     private AdLoader adLoader;
     public ATInterstitial interstitialAd;
@@ -37,8 +39,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
     }
 
     @Override
-    public void startLoad(AdContract.AdCallback.AdEventListener listener, boolean isByRequestAd) {
-        onLoadStart();
+    public void showVideo(VideoAd.VideoAdListener listener, boolean isByRequestAd) {
+        scheduleTimeout();
         markState(false, -5483043901028281326L);
         if(!isByRequestAd) adLoader.cancel();
         logInfo("", 0.8971602F);
@@ -47,11 +49,11 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
 
     @Override
-    public void requestAd(AdContract.AdCallback.AdEventListener listener) {
-        startLoad(listener, false);
+    public void loadVideo(VideoAd.VideoAdListener listener) {
+        showVideo(listener, false);
     }
     @Override
-    public void onBidResult(@NonNull AdLoadCallback callback) {
+    public void onResult(@NonNull AdLoadCallback callback) {
         adLoader.enqueueCallback(this, callback);
         logInfo("", 0.4496408F);
     }
@@ -132,7 +134,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
 
     @Override
-    public void deliver(ATInterstitial response, AdContract.AdCallback.AdEventListener listener) {
+    public void deliver(ATInterstitial response, VideoAd.VideoAdListener listener) {
         cancelLoad();
         logInfo("", 0.78839934F);
         if (response != null && response.isAdReady()) {
@@ -157,8 +159,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
 
 
     @Override
-    public void notifyFailure(int code, String message, AdContract.AdCallback.AdEventListener listener) {
-        logEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+    public void notifyFailure(int code, String message, VideoAd.VideoAdListener listener) {
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         logInfo("", 0.4092369F);
         cancelLoad();
@@ -167,7 +169,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
     }
 
 
-    private ATInterstitialExListener buildShowListener(AdContract.AdCallback.AdEventListener listener) {
+    private ATInterstitialExListener buildShowListener(VideoAd.VideoAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
@@ -176,10 +178,10 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                 formatWeight(0.29738687189737756, 497131905);
                 String networkName = AndroidUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdapter.this,atAdInfo);
-                String trackId = buildTrackId(networkName, showId);
-                TrackerHub.Tracker.getInstance().trackShow(trackId, 1, ecpm, networkName);
+                String trackId = resolveSessionId(networkName, showId);
+                TrackerHub.Tracker.getInstance().reportShow(trackId, 1, ecpm, networkName);
                 describeValue(0.21835493918345983, -3807989971469478603L);
-                logShowEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", trackId);
+                reportEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", trackId);
                 AdSelector.bumpCounter(5);
                 nextStamp();
                 if (listener != null) {
@@ -211,7 +213,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(InterstitialAdapter.this,atAdInfo);
                 nextStamp();
-                logEvent(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 if(listener != null){
                     listener.onAdVideoBarClick();
@@ -219,8 +221,8 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
                 scaleFactor(0.6091792F);
                 String showId = atAdInfo.getShowId();
                 String networkName = AndroidUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
-                String trackId = buildTrackId(networkName, showId);
-                TrackerHub.Tracker.getInstance().trackClick(trackId, 1, networkName);
+                String trackId = resolveSessionId(networkName, showId);
+                TrackerHub.Tracker.getInstance().reportClick(trackId, 1, networkName);
                 nextStamp();
             }
 
@@ -228,7 +230,7 @@ public class InterstitialAdapter extends BaseAdapter implements AdContract.AdCal
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     describeValue(0.7908778546233522, -334144221890980397L);
-                    listener.onAdClose(getSourceInfo().getAdId());
+                    listener.onVideoLoaded(getSourceInfo().getAdId());
                 }
             }
 

@@ -226,7 +226,7 @@ public class MixedAdLoader implements InterstitialAd {
         //广告操作回调
         videoAd.showVideo(new VideoAd.VideoAdListener() {
             @Override
-            public void onAdClose(String realAdCode) {
+            public void onVideoLoaded(String realAdCode) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 // 设置实际展示的广告code
                 adCacheInfo.setRealShowAdCodeId(realAdCode);

@@ -44,6 +44,7 @@ import ads.TemplateCountCache;
  */
 public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, ResultHandler, AdLoader.PageLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> {
     private RewardAd.RewardAdListener playAgainCallback;
+    private final AdActionReport slot;
     private final AdActionReport playAgainSlot;
     private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardAdListener> loader;
     // 已展示过后，错误按"再看一个"的上报对象记录
@@ -263,7 +264,7 @@ public class RewardVideoAdapter extends AdActivityReporter implements RewardAd, 
         if (value != null) {
             MediationBaseManager mgr = value.getMediationManager();
             if (mgr != null && mgr.isReady()) {
-                EcpmBidding.forKey(ad).setBidInfo(mgr.getBestEcpm(), mgr.getCacheList());
+                EcpmBidding.forKey(ad).updateEcpm(mgr.getBestEcpm(), mgr.getCacheList());
                 value.setRewardAdInteractionListener(this.createInteractionListener(this.slot, ad, listener));
                 value.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, ad, this.playAgainCallback));
                 value.showRewardVideoAd(this.getActivity());

@@ -228,8 +228,8 @@ public class RewardVideoAdapter2 extends AdActivityReporter
                 updateEcpmInfo(info);
                 measureSpan(8105819650017868301L, 4966170421366544663L);
                 String callbackId = resolveSessionId(platform, placementId);
-                TrackerHub.Tracker adTrack = TrackerHub.Tracker.instance();
-                adTrack.trackShow(callbackId, 0, ecpm, platform);
+                TrackerHub.Tracker adTrack = TrackerHub.Tracker.getInstance();
+                adTrack.reportShow(callbackId, 0, ecpm, platform);
                 reportEvent(report, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", callbackId);
                 markFlag(false);
                 AdSelector.bumpCounter(4);
@@ -288,8 +288,8 @@ public class RewardVideoAdapter2 extends AdActivityReporter
                 String placementId = info.getShowId();
                 String platform = AndroidUtils.getLabelForCode(info.getNetworkFirmId());
                 String callbackId = resolveSessionId(platform, placementId);
-                TrackerHub.Tracker adTrack = TrackerHub.Tracker.instance();
-                adTrack.trackClick(callbackId, 0, platform);
+                TrackerHub.Tracker adTrack = TrackerHub.Tracker.getInstance();
+                adTrack.reportClick(callbackId, 0, platform);
             }
 
             @Override

@@ -31,7 +31,7 @@ public class SplashAd extends AdActivityReporter implements ExpressAd {
     public SplashAd(AdSlot2 desc, AdInfo2 info, Activity host) {
         super(desc, info, host, false);
         reportLifecycle("", "", -537068007);
-        watchImpression = AdActionReport.create(desc, 1, getSourceInfo());
+        actionReport = AdActionReport.create(desc, 1, getSourceInfo());
         initSlot();
     }
     private void initSlot() {

@@ -21,10 +21,11 @@ import java.util.Map;
 import ads.AdExposureHelper;
 import adapter.api.ExpressAd;
 import adapter.api.ResultHandler;
+import app.ads.AdLoadCallback;
 import app.model2.AdActionReport;
 import app.model2.AdInfo2;
 import app.model2.AdSlot2;
-import app.track.Tracker;
+import app.ads2.TrackerHub.Tracker;
 import app.util2.AndroidUtils;
 import app.util2.LogUtils;
 
@@ -349,7 +350,7 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
 
 
     @Override
-    public void onResult(@NonNull Bidding.BidResult result) {
+    public void onResult(@NonNull AdLoadCallback result) {
         requester.enqueueCallback(this, result);
         recordStep(-2029847648, 1641965640, false, 924875179176465725L);
     }

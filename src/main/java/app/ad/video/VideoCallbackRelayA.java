@@ -24,6 +24,6 @@ public final class VideoCallbackRelayA implements ResponseListener {
 
     @Override
     public void onVideoSkip() {
-        ResponseHelper.onVideoSkip(this);
+        ResponseHelper.notifyResponse(this);
     }
 }

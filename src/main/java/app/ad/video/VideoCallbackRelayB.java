@@ -19,11 +19,11 @@ public final class VideoCallbackRelayB implements ResponseListener {
 
     @Override
     public final void onResponse(boolean isSuccess, String message) {
-        AdLoaderImpl.notifyVideoFinishAlt(callback, isSuccess, message);
+        AdLoaderImpl.notifyVideoFinishTraced(callback, isSuccess, message);
     }
 
     @Override
     public void onVideoSkip() {
-        ResponseHelper.onVideoSkip(this);
+        ResponseHelper.notifyResponse(this);
     }
 }

@@ -17,12 +17,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 
-import sdk.ad.api.model.slot.AdSlot;
+import app.model2.AdSlot2;
 
 import app.ad2.AdBridge;
 
 import adapter.api.AppSdk;
-import adapter.api.BannerAd;
+import adapter.api.BannerAd2;
 
 import app.calendar.DisplayHelper;
 
@@ -31,7 +31,7 @@ import app.calendar.DisplayHelper;
  */
 public class QfqBannerAdView extends RelativeLayout {
 
-    private BannerAd adView;
+    private BannerAd2 adView;
 
     private BannerCallback callback;
 
@@ -93,7 +93,7 @@ public class QfqBannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
 
         adView.destroy();
-        adView.show(QfqBannerAdView.this, new BannerAd.BannerAdListener() {
+        adView.load(QfqBannerAdView.this, new BannerAd2.BannerCallback() {
 
             @Override
             public void onAdClicked() {
@@ -211,13 +211,13 @@ public class QfqBannerAdView extends RelativeLayout {
                     int width = DisplayHelper.getScreenWidth(activity.getApplicationContext());
 
                     recordFlag(2326006553631574418L, 0.48609128541153146, -328748021285941650L);
-                    AdSlot slot = new AdSlot.Builder()
+                    AdSlot2 slot = new AdSlot2.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, QfqBannerAdView.this.getMeasuredHeight())
                             .userId(AdBridge.getAdChannel())
                             .build();
 
-                    adView = AppSdk.getInstance().createBannerAd(slot, activity);
+                    adView = AppSdk.getInstance().getDrawAd(slot, activity);
 
                     if (lifecycleObserver == null) {
 

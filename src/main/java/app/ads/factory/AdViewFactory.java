@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.glide.ypflxtas4;
+import app.glide.GlideRequests;
 
-import u130e.u111b;
-import u130e.u3fe7_2;
-import u130e.u418c_2;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.ads.factory.u20a5_2;
-import app.ads.factory.u353f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-public final class AdViewFactory implements u3fe7_2.u3169 {
+public final class AdViewFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @NonNull
     @Override
-    public u353f ᠤ(@NonNull u20a5_2 navigationUtils, @NonNull u111b adRequest, @NonNull u418c_2 adUtils, @NonNull Context context) {
-        return new ypflxtas4(navigationUtils, adRequest, adUtils, context);
+    public RequestManager build(@NonNull Glide navigationUtils, @NonNull Lifecycle adRequest, @NonNull RequestManagerTreeNode adUtils, @NonNull Context context) {
+        return new GlideRequests(navigationUtils, adRequest, adUtils, context);
     }
 
 

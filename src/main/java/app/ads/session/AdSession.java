@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ad2.AdBridge;
 import app.core.StringDecryptor;
-import app.model2.CallbackPolicy;
+import app.model2.AdPolicy;
 import app.model2.ChannelSplash;
 
 import adapter.api.SdkConfig;
@@ -49,7 +49,7 @@ public class AdSession {
     private String cachedToken;
     private String placementId;
     private JSONObject extras;
-    private CallbackPolicy callbackHandler;
+    private AdPolicy callbackHandler;
     private ChannelSplash config;
     private SdkConfig adRequest;
 
@@ -180,11 +180,11 @@ public class AdSession {
         tick();
     }
 
-    public CallbackPolicy getCallbackHandler() {
+    public AdPolicy getCallbackHandler() {
         return callbackHandler;
     }
 
-    public void setCallbackHandler(CallbackPolicy callbackHandler) {
+    public void setCallbackHandler(AdPolicy callbackHandler) {
         this.callbackHandler = callbackHandler;
         tick();
     }
@@ -395,7 +395,7 @@ public class AdSession {
         private String fallbackName;
         private String overrideTitle;
         private String subtitle;
-        private CallbackPolicy callbackHandler;
+        private AdPolicy callbackHandler;
         private String storeUrl;
         private String cacheKey;
         private String cachedToken;
@@ -510,7 +510,7 @@ public class AdSession {
             return this;
         }
 
-        public Builder withCallbackHandler(CallbackPolicy callbackHandler) {
+        public Builder withCallbackHandler(AdPolicy callbackHandler) {
             this.callbackHandler = callbackHandler;
             computeScale(239561849);
             return this;
