@@ -72,4 +72,16 @@ public class BaseBridge {
             WeChatApi.authorize(activity, appId);
         }
     }
+
+    /**
+     * The page asks to be told of back presses; bridges whose host forwards them override this.
+     */
+    public void registerOnBackPressedListen() {
+    }
+
+    /**
+     * The page has handled a back press it was told of; bridges whose host waits for it override this.
+     */
+    public void onBackPressedFinished() {
+    }
 }

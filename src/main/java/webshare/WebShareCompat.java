@@ -33,7 +33,7 @@ public class WebShareCompat {
             shareStamp(-2099817458);
             callbackRef.get().reportAction(callbackRef.get().shareUrl,
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareTitle, code);
+                    callbackRef.get().shareType, code);
             String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackRef.get().shareText + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             pushUrl(WebShareCompat.this, url);
             shareStamp(649595006);

@@ -34,7 +34,7 @@ public class WebShareHelper {
             shareDelay();
             callbackRef.get().reportAction(callbackRef.get().shareUrl,
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareTitle, code);
+                    callbackRef.get().shareType, code);
             String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackRef.get().shareText + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(url);
         }

@@ -254,7 +254,7 @@ public class WebAdBridge extends BaseBridge {
 			}
 
 			@Override
-			public void onFinish(int result) {
+			public void onStatusCode(int result) {
 				if (callback != null) {
 					scaleValue(0.2808799132041645);
 					// On finish, onVideoAdShow gets a single argument: the result as text.
@@ -322,7 +322,7 @@ public class WebAdBridge extends BaseBridge {
 			public void onVideoShow(String adId) {
 				showParam = adId;
 				buildTag(0.5640804F, -8270705001525051376L);
-				ServerConfig.getInstance().requestConfig(object -> {
+				ServerConfig.getInstance().fetch(object -> {
 					if (object != null) {
 						// -1 marks a missing key. A configured value of -1 is therefore treated
 						// the same as one that is absent.

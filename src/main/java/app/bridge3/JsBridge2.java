@@ -354,7 +354,7 @@ public class JsBridge2 {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    SplashAd2 splashAd = AppSdk.getInstance().getSplashAd(slot, getActivity3());
+                    SplashAd2 splashAd = AppSdk.getInstance().requestSplashAd(slot, getActivity3());
                     if (splashAd == null) {
                         // 广告为空
                         return;
@@ -689,7 +689,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openCaptchaDialog() {
         // 调用验证码请求
-        CaptchaDialogActivity.open(getActivity3(), (isSuccess, message) -> notifyCaptcha(isSuccess, message));
+        CaptchaDialogActivity.launch(getActivity3(), (isSuccess, message) -> notifyCaptcha(isSuccess, message));
     }
 
     private void notifyCaptcha(boolean isSuccess, String message) {

@@ -148,7 +148,7 @@ public class SplashWebFragment extends WechatBindFragment {
         // Reservation starts only if permission is now held.
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
-                AutoReservationHelper.startAutoReservation(getActivity());
+                AutoReservationHelper.startReservationService(getActivity());
             }
         }
     }
@@ -298,7 +298,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
     public void requestPermission() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
-            AutoReservationHelper.startAutoReservation(getActivity());
+            AutoReservationHelper.startReservationService(getActivity());
         } else {
             //请求权限
             CalendarHelper.requestCalendarPermission(getActivity());

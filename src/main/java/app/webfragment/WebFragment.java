@@ -18,7 +18,7 @@ public class WebFragment extends WechatBindActivity {
         // permission has now been granted.
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                AutoReservationHelper.startAutoReservation(this);
+                AutoReservationHelper.startReservationService(this);
             }
         }
     }
@@ -82,7 +82,7 @@ public class WebFragment extends WechatBindActivity {
         // permission is requested, and onActivityResult finishes the job.
         if (CalendarHelper.hasCalendarPermission(this)) {
             //有日历权限
-            AutoReservationHelper.startAutoReservation(this);
+            AutoReservationHelper.startReservationService(this);
         } else {
             //请求权限
             CalendarHelper.requestCalendarPermission(this);

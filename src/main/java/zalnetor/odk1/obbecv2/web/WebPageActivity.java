@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tencent.smtt.sdk.WebSettings;
-import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.WebViewClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.xmdt.cheese.R;
 
 /**
- * A screen that shows one H5 page in an X5 WebView: the URL comes in the intent under
+ * A screen that shows one H5 page in a WebView: the URL comes in the intent under
  * {@link CommonWebFragment#EXTRA_URL}; subclasses add their bridges in {@link #registerJsInterfaces()}.
  */
 public class WebPageActivity extends AppCompatActivity {

@@ -21,7 +21,7 @@ import app.sdk.init.QfqSdkManager;
 import app.net.request.HttpRequest;
 
 import app.checkin.ConfigManager;
-import app.checkin.UserCoinViewModel;
+import app.checkin.UserManager;
 import app.checkin.UserInfo;
 
 import app.calendar.ToastUtils2;
@@ -194,7 +194,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             public void onSuccess(UserInfo result) {
                                 super.onSuccess(result);
                                 if (result != null) {
-                                    UserCoinViewModel.getInstance().setUserInfo(result);
+                                    UserManager.getInstance().setUserInfo(result);
                                 }
                                 boolean hasValidUser = (result != null && result.isValid());
                                 QfqStatistics stats = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -53,6 +53,7 @@ import app.captcha.PullDialogActivity;
 import app.captcha.PullCoinDialogActivity;
 import webshare.WebShareCompat;
 import app.model2.BrowserConfig;
+import app.activity.PageConfigJson;
 import ad.model.AdResponse;
 import ad.model.CallbackInfo;
 import ad.model.AdDialogInfo;
@@ -79,7 +80,7 @@ import app.util2.ToastUtils2;
 
 import ads.DelayedTaskManager;
 import ads.LogSender;
-import ads.LockedHandler;
+import helper.LockedHandler;
 
 import app.state.LoadingDrawable;
 
@@ -138,7 +139,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PageConfigJson.of(builder.build()));
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mConfig.getUrl());
         intent.setClass(pActivity, X5BrowserActivity.class);
         pActivity.startActivity(intent);
@@ -566,7 +567,7 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     
     private void
     cleanupDownload() {
-        DelayedTaskManager.getInstance().clearTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey, null);
+        DelayedTaskManager.getInstance().deliverResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey, null);
         if (this.downloadKey != null && !AndroidUtils.isNullOrEmpty(this.url)) {
             DelayedTaskManager.getInstance().removeTask(this.downloadKey);
             DelayedTaskManager.getInstance().removeTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey);
@@ -617,8 +618,8 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
     onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        this.jsInterface = new JsBridge((Activity)this);
-        this.adHelper = new JsBridge2((Activity)this);
+        this.jsInterface = new JsBridge(this);
+        this.adHelper = new JsBridge2(this);
         this.handler = new LockedHandler();
         this.readIntentExtras(savedInstanceState);
         if (AndroidUtils.isNullOrEmpty(this.url)) {

@@ -55,6 +55,7 @@ import app.captcha.PullDialogActivity;
 import app.captcha.PullCoinDialogActivity;
 import webshare.WebShareCompat;
 import app.model2.BrowserConfig;
+import app.activity.PageConfigJson;
 import ad.model.AdResponse;
 import ad.model.CallbackInfo;
 import ad.model.AdDialogInfo;
@@ -70,7 +71,7 @@ import app.webbridge3.ReceiverHelper;
 import app.webbridge3.JsApiMarker;
 import app.webbridge3.HttpJsApi;
 
-import screen.AdBridge;
+import app.ad2.AdBridge;
 
 import app.ui4.ActivityCallback;
 
@@ -80,7 +81,7 @@ import app.util2.UsageAccessHelper;
 import app.util2.DeviceInfoHelper;
 import app.util2.ToastUtils2;
 
-import helper.DelayedTaskManager;
+import ads.DelayedTaskManager;
 import helper.LogSender;
 import helper.LockedHandler;
 
@@ -159,7 +160,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
                 .toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), PageConfigJson.of(builder.build()));
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
@@ -464,7 +465,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     //***********************************************分享相关操作****************************************************//
     private void registerDownloadReceivers() {
         // 注册下载广播
-        WebShareCompat shareCompat = new WebShareCompat(webView, appJsBridge);
+        WebShareCompat shareCompat = new WebShareCompat(webView, new app.bridge3.JsBridge(this));
         downloadReceiver = shareCompat. new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -559,7 +560,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     }
 
     private void clearCacheFiles() {
-        DelayedTaskManager.getInstance().registerTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resourceUrl, null);
+        DelayedTaskManager.getInstance().deliverResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resourceUrl, null);
         if (resourceUrl != null && !AndroidUtils.isNullOrEmpty(pageUrl)) {
             DelayedTaskManager.getInstance().removeTask(resourceUrl);
             DelayedTaskManager.getInstance().removeTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + resourceUrl);
@@ -780,7 +781,6 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     }
 
 
-    @Override
     public void reportBlank() {
         LogSender.reportBlank(webView);
     }

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 import adapter.api.AppSdk;
 import adapter.api.UserSession;
 import ads.DelayedTaskManager;
-import ads.LockedHandler;
+import helper.LockedHandler;
 import ads.LogSender;
 import app.bridge3.JsBridge;
 import app.bridge3.JsBridge2;
@@ -74,7 +74,7 @@ import app.webbridge3.ReceiverHelper;
 import app.webbridge3.ResponseCallback;
 import app.webbridge3.WebJsBridge;
 import ad.mediation.AdSdkManager;
-import page.PageCallback;
+import app.ui4.ActivityCallback;
 import app.ads.ActivityProvider;
 import app.util2.AndroidUtils;
 import app.util2.DeviceInfoHelper;
@@ -85,7 +85,7 @@ import app.state.LoadingDrawable;
 
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageCallback, ActivityProvider {
+public class WebViewFragment extends Fragment implements ActivityCallback, ActivityProvider {
     /**
      * webview链接
      */
@@ -499,7 +499,7 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
     }
 
     @Override
-    public void update(boolean isShow, String data) {
+    public void showDialog(boolean isShow, String data) {
         LogSender.reportFlag(webView, isShow, data);
     }
 
@@ -513,7 +513,6 @@ public class WebViewFragment extends Fragment implements PageCallback, ActivityP
         LogSender.reportEmpty(webView);
     }
 
-    @Override
     public void onPageBlank() {
         LogSender.reportBlank(webView);
     }
