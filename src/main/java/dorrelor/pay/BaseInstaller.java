@@ -32,8 +32,9 @@ public abstract class BaseInstaller {
      * Subclasses that override this should call super so finishAll still runs for this app's
      * package.
      */
-    public void start() {
+    public BaseInstaller start() {
         ActivityTracker.getInstance().finishAll(appContext.getPackageName());
+        return this;
     }
 
     public int getVersion() {

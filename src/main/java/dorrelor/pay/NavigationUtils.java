@@ -16,6 +16,6 @@ public class NavigationUtils extends SinglePayCallback.Stub {
         l.ᓥ("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + payResult + ", result_code = " + resultCode);
         // AIDL callbacks come in on a binder thread. Posting moves the result onto the activity's
         // handler.
-        PayActivity.getHandler(activity).post(new PayResultTask(this, payResult, t, resultCode));
+        PayActivity.getHandler(activity).post(new OrderResultTask(this, payResult, t, resultCode));
     }
 }

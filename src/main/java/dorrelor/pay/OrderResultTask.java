@@ -5,12 +5,12 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import sdk.core.SdkManager;
 
 public class OrderResultTask implements Runnable {
-    public final PayOrder order;
+    public final NavigationUtils order;
     public final String payResult;
     public final boolean success;
     public final String resultCode;
 
-    public OrderResultTask(PayOrder order, String payResult, boolean success, String resultCode) {
+    public OrderResultTask(NavigationUtils order, String payResult, boolean success, String resultCode) {
         this.order = order;
         this.payResult = payResult;
         this.success = success;

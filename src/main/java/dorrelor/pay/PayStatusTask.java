@@ -3,11 +3,11 @@ package dorrelor.pay;
 import sdk.core.SdkManager;
 
 public class PayStatusTask implements Runnable {
-    public final PayOrder order;
+    public final NavigationUtils order;
     public final boolean success;
     public final String resultCode;
 
-    public PayStatusTask(PayOrder order, boolean success, String resultCode) {
+    public PayStatusTask(NavigationUtils order, boolean success, String resultCode) {
         this.order = order;
         this.success = success;
         this.resultCode = resultCode;

@@ -20,8 +20,8 @@ public class SdkToSdkInstaller extends BaseInstaller {
     }
 
     @Override
-    public void start() {
+    public BaseInstaller start() {
         // Only delegates, so the base finishAll behaviour stays in place.
-        super.start();
+        return super.start();
     }
 }

@@ -79,7 +79,7 @@ import app.util2.DeviceInfoHelper;
 import app.util2.ToastUtils2;
 
 import ads.DelayedTaskManager;
-import ads.LogSender;
+import helper.LogSender;
 import helper.LockedHandler;
 
 import app.state.LoadingDrawable;

@@ -53,7 +53,7 @@ import adapter.api.AppSdk;
 import adapter.api.UserSession;
 import ads.DelayedTaskManager;
 import helper.LockedHandler;
-import ads.LogSender;
+import helper.LogSender;
 import app.bridge3.JsBridge;
 import app.bridge3.JsBridge2;
 import app.config6.StringDecryptor;
