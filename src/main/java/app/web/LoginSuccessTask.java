@@ -1,6 +1,6 @@
 package app.web;
 
-import app.task.flow.AntiAddictionManager.AccountInfo;
+import app.task.flow.AccountInfo;
 
 import app.midedex.MideDexManager;
 

@@ -18,7 +18,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.device2.SdkRegistry.UrlUtils;
+import app.device2.UrlUtils;
 
 public class WebPageClient extends WebViewClient {
     public final WebViewActivity activity;

@@ -27,14 +27,14 @@ import java.util.Map;
 import app.settings2.WorkerHandler;
 
 import app.task.flow.AntiAddictionManager;
-import app.task.flow.AntiAddictionManager.AccountInfo;
+import app.task.flow.AccountInfo;
 
 import sdk.core.SdkHolder.AuthenticManager;
 import sdk.core.SdkHolder.WebManager;
 
-import app.device2.SdkRegistry.DensityUtils;
-import app.device2.SdkRegistry.DeviceUtils2;
-import app.device2.SdkRegistry.UrlUtils;
+import app.device2.DensityUtils;
+import app.device2.DeviceUtils2;
+import app.device2.UrlUtils;
 
 import app.permission.FakeActivity;
 

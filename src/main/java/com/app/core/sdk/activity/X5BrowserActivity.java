@@ -797,7 +797,6 @@ public class X5BrowserActivity extends BaseActivity implements ActivityCallback,
         }
     }
     
-    @Override
     public void onBlank() { LogSender.reportBlank((WebView) webView);
     }
     
