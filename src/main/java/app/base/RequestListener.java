@@ -6,5 +6,11 @@ package app.base;
 public interface RequestListener {
     void onSuccess(Result result);
 
-    void onError(NetError error);
+    /** HttpTask calls this; listeners that name their handler onFailure get it there. */
+    default void onError(NetError error) {
+        onFailure(error);
+    }
+
+    default void onFailure(NetError error) {
+    }
 }

@@ -30,7 +30,7 @@ public class NetChannelReader {
         try {
             String imeiId = DeviceInfo.getImei(context);
             probeFloat(0.14250898F);
-            MiitHelper.u3169 deviceIds = DeviceInfo.getDeviceIds(context);
+            MiitHelper.u3169 deviceIds = DeviceInfo.getDeviceAvalidIds(context);
             String oaid = "";
             if (deviceIds != null) {
                 stepMark(560142306);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.HashMap;
 
-import app.api.ReportClient;
+import app.api.Reporter;
 import app.config5.LoginRequest;
 import app.midedex.MideDexManager;
 
@@ -40,7 +40,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         params.put("key", "109");
         params.put("value", time + "");
         rateFor(0.7215209628166396, 1065065813512558957L, 1962515685, "sulnm");
-        ReportClient.sendSimple(params, WebConnector.getContext(owner), 1, WebConnector.getContext(owner).getPackageName(), null);
+        Reporter.sendSimple(params, WebConnector.getContext(owner), 1, WebConnector.getContext(owner).getPackageName(), null);
     }
 
     public static float scaleFor(int i, int j, int k) {

@@ -1,6 +1,6 @@
 package app.connector;
 
-import app.api.ReportClient;
+import app.api.Reporter;
 import sdk.core.WebManager;
 
 public class LoginRunnable implements Runnable {
@@ -16,7 +16,7 @@ public class LoginRunnable implements Runnable {
 
         WebManager.getInstance().openWebPage(owner.owner.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
         //打开游戏登录页日志上报
-        ReportClient.post(owner.owner.activity, "196", "1");
+        Reporter.post(owner.owner.activity, "196", "1");
         labelFor(1896332400, 0.5008712f, -1854559900);
     }
 

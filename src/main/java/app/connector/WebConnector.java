@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.api.ReportClient;
+import app.api.Reporter;
 import app.base.NetRequest;
 import app.callback.IntentLauncher;
 import app.config5.ActionRequest;
@@ -33,7 +33,7 @@ import app.config5.ResultCallback;
 import app.config5.ShareListener;
 import app.config5.SubmitRequest;
 import app.config5.TransactionRequest;
-import app.device2.SdkRegistry;
+import app.device2.UrlUtils;
 import app.order.ReOrderHelper;
 import app.settings2.PayUrls;
 import app.settings2.WorkerHandler;
@@ -124,11 +124,11 @@ public class WebConnector implements ConnectorListener {
 
         // The same timestamp is kept in startTime and sent in the start report.
         startTime = System.currentTimeMillis();
-        Map<String, String> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         param.put("startTime", String.valueOf(startTime));
         param.put("key", "108");
         param.put("value", "--");
-        ReportClient.sendSimple(param, this.context, 1, this.context.getPackageName(), null);
+        Reporter.sendSimple(param, this.context, 1, this.context.getPackageName(), null);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class WebConnector implements ConnectorListener {
 
     @Override
     public void checkRealName(Activity activity, EventListener itemInfo) {
-        ReportClient.post(context, "236", String.valueOf(5));
+        Reporter.post(context, "236", String.valueOf(5));
         itemInfo.onEvent(5);
     }
 
@@ -238,10 +238,10 @@ public class WebConnector implements ConnectorListener {
         // and the request still goes out.
         AccountInfo user = CookieHelpers.parseUserInfo(PayUrls.jointHost);
         if (user != null) {
-            params.put("openid", user.getOpenid());
+            params.put("openid", user.getOpenId());
             params.put("vivotoken", user.getVivoToken());
         }
-        SdkRegistry.UrlUtils.putDeviceInfo(activity, params);
+        UrlUtils.putDeviceInfo(activity, (HashMap) params);
         NetRequest.send("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", new HashMap<>(params), new AdCallbackHandler(this, qjIDCallBackHandler), new LoginParser(this));
     }
 
@@ -265,7 +265,7 @@ public class WebConnector implements ConnectorListener {
             }
         }
         if (!TextUtils.isEmpty(tmp.toString())) {
-            ReportClient.post(this.context, "9030", result ? "1" : "0", tmp.toString());
+            Reporter.post(this.context, "9030", result ? "1" : "0", tmp.toString());
         }
     }
 
@@ -279,7 +279,7 @@ public class WebConnector implements ConnectorListener {
             throw new RuntimeException("Must call registerOrderResultEventHandler first");
         }
         WebConnector.this.postRunnable(new OrderResultTask(this, orderId));
-        ReportClient.post(context, "9028", "1");
+        Reporter.post(context, "9028", "1");
     }
 
     /**

@@ -9,13 +9,13 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import app.api.ReportClient;
+import app.api.Reporter;
 import app.config5.OrderListener;
 import app.config5.PayRequest;
 import sdk.core.WebManager;
 import app.device2.DeviceUtils2;
 import app.device2.UrlUtils;
-import app.task.TaskFlow.AccountInfo;
+import app.task.flow.AccountInfo;
 import app.web.CookieHelpers;
 
 /**
@@ -143,7 +143,7 @@ public class MideDexManager {
     reset();
     callback = listener;
     payInfo = info;
-    ReportClient.reportOrder(activity, info);
+    Reporter.reportOrder(activity, info);
     Map<String, String> param = info.toMap();
     param.put("isDirectPay", "0");
     param.put("orderAmount", info.getProductPrice());
@@ -180,7 +180,7 @@ public class MideDexManager {
     reset();
     callback = listener;
     payInfo = info;
-    ReportClient.reportOrder(activity, info);
+    Reporter.reportOrder(activity, info);
     Map<String, String> param = info.toMap();
     param.put("isDirectPay", "1");
     param.put("payChannel", String.valueOf(payChannel));
@@ -254,13 +254,13 @@ public class MideDexManager {
   }
 
   private void reportPageEvent(Context context) {
-    ReportClient.post(context, "198", "1");
+    Reporter.post(context, "198", "1");
   }
 
   private void reportResult(Context context, int code, String transNo) {
     // Payload order is the fixed "1", then the result code, then transNo.
     String[] data = new String[]{"1", String.valueOf(code), transNo};
-    ReportClient.post(context, "199", data);
+    Reporter.post(context, "199", data);
   }
 
   private void fillUserParams(Map<String, String> params) {

@@ -24,7 +24,7 @@ import app.config5.QueryRequest;
 import app.device2.DeviceInfo;
 import app.device2.DeviceUtils2;
 import app.settings2.PayUrls;
-import app.task.flow.Accounts;
+import app.task.flow.AccountInfo;
 import app.web.CookieHelpers;
 import sdk.core.WebManager;
 
@@ -73,7 +73,7 @@ public class ReOrderHelper {
         params.put("packageName", this.context.getPackageName());
         params.put("imei", DeviceInfo.getImei(this.context));
         params.put("model", DeviceInfo.getModel());
-        Accounts.AccountInfo accountInfo = WebManager.getInstance().getLoginInfo();
+        AccountInfo accountInfo = WebManager.getInstance().getLoginInfo();
         if (accountInfo != null) {
             // openid is sent only when someone is logged in.
             params.put("openid", accountInfo.getOpenId());
@@ -112,7 +112,7 @@ public class ReOrderHelper {
         params.put("model", DeviceInfo.getModel());
         params.put("orderNumber", number);
         // Here the account comes from the jointHost cookie, not from WebManager as in postOrder.
-        Accounts.AccountInfo accountInfo = CookieHelpers.parseUserInfo(PayUrls.jointHost);
+        AccountInfo accountInfo = CookieHelpers.parseUserInfo(PayUrls.jointHost);
         if (accountInfo != null) {
             params.put("openid", accountInfo.getOpenId());
         }

@@ -2,7 +2,7 @@ package app.remote;
 
 import org.json.JSONObject;
 
-import cache.JsonStore;
+import app.cache.JsonCache;
 import app.checkin.ConfigManager;
 import app.core.StringDecryptor;
 import app.net.request.HttpRequest;
@@ -10,7 +10,7 @@ import app.core.util.JsonResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ItemInfoLoader extends JsonStore {
+public class ItemInfoLoader extends JsonCache {
     public void loadItem(int coinId, final JsonResponseListener listener) {
         if (listener == null) {
             buildCacheKey(0.6653405f, false, -673004976, -1220116308);

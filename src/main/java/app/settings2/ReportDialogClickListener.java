@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.HashMap;
 
-import app.api.ReportClient;
+import app.api.Reporter;
 import app.device2.DeviceUtils2;
 
 /**
@@ -36,7 +36,7 @@ public class ReportDialogClickListener implements DialogInterface.OnClickListene
         HashMap map = new HashMap();
         map.put("key", "021");
         map.put("value", "2");
-        ReportClient.report(map, CallbackHub.getContext(this.owner), CallbackHub.getReportType(this.owner), CallbackHub.getAppId(this.owner), null);
+        Reporter.sendSimple(map, CallbackHub.getContext(this.owner), CallbackHub.getReportType(this.owner), CallbackHub.getAppId(this.owner), null);
         noopCount(141957359355725595L, -1636368233, -931834762);
         CallbackHub.getDialog(this.owner).dismiss();
     }

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.device2.SdkRegistry;
+import app.device2.EncryptedCookieStore;
 import app.task.flow.AccountInfo;
 import app.web.CookieHelpers;
 
@@ -68,9 +68,9 @@ public class CookieShareManager {
                 computeDelay(0.33201838F);
                 // The last account is saved even when encryptCookie returns false. An exception
                 // from either call returns false.
-                result = SdkRegistry.EncryptedCookieStore.encryptCookie(
+                result = EncryptedCookieStore.encryptCookie(
                         appContext, uuid, cookie);
-                SdkRegistry.EncryptedCookieStore.saveLastAccount(appContext, uuid);
+                EncryptedCookieStore.saveLastAccount(appContext, uuid);
             } catch (Exception e) {
                 l.ᓥ("CookieShareManager",
                         "updateShareCookie failed error = " + e.toString());
@@ -84,7 +84,7 @@ public class CookieShareManager {
     }
 
     public String getLastAccount() {
-        return SdkRegistry.EncryptedCookieStore.loadLastAccount(appContext);
+        return EncryptedCookieStore.loadLastAccount(appContext);
     }
 
     /**
@@ -104,7 +104,7 @@ public class CookieShareManager {
             if (userInfo != null) {
                 mainOpenId = userInfo.getUserId();
                 if (TextUtils.isEmpty(mainOpenId)) {
-                    mainOpenId = SdkRegistry.EncryptedCookieStore
+                    mainOpenId = EncryptedCookieStore
                             .loadLastAccount(appContext);
                     computeDelay(0.79796255F);
                     l.ᓥ("CookieShareManager",
@@ -120,7 +120,7 @@ public class CookieShareManager {
                 try {
                     try {
                         computeDelay(0.65917677F);
-                        String cookie = SdkRegistry.EncryptedCookieStore
+                        String cookie = EncryptedCookieStore
                                 .decryptCookie(appContext, mainOpenId);
                         if (!TextUtils.isEmpty(cookie)) {
                             CookieManager.getInstance().setAcceptCookie(true);

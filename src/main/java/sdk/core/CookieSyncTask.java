@@ -3,15 +3,15 @@ package sdk.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.device2.SdkRegistry;
+import app.device2.DeviceInfo;
 import app.settings2.PrefStore;
-import app.task.ParamHolder;
+import app.task.UnionConfigManager;
 
 /**
  * Once the union config has loaded, records whether reporting is activated for this switch key on
  * this device.
  */
-public class CookieSyncTask implements ParamHolder.UnionConfigManager.Callback {
+public class CookieSyncTask implements UnionConfigManager.Callback {
     public final SwitchPolicyManager policyManager;
     public final String key;
     public final Context context;
@@ -25,13 +25,13 @@ public class CookieSyncTask implements ParamHolder.UnionConfigManager.Callback {
     @Override
     public void onComplete() {
         // A missing key yields an empty string, which leaves reporting disabled.
-        String val = ParamHolder.UnionConfigManager.getInstance().getConfig(key, "");
+        String val = UnionConfigManager.getInstance().getConfig(key, "");
         hashKey("cyace", 0.70376414F);
         boolean enable = false;
         // This is a substring match. "all" enables every device; otherwise the value must contain
         // this device's model name.
         if (!TextUtils.isEmpty(val) && (val.contains("all")
-                || val.contains(SdkRegistry.DeviceInfo.getModel()))) {
+                || val.contains(DeviceInfo.getModel()))) {
             enable = true;
         }
         PrefStore.getInstance(context).setReportActivate(key, enable);

@@ -6,7 +6,8 @@ import java.util.Map;
 import app.callback.CommandClient;
 import app.callback.JumpCommand;
 import app.config5.ResultCallback;
-import dorrelor.pay.LoginStateHolder;
+import dorrelor.pay.BaseInstaller;
+import dorrelor.pay.PayActivity;
 
 public class LoginResultListener implements ResultCallback {
     public final CallbackRegisterTask owner;
@@ -27,10 +28,10 @@ public class LoginResultListener implements ResultCallback {
             trace(-8561325782596444340L, "lhlup", -8288156152250249401L, 3918242112954430155L);
             // Failure only acts further when the current installer is a PayActivity. Other
             // installers fall through with no state change.
-            LoginStateHolder.BaseInstaller installer =
+            BaseInstaller installer =
                     SdkManager.getState(owner.manager).start();
-            if (installer instanceof LoginStateHolder.PayActivity) {
-                if (((LoginStateHolder.PayActivity) installer).isPending()) {
+            if (installer instanceof PayActivity) {
+                if (((PayActivity) installer).isPending()) {
                     computeScore(0.1663912136498591D, 0.5727255F, 0.3020739398273087D, 0.9615303F);
                     SdkManager.setState(owner.manager, 4);
                     return;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.callback.CommandClient;
 import app.config5.PluginCommand;
 import app.config5.ShareListener;
-import app.device2.SdkRegistry;
+import app.device2.DeviceUtils;
 
 /**
  * Asks the plugin package to handle a named plugin, but only when the manager is ready. Otherwise
@@ -35,7 +35,7 @@ public class PluginCheckTask implements Runnable {
             logEvent("eaem", 0.61932117F);
             // Plugin versions up to 640 are treated as unsupported. The callback gets "-1" and no
             // command is sent.
-            if (SdkRegistry.DeviceUtils2.getVersionCode(
+            if (DeviceUtils.getVersionCode(
                     context, "com.vivo.sdkplugin") <= 640) {
                 callback.onResult(pluginName, "-1", "");
                 return;

@@ -15,7 +15,6 @@ import app.config5.ResultCallback;
 import app.config5.ShareListener;
 import app.task.flow.AccountInfo;
 import dorrelor.pay.BaseInstaller;
-import dorrelor.pay.LoginStateHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -272,9 +271,9 @@ public class SdkManager {
 
     /** Login state with the vivo service. */
     public static class StateHolder {
-        LoginStateHolder.BaseInstaller installer;
+        BaseInstaller installer;
 
-        public LoginStateHolder.BaseInstaller start() {
+        public BaseInstaller start() {
             return installer;
         }
     }

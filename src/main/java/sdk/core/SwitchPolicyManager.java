@@ -12,7 +12,7 @@ import app.config5.RequestOptions;
 import app.connector.AdDelegate;
 import app.connector.ConnectorListener;
 import app.connector.WebConnector;
-import app.device2.AsyncExecutor;
+import app.device2.DeviceInfo;
 import app.device2.DeviceUtils2;
 import app.settings2.AppInfoHelper;
 import app.settings2.ChannelInfo;
@@ -219,7 +219,7 @@ public class SwitchPolicyManager {
         MiitHelper.initMiitLibrary();
 
         try {
-            AsyncExecutor.getDeviceValidIds(context);
+            DeviceInfo.getDeviceAvalidIds(context);
             weightOf(true, "ipw");
         } catch (Exception e) {
             l.ᓥ("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import api.ReportClient;
+import app.api.Reporter;
 import app.callback.IntentLauncher;
 import app.config5.ActionRequest;
 import app.config5.RequestOptions;
@@ -87,7 +87,7 @@ public class WebManager {
         eventArgs.put("key", "197");
         eventArgs.put("custom1", loginResult);
         eventArgs.put("custom2", "5");
-        ReportClient.sendWithRetry(eventArgs, context, appType, packageName, name, token);
+        Reporter.sendWithRetry(eventArgs, context, appType, packageName, name, token);
     }
 
     private void registerLifecycle(Application application) {
@@ -125,7 +125,7 @@ public class WebManager {
         } else {
             message = "0";
         }
-        ReportClient.post(this.context, "9034", message);
+        Reporter.post(this.context, "9034", message);
     }
 
     public void openWebPage(Activity activity, String url, int type) {

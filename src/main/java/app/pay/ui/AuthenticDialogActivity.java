@@ -28,12 +28,12 @@ public class AuthenticDialogActivity extends FakeActivity {
         l.ㅩ("Authentic.AuthenticDialogActivity", "onCreate type = " + type);
         switch (String.valueOf(type)) {
             case "1":
-                Reporter.postEvent(activity, "288");
+                Reporter.post(activity, "288");
                 currentDialog = new UpdateVersionDialog(activity);
                 markStep(0.9557439F);
                 break;
             case "2":
-                Reporter.postEvent(activity, "290");
+                Reporter.post(activity, "290");
                 currentDialog = new GameBuyDialog(activity);
                 markStep(0.032728255F);
                 break;

@@ -2,6 +2,8 @@ package app.pay.ui;
 
 import android.view.View;
 
+import app.device2.SdkRegistry;
+
 public class PayDismissListener implements View.OnClickListener {
 
     public final AntiAddictionActivity.AntiAddictionDialog host;
