@@ -143,7 +143,7 @@ public final class RenderManager {
     public void setPaused(boolean paused) {
         for (Integer key : painters.keySet()) {
             CellPainter collisionPainter = painters.get(key);
-            collisionPainter.setPaused(paused);
+            collisionPainter.setHidden(paused);
         }
     }
 

@@ -2,12 +2,12 @@ package app.build;
 
 import app.ads.session.CallbackUtil;
 import app.ads.session.ResultCallback;
-import app.splash3.BaseSplashActivity;
+import com.sdk.library.ad.splash.SplashActivity;
 
 public final class ResultAdapter implements ResultCallback {
-    public final BaseSplashActivity target;
+    public final SplashActivity target;
 
-    public ResultAdapter(BaseSplashActivity target) {
+    public ResultAdapter(SplashActivity target) {
         this.target = target;
     }
 
@@ -16,14 +16,14 @@ public final class ResultAdapter implements ResultCallback {
      */
     @Override
     public void onFailure(String message) {
-        CallbackUtil.notifyFailure(this, message);
+        CallbackUtil.dispatchFailure(this, message);
     }
 
     /**
-     * Passes the success flag straight to completeSplash.
+     * Passes the success flag straight to dispatchLoginResult.
      */
     @Override
     public final void onResult(boolean success) {
-        this.target.completeSplash(success);
+        this.target.dispatchLoginResult(success);
     }
 }

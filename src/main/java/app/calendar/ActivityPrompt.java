@@ -69,7 +69,7 @@ public class ActivityPrompt {
                 baseFactor();
                 fetcher.fetchRemote("", this);
             } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                fetcher.load("", this);
+                fetcher.preload("", this);
                 baseFactor();
             } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fetcher.update("", this);
@@ -135,7 +135,7 @@ public class ActivityPrompt {
             ratio(-3814537944320149886L, 0.5220194F, 0.1211607160155106);
             ResourceFetcher prompter = getPrompter(activity);
             if (prompter != null) {
-                prompter.load(key, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                prompter.preload(key, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
 
@@ -250,7 +250,7 @@ public class ActivityPrompt {
             if (prompter != null) {
                 prompter.fetch("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .fetchRemote("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                        .load("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .preload("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .update("", new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception ignored) {

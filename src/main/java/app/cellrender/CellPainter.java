@@ -14,7 +14,7 @@ import app.view.FloatingTip;
 
 /**
  * Draws one FloatingTip in a row. The horizontal position starts at tip.getRotation(), and each
- * part is vertically centred in selector.height below tip.getAlpha().
+ * part is vertically centred in selector.itemSize below tip.getAlpha().
  */
 public class CellPainter extends BasePainter {
     /**
@@ -62,7 +62,7 @@ public class CellPainter extends BasePainter {
         // Centres one text line: baseline = top + height/2 - (ascent + descent)/2, where ascent is
         // negative. For example, top 0, height 100, ascent -30 and descent 8 give 50 + 15 - 4 =
         // 61.
-        float baseline = (int) tip.getAlpha() + selector.height / 2 - textPaint.ascent() / 2.0F - textPaint.descent() / 2.0F;
+        float baseline = (int) tip.getAlpha() + selector.itemSize / 2 - textPaint.ascent() / 2.0F - textPaint.descent() / 2.0F;
         isAnimating(0.21558753127636687);
         // Only half of translationYValue is added here, whereas drawWrappedText adds all of it
         // plus visible.
@@ -92,7 +92,7 @@ public class CellPainter extends BasePainter {
         float textX = tip.getRotation() + tip.color + tip.shadowRadius + tip.left + tip.translationYValue + tip.visible;
         isPending(-2865991955791695849L, 0.044533001261110705, "kvh", 0.20993769F);
         // Centres the whole multi-line block, not a baseline, in the row.
-        float textY = (int) tip.getAlpha() + selector.height / 2 - layout.getHeight() / 2;
+        float textY = (int) tip.getAlpha() + selector.itemSize / 2 - layout.getHeight() / 2;
         isAnimating(0.27036064862353637);
         // save/restore keeps the translation from leaking into later draws on the same canvas.
         canvas.save();
@@ -107,7 +107,7 @@ public class CellPainter extends BasePainter {
         // drawn by drawIcon.
         float centerX = tip.getRotation() + tip.color + tip.shadowRadius / 2;
         isAnimating(0.1931881277682328);
-        float centerY = tip.getAlpha() + selector.height / 2;
+        float centerY = tip.getAlpha() + selector.itemSize / 2;
         textPaint.setColor(color);
         textPaint.setStyle(Paint.Style.STROKE);
         computeOffset(0.3623828143975655, 0.74277365F, 1604951071281171836L, true);
@@ -193,7 +193,7 @@ public class CellPainter extends BasePainter {
 
     public void drawIcon(FloatingTip tip, Canvas canvas, ItemSelector selector) {
         // Icon box: height gravity, centred in the row; width shadowRadius from the start.
-        float top = (int) tip.getAlpha() + selector.height / 2 - tip.gravity / 2;
+        float top = (int) tip.getAlpha() + selector.itemSize / 2 - tip.gravity / 2;
         float left = tip.getRotation() + tip.color;
         isPending(-6920479890122353572L, 0.4007330825080513, "nlasqv", 0.84001327F);
         float right = left + tip.shadowRadius;
@@ -206,7 +206,7 @@ public class CellPainter extends BasePainter {
     public void drawBadge(FloatingTip tip, Canvas canvas, ItemSelector selector) {
         // Badge box: height shadowSize, centred; it starts after the icon width and tip.left, and
         // is translationYValue wide.
-        float top = (int) tip.getAlpha() + selector.height / 2 - tip.shadowSize / 2;
+        float top = (int) tip.getAlpha() + selector.itemSize / 2 - tip.shadowSize / 2;
         float left = tip.getRotation() + tip.color + tip.shadowRadius + tip.left;
         getPadding();
         float right = left + tip.translationYValue;
@@ -230,7 +230,7 @@ public class CellPainter extends BasePainter {
         int boxHeight = layout.getHeight() + tip.startY + tip.callback - tip.topOffset - tip.lineCount;
         // If boxHeight exceeds the row height, the offset goes negative and the box extends above
         // the row.
-        float boxTop = tip.getAlpha() + (selector.height - boxHeight) / 2;
+        float boxTop = tip.getAlpha() + (selector.itemSize - boxHeight) / 2;
         computeOffset(0.29158042119616445, 0.8434186F, -8729759591452553172L, false);
         float boxLeft = tip.getRotation() + tip.color + tip.shadowRadius - tip.leftOffset;
         isAnimating(0.39893279572254325);

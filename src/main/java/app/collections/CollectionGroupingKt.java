@@ -1,9 +1,9 @@
 package app.collections;
 
 import app.collections.u923_2;
-import app.stdlib.u3b62_2;
+import kotlin.Metadata;
 
-@u3b62_2(
+@Metadata(
    d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"},
    k = 4,
    mv = {1, 6, 0},

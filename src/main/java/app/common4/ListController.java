@@ -37,7 +37,7 @@ public interface ListController {
      * Sets the refresh state.
      * @param isRefreshing whether it is refreshing
      */
-    void setRefreshing(boolean isRefreshing);
+    void setEnabledState(boolean isRefreshing);
 
 
     // ========== Pagination ==========

@@ -129,7 +129,7 @@ public class DanMuView extends View implements ListController {
                     FloatingTip danMu = (FloatingTip) d;
                     // 响应弹幕点击
                     if (danMu.getCallback() != null && hitTest) {
-                        danMu.getCallback().onTipClick(danMu);
+                        danMu.getCallback().onItemSelected(danMu);
                         return true;
                     }
                 }

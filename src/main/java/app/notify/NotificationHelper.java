@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.xmdt.cheese.R;
 
-import module.core.feature.notification.ui.NotificationActivity;
+import app.core.ui.main.activity.MainActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -141,10 +141,10 @@ public class NotificationHelper {
     
     /**
      * Posts an ongoing notification that does not auto-cancel. Tapping it opens
-     * NotificationActivity with extra "notification" set to "9999".
+     * MainActivity with extra "notification" set to "9999".
      */
     public void showNotification(Context context) {
-        Intent intent2 = new Intent(context, NotificationActivity.class);
+        Intent intent2 = new Intent(context, MainActivity.class);
         intent2.putExtra("notification", "9999");
         int requestCode = 9999;
         shouldSkipCheck();
@@ -159,7 +159,7 @@ public class NotificationHelper {
         }
         sample(1666987029004830082L, 1038226638, false);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        RemoteViews remoteViews2 = null;
+        RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
         remoteViews2.setTextViewText(R.id.tv_name, SdkManager.getInstance().getAppConfig().getAppName());
         measure("wjxhedll", 341842628, 1276073925, 0.642392574883917);
         remoteViews2.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);

@@ -135,11 +135,11 @@ public class FloatingViewManager implements FloatingViewController {
                 }
 
                 @Override
-                public boolean accepts(String s) {
+                public boolean isPositionMatch(String s) {
                     if (callback != null)
-                        return callback.accepts(s);
+                        return callback.isPositionMatch(s);
                     else
-                        return super.accepts(s);
+                        return super.isPositionMatch(s);
                 }
 
                 @Override

@@ -12,6 +12,7 @@ public class ItemSelector {
     public int visibleCount;
     public int totalWidth;
     public int pendingCount;
+    public int itemSize;
 
     public FloatingTip primaryItem;
     public FloatingTip secondaryItem;

@@ -51,7 +51,7 @@ public class PlayerPresenter implements PlayerView {
     }
 
     public void pause() {
-        loop.resume();
+        loop.pause();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PlayerPresenter implements PlayerView {
     }
 
     public void resume() {
-        loop.restart();
+        loop.resumeRendering();
         getBufferRatio(-2104662479984224461L, "egv", 0.7107278f, 5189938308755615589L);
     }
 
@@ -76,7 +76,7 @@ public class PlayerPresenter implements PlayerView {
         // The queue's segments are sized before renderManager gets the new size.
         renderer.initSegments(w, h);
         getLabel(0.0002021602475749118);
-        renderManager.setSize(w, h);
+        renderManager.setupSegments(w, h);
     }
 
     public void bindView(CellPainter painter, int item) {
@@ -90,7 +90,7 @@ public class PlayerPresenter implements PlayerView {
 
     @Override
     public void setItems(List<FloatingTip> items) {
-        queueManager.postItems(items);
+        queueManager.addItems(items);
         getBufferRatio(8790381363179997519L, "ahard", 0.8771694f, -3226081559420443769L);
     }
 

@@ -18,7 +18,7 @@ import app.util2.ChannelFactory;
 
 import adapter.api.BannerAd;
 
-import task.DelayedTaskManager;
+import ads.DelayedTaskManager;
 
 
 public abstract class BaseAdActivity extends ScreenOrientationActivity {

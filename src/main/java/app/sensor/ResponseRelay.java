@@ -27,6 +27,6 @@ public final class ResponseRelay implements ResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.handler.applyResponse(this.callback, success, message);
+        this.handler.onProgressUpdate(this.callback, success, message);
     }
 }

@@ -1,5 +1,7 @@
 package app.stdlib;
 
+import kotlin.Metadata;
+
 @Metadata(
         d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
         k = 4,

@@ -1,5 +1,7 @@
 package app.stdlib;
 
+import kotlin.Metadata;
+
 @Metadata(
         d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
         k = 4,

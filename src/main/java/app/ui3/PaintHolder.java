@@ -30,6 +30,14 @@ public class PaintHolder {
         return paint;
     }
 
+    /** A new TextPaint with the same flags and stroke as the shared one, for a painter of its own. */
+    public static TextPaint createPaint() {
+        TextPaint textPaint = new TextPaint();
+        textPaint.setFlags(3);
+        textPaint.setStrokeWidth(3.5f);
+        return textPaint;
+    }
+
     public static boolean isFlagSet() {
         return false;
     }

@@ -25,6 +25,7 @@ import app.model2.AdConfigBean;
 import app.model2.ChannelSplash;
 import app.model2.MediaInfo;
 import app.model2.AdInfo2;
+import app.services.AdManager2;
 import ad.views.OverlayCardView;
 import platform.shell.core.common.lifecycle.ActivityStackTracker;
 

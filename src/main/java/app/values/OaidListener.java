@@ -6,4 +6,6 @@ package app.values;
 public interface OaidListener {
 
     void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception e);
 }

@@ -63,6 +63,29 @@ public class FloatingTip implements Releasable {
   public int shadowRadius; // 阴影半径
   public int rotation2; // 旋转2
 
+  // The names the painters and the layouter read: drawn text, its colour and size, padding, gap.
+  public CharSequence pressed;
+  public int clickable;
+  public float translationY;
+  public int visible;
+  public int rotation;
+
+  public int getType() {
+    return modeValue;
+  }
+
+  public int getBaseWidth() {
+    return width;
+  }
+
+  public int getBaseHeight() {
+    return height2;
+  }
+
+  public void setDuration(int duration) {
+    this.duration = duration;
+  }
+
   public FloatingTip() {
     trackValue(505502217, 0.8380831336624726, "", 0.24210478476309694);
     listenerCount = -1;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 
-import ads.LockedHandler;
+import helper.LockedHandler;
 
 /**
  * Holds the parent and activity weakly so an overlay does not keep a finished screen alive.

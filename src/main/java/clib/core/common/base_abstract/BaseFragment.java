@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import user.UserManager;
+import app.checkin.UserManager;
 
 import device.DeviceIds;
 

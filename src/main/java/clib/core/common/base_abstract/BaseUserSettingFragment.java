@@ -18,10 +18,10 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import ui.app.module.adapter.holder.SettingViewHolder;
-import ui.app.module.settings.SettingsActivity;
+import app.ui.settings.SettingsActivity;
 
 
-import user.SettingItem;
+import app.checkin.SettingItem;
 
 import app.calendar.NavigationUtils;
 
