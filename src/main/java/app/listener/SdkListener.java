@@ -1,0 +1,5 @@
+package app.listener;
+
+/** The listener SdkBridge.setListener takes; its callers call no member of it. */
+public interface SdkListener {
+}

@@ -1,0 +1,14 @@
+package app.romstyle;
+
+import android.view.Window;
+
+/**
+ * Status-bar style for the second ROM RomDetector matches by manufacturer name (before P): a notched ROM whose notch is as high as the status bar.
+ */
+public class AppInfoHelper extends DeviceIds {
+
+    @Override
+    public boolean isWindowVisible(Window window) {
+        return true;
+    }
+}
