@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.game.module.splash.ui.SplashHostActivity;
+import app.core.ui.main.activity.MainActivity;
 import app.task.newbie.NewbieTaskActivity;
 
 import java.util.Locale;
@@ -234,11 +234,11 @@ public class WebAdBridge extends BaseBridge {
 	}
 
 	/**
-	 * This only works inside a SplashHostActivity. Any other host activity makes the cast throw
+	 * This only works inside a MainActivity. Any other host activity makes the cast throw
 	 * ClassCastException.
 	 */
 	private void loadSplashAd(Activity context) {
-		SplashHostActivity splashActivity = (SplashHostActivity) context;
+		MainActivity splashActivity = (MainActivity) context;
 		initFlag();
 		// The listener is registered before the show request so that events fired during the show
 		// are not lost.

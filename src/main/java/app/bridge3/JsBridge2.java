@@ -63,7 +63,7 @@ public class JsBridge2 {
         VideoAd videoAd = AppSdk.getInstance().getVideoAd(slot, getActivity3());
         if (videoAd == null) {
             if (listenerRef != null) {
-                listenerRef.get().onStart();
+                listenerRef.get().onBlank();
             }
             return;
         }
@@ -94,7 +94,7 @@ public class JsBridge2 {
             @Override
             public void onError(int errorNum, String message) {
                 if (listenerRef != null) {
-                    listenerRef.get().onStart();
+                    listenerRef.get().onBlank();
                 }
             }
         });
@@ -186,7 +186,7 @@ public class JsBridge2 {
         RewardAd rewardAd = AppSdk.getInstance().createRewardAd(slot, getActivity3());
         if (rewardAd == null) {
             if (listenerRef != null) {
-                listenerRef.get().onStart();
+                listenerRef.get().onBlank();
             }
             return;
         }
@@ -242,7 +242,7 @@ public class JsBridge2 {
         RewardAd rewardAd = AppSdk.getInstance().getRewardAd(slot, getActivity3());
         if (rewardAd == null) {
             if (listenerRef != null) {
-                listenerRef.get().onStart();
+                listenerRef.get().onBlank();
             }
             return;
         }
@@ -294,7 +294,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String message) {
                 if (listenerRef != null) {
-                    listenerRef.get().onStart();
+                    listenerRef.get().onBlank();
                 }
             }
 
@@ -689,7 +689,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openCaptchaDialog() {
         // 调用验证码请求
-        CaptchaDialogActivity.launch(getActivity3(), (isSuccess, message) -> notifyCaptcha(isSuccess, message));
+        CaptchaDialogActivity.open(getActivity3(), (isSuccess, message) -> notifyCaptcha(isSuccess, message));
     }
 
     private void notifyCaptcha(boolean isSuccess, String message) {

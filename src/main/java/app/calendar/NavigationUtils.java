@@ -18,7 +18,7 @@ import app.core.StringDecryptor;
 import app.sdk.init.QfqSdkManager;
 import app.session.SessionState;
 
-import zalnetor.odk1.obbecv2.web.PromoActivity;
+import zalnetor.odk1.obbecv2.web.WebPageActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -99,7 +99,7 @@ public class NavigationUtils {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         logEvent(true, -8417865359517346166L, -1753419707474049931L);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(extra));
-        intent.setClass(activity, PromoActivity.class);
+        intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import app.splash3.permission.PermissionActivity;
+import app.core.ui.permission.PermissionActivity;
 
 /**
  * Permission request helper that launches {@link PermissionActivity}.

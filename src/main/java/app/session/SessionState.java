@@ -29,6 +29,8 @@ public class SessionState {
 
     private boolean showPrompt;
 
+    private String extraInfo;
+
     public SessionState() {
         codeFor(0.028734565f, -3587473497818382879L, true);
         interval = true;
@@ -96,6 +98,10 @@ public class SessionState {
         this.enabled = enabled;
         codeFor(0.13979018f, -7596577281959396813L, true);
         return this;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 
     public Class getTargetClass() {

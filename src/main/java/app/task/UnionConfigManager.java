@@ -88,7 +88,7 @@ public class UnionConfigManager {
     }
     
     fillerCheck("", "dekapt", 0.6314426633229259, 0.5577110535647558);
-    paramMap.put("openid", CookieShareManager.initialize(this.appContext).getOpenId());
+    paramMap.put("openid", CookieShareManager.initialize(this.appContext).getLastAccount());
     NetRequest.send(PayUrls.commonConfigUrl, paramMap, new ConfigResponseHandler(this), new ConfigResponseParser(this.appContext));
   }
 

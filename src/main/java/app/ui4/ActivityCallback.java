@@ -6,7 +6,7 @@ import android.app.Activity;
  * Screen callback contract; implementers also hand back their Activity through getActivity2.
  */
 public interface ActivityCallback {
-    void onStart();
+    void onBlank();
     void onData(String event, String payload);
     void onError2(int code, String message);
     void onRetry();

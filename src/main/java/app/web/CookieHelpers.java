@@ -81,7 +81,7 @@ public class CookieHelpers {
      */
     private static void addDeviceIds(HashMap params, Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
-            MiitHelper.u3169 oaidHelper = DeviceInfo.getDeviceIds(context);
+            MiitHelper.u3169 oaidHelper = DeviceInfo.getDeviceAvalidIds(context);
             if (oaidHelper != null) {
                 params.put("vvc_aaid", PayUrls.urlEncode(oaidHelper.ᚓ()));
                 params.put("vvc_oaid", PayUrls.urlEncode(oaidHelper.గ()));

@@ -4,7 +4,7 @@ import app.task.flow.AccountInfo;
 
 import app.midedex.MideDexManager;
 
-import sdk.core.SdkHolder.WebManager;
+import sdk.core.WebManager;
 
 /**
  * 登录成功之后的异步逻辑执行

@@ -29,8 +29,8 @@ import app.settings2.WorkerHandler;
 import app.task.flow.AntiAddictionManager;
 import app.task.flow.AccountInfo;
 
-import sdk.core.SdkHolder.AuthenticManager;
-import sdk.core.SdkHolder.WebManager;
+import sdk.core.AuthenticManager;
+import sdk.core.WebManager;
 
 import app.device2.DensityUtils;
 import app.device2.DeviceUtils2;
@@ -369,7 +369,7 @@ public class WebViewActivity extends FakeActivity {
             if (!isTrustedUrl(getVerifiedUrl())) {
                 return "";
             }
-            return AuthenticManager.getInstance().fetchFingerCode();
+            AuthenticManager.getInstance().fetchFingerCode(); return "";
         }
 
         /**

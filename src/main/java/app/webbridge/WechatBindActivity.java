@@ -94,7 +94,7 @@ public abstract class WechatBindActivity extends WebPageActivity {
                         }
 
                         private void placeAd(AdItem adItem) {
-                            adItem.setSize(WechatBindActivity.getAdView(WechatBindActivity.this).getWidth(), WechatBindActivity.getAdView(WechatBindActivity.this).getHeight());
+                            adItem.setRealSize(WechatBindActivity.getAdView(WechatBindActivity.this).getWidth(), WechatBindActivity.getAdView(WechatBindActivity.this).getHeight());
                             WechatBindActivity.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
                             logAdEvent(true, 1871135934, 0.67246634f, "xukwbj");
                         }

@@ -158,7 +158,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                         }
 
                         private void placeAd(AdItem adItem) {
-                            adItem.setSize(WechatBindFragment.getAdView(WechatBindFragment.this).getWidth(), WechatBindFragment.getAdView(WechatBindFragment.this).getHeight());
+                            adItem.setRealSize(WechatBindFragment.getAdView(WechatBindFragment.this).getWidth(), WechatBindFragment.getAdView(WechatBindFragment.this).getHeight());
                             logAdEvent(-1102192096, "fmjjskhnwr", 0.27679141308463595d);
                             WechatBindFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adItem.toString()));
                         }

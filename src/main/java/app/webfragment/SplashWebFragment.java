@@ -280,7 +280,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
                             private void positionAd(final AdItem adItem) {
                                 if (adView2 != null) {
-                                    adItem.setSize(adView2.getWidth(), adView2.getHeight());
+                                    adItem.setRealSize(adView2.getWidth(), adView2.getHeight());
                                     String adArgs = adItem.toString();
                                     // The page receives the ad item with its measured size, so it
                                     // can position its content around the native view.

@@ -292,7 +292,7 @@ public class QfqSdkManager {
     /**
      * 当前渠道在标签集合中时直接请求登录，否则使用本地保存的 token 登录。
      */
-    private void loginIfNeeded(Context context) {
+    public void loginIfNeeded(Context context) {
         boolean isLoggedIn = false;
         for (String tag : tags) {
             if (tag.equals(AdBridge.getChannelName())) {

@@ -196,7 +196,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 if (result != null) {
                                     UserManager.getInstance().setUserInfo(result);
                                 }
-                                boolean hasValidUser = (result != null && result.isValid());
+                                boolean hasValidUser = (result != null && result.isWechatBound());
                                 QfqStatistics stats = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (hasValidUser) {
                                     stats.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

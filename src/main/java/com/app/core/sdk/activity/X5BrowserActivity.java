@@ -48,7 +48,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.app.core.sdk.activity.base.BaseActivity;
+import app.screen.ScreenOrientationActivity;
 import app.captcha.PullDialogActivity;
 import app.captcha.PullCoinDialogActivity;
 import webshare.WebShareCompat;
@@ -89,7 +89,7 @@ import app.bridge3.JsBridge2;
 
 import ad.mediation.AdSdkManager;
 
-public class X5BrowserActivity extends BaseActivity implements ActivityCallback, ActivityProvider
+public class X5BrowserActivity extends ScreenOrientationActivity implements ActivityCallback, ActivityProvider
 {
     private RefreshWebView                  webView;
     private String                          url;

@@ -15,22 +15,22 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.core.page.base.BaseAdActivity;
+import app.screen.ScreenOrientationActivity;
 import app.model2.AdSlot2;
 import app.model2.AdInfo2;
-import app.ad.sdk.R;
+import com.xmdt.cheese.R;
 
 import app.util2.ScreenUtils;
 import app.util2.AdSelector;
 
-import adapter.NativeAdApi;
+import adapter.api.BannerAd;
 
 
 /**
  * 广告播放页
  */
 
-public class AdPageActivity extends BaseAdActivity implements View.OnClickListener
+public class AdPageActivity extends ScreenOrientationActivity implements View.OnClickListener
 {
     private Context context;
     public AdSlot2 adRequest;
@@ -110,14 +110,14 @@ public class AdPageActivity extends BaseAdActivity implements View.OnClickListen
 
     private void showAd(ViewGroup parent)
     {
-        NativeAdApi adObject = loadAd(adRequest);
+        BannerAd adObject = loadAd(adRequest);
         if(adObject == null)
         {
             finish();
             return;
         }
 
-        adObject.loadBanner(parent, new NativeAdApi.NativeAdEvents()
+        adObject.loadBanner(parent, new BannerAd.BannerAdListener()
         {
             @Override
             public void onAdShow()
@@ -199,7 +199,7 @@ public class AdPageActivity extends BaseAdActivity implements View.OnClickListen
         playGetAnimation();
     }
 
-    private NativeAdApi loadAd(AdSlot2 slot)
+    private BannerAd loadAd(AdSlot2 slot)
     {
         if (adSlot != null && adSlot.getChannel().equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
         {

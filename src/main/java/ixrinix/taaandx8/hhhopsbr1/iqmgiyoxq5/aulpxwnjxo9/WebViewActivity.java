@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.app.core.sdk.ui.base.ScreenActivity;
+import app.screen.ScreenOrientationActivity;
 import app.captcha.PullDialogActivity;
 import app.captcha.PullCoinDialogActivity;
 import webshare.WebShareCompat;
@@ -91,7 +91,7 @@ import app.bridge3.JsBridge2;
 
 import ad.mediation.AdSdkManager;
 
-public class WebViewActivity extends ScreenActivity implements ActivityCallback, ActivityProvider {
+public class WebViewActivity extends ScreenOrientationActivity implements ActivityCallback, ActivityProvider {
 
     private SwipeRefreshWebView webView;
 
@@ -780,7 +780,7 @@ public class WebViewActivity extends ScreenActivity implements ActivityCallback,
     }
 
 
-    public void reportBlank() {
+    public void onBlank() {
         LogSender.reportBlank(webView);
     }
 

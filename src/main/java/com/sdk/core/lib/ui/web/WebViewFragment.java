@@ -318,7 +318,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     //跳过证书验证
-                    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+                    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -513,7 +513,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         LogSender.reportEmpty(webView);
     }
 
-    public void onPageBlank() {
+    public void onBlank() {
         LogSender.reportBlank(webView);
     }
 
