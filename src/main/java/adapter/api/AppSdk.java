@@ -26,7 +26,7 @@ public final class AppSdk {
     }
 
     public static AdProvider getAdProvider() {
-        return ServiceLocator.getProvider();
+        return ServiceLocator.getDefaultService();
     }
 
     public static AdProvider getInstance() {

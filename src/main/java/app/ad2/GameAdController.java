@@ -83,7 +83,7 @@ public class GameAdController implements SdkBridge {
             if (callback != null) callback.onError(-1, "disabled", null);
             return;
         }
-        client.post(ConfigManager.getBaseUrl(), path(name, value), data, callback);
+        client.post(ConfigManager.getBaseUrl() + path(name, value), data == null ? null : data.toString(), callback);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class GameAdController implements SdkBridge {
             if (callback != null) callback.onError(-1, "disabled", null);
             return;
         }
-        client.get(ConfigManager.getBaseUrl(), path(name, value), data, callback);
+        client.request(ConfigManager.getBaseUrl() + path(name, value), data, callback);
     }
 
     @Override

@@ -86,6 +86,10 @@ public class BaseCommand {
         }
     }
 
+    /** Prepares a plug-in command for the given task; plain commands have nothing to prepare. */
+    public void init(Context context, String taskId) {
+    }
+
     /** Runs the command in this process, for the given client package; most commands only carry data. */
     public void onExecute(Context context, String packageName) {
     }

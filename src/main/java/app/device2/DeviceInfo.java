@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
+import app.task.ConfigStore;
+
 public class DeviceInfo {
     //IMEI的默认缓存为空
     private static String imei = "";
@@ -25,7 +27,7 @@ public class DeviceInfo {
             // returns whatever was fetched, which may be null; a null result fails on the first
             // put and ends up here.
             deviceIDs = AsyncExecutor.fetchMiitIds(context);
-            ParamHolder.ConfigStore setTestConfig = new ParamHolder.ConfigStore(context);
+            ConfigStore setTestConfig = new ConfigStore(context);
             setTestConfig.putValue("vaid", deviceIDs.ኌ());
             setTestConfig.putValue("oaid", deviceIDs.గ());
             setTestConfig.putValue("aaid", deviceIDs.ᚓ());

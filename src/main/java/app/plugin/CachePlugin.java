@@ -20,7 +20,7 @@ public class CachePlugin extends BaseCommand {
     public void applyParams(Map params) {
         // Params are stored first; the expiry lookup after them does not change them and its
         // result is discarded.
-        setParams(params);
+        putParams(params);
         getExpiryMillis("gofnxefn", 0.91180205F);
     }
 

@@ -18,7 +18,7 @@ public class TrackingPlugin extends BaseCommand {
     }
 
     public void applyParams(Map params) {
-        setParams(params);
+        putParams(params);
         // The sample rate is computed after params are stored, and its result is discarded.
         computeSampleRate(-723982523, 0.8559759348756306, -51562482);
     }

@@ -86,6 +86,11 @@ public class AdHelper {
             show(STATUS_LOAD_SUCCESS);
         }
 
+        /** Drops the loading view when the ad is about to show (same as cancel). */
+        public void release() {
+            cancel();
+        }
+
         private void show(int status) {
             if (activity == null || activity.isFinishing()) {
                 return;

@@ -11,6 +11,7 @@ import adapter.api.RewardAd;
 import adapter.api.SplashAd2;
 import adapter.api.VideoAd;
 import ads.callback.AdConfig2;
+import ads.callback.AdFeedCallbackBase;
 import ads.callback.BaseAdListener;
 import ads.callback.ResponseListener;
 import ads.callback.VideoListener;
@@ -297,6 +298,41 @@ public class AdDisplayHelper {
 
             @Override
             public void onAdClicked() {
+            }
+        });
+    }
+
+    /** A banner for the config's ad code in the config's container (FeedAdView). */
+    public static void showBannerAd(Activity activity, AdConfig2 config, final BaseAdListener listener) {
+        showBannerAdByGroup(activity, config == null ? null : config.getContainer(),
+                config == null ? null : config.getPackageName(), listener);
+    }
+
+    /**
+     * A feed ad of {@code adCode} in {@code container} (QfqNativeAdView, which has inflated its layout
+     * {@code layoutId} into it); with {@code removeIfClicked} the ad is taken out once it is clicked.
+     */
+    public static void loadFeedAdInternal(Activity activity, int layoutId, final ViewGroup container, final boolean removeIfClicked,
+                                          int width, int height, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
+        showBanner(activity, container, adCode, width, height, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) callback.onAdShow();
+            }
+
+            @Override
+            public void onError(int i, String str) {
+                if (callback != null) callback.onAdError(i, str);
+            }
+
+            @Override
+            public void onAdClicked() {
+                AdFeedCallbackBase base = callback instanceof AdFeedCallbackBase ? (AdFeedCallbackBase) callback : null;
+                if (base != null) base.onAdClick();
+                if (removeIfClicked) {
+                    container.removeAllViews();
+                    if (base != null) base.onAdClose();
+                }
             }
         });
     }

@@ -15,7 +15,7 @@ import options.CacheOptions;
 
 import app.calendar.RoundedCornersTransformation;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

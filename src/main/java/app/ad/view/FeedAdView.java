@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import adapter.api.BannerAd;
 
-import app.main.activity.helper.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 import app.calendar.DisplayHelper;
 import app.calendar.FlagProvider;
 import ads.callback.AdConfig2;

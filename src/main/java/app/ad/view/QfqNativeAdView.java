@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.main.activity.BaseApplication;
-import app.main.activity.ad.AdDisplayHelper;
+import ad.loader.display.AdDisplayHelper;
 
 import ads.callback.AdFeedCallbackBase;
 
