@@ -6,6 +6,8 @@ public class SettingItem {
     public String url;
     public int position;
     public String token;
+    /** The row's icon drawable, 0 for none. */
+    public int badge;
 
     public static int roundToInt(double a){
 

@@ -25,6 +25,21 @@ public class UserInfo {
     public String icon;
     @SerializedName("shareCode")
     public String shareCode;
+    @SerializedName("needDeviceInfo")
+    public boolean needDeviceInfo;
+    @SerializedName("deviceInfo")
+    public String deviceInfo;
+
+    /** The signed-in user's nickname, or null when no user is known. */
+    public static String getUserName() {
+        UserInfo userInfo = UserManager.getInstance().getUserInfo();
+        return userInfo == null ? null : userInfo.nickname;
+    }
+
+    /** A user the server has given an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
 
     public boolean isWechatBound() {
         return 1 == wechatBound;

@@ -17,6 +17,7 @@ public class ModuleEntry {
     public boolean visible = true; // 是否可见
     public boolean expanded = false; // 是否展开
     public String tag; // 标签
+    public String message; // 提示气泡文案
     public String extra; // 扩展数据
     public boolean cacheable = true; // 是否可缓存
 

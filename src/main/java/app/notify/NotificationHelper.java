@@ -22,7 +22,7 @@ import app.core.ui.main.activity.MainActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.main.activity.sdk.SdkManager;
+import app.sdk.init.QfqSdkManager;
 
 /**
  * Process-wide singleton. It checks notification permission and posts one ongoing notification
@@ -160,7 +160,7 @@ public class NotificationHelper {
         sample(1666987029004830082L, 1038226638, false);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
-        remoteViews2.setTextViewText(R.id.tv_name, SdkManager.getInstance().getAppConfig().getAppName());
+        remoteViews2.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getAppConfig().getPlacementId());
         measure("wjxhedll", 341842628, 1276073925, 0.642392574883917);
         remoteViews2.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {

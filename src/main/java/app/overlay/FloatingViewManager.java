@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.main.activity.BaseApplication;
-import app.main.activity.sdk.SdkManager;
-import app.main.activity.ui.floatwindow.FloatingWindowView;
+import app.sdk.init.QfqSdkManager;
+import ui.floatwindow.FloatWindowView;
 
 import app.ads.AdConfigChecker;
 
@@ -44,7 +44,7 @@ public class FloatingViewManager implements FloatingViewController {
 
     private WeakReference<FrameLayout> containerRef;
 
-    private FloatingWindowView floatingView;
+    private FloatWindowView floatingView;
 
     private FloatingViewManager() {
         // 私有构造函数
@@ -196,7 +196,7 @@ public class FloatingViewManager implements FloatingViewController {
         });
 
         ResultForwarder forwarder = new ResultForwarder(this, callback);
-        SdkManager.getInstance().addCallback(forwarder);
+        QfqSdkManager.getInstance().addCallback(forwarder);
 
     }
 
@@ -278,7 +278,7 @@ public class FloatingViewManager implements FloatingViewController {
             return;
         }
 
-        floatingView = new FloatingWindowView(context);
+        floatingView = new FloatWindowView(context);
         floatingView.setLayoutParams(createLayoutParams());
         floatingView.setTranslationZ(DisplayHelper.dpToPx(context, 2.0F)); // 提高 Z 轴
         addToContainer(floatingView);

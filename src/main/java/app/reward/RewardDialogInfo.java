@@ -291,7 +291,7 @@ public class RewardDialogInfo {
                 json.put("adType", adType);
                 // The coin count is fetched from AdManager2 on every call while coinDesc is empty.
                 json.put("coinDesc", TextUtils.isEmpty(coinDesc) ?
-                        AdManager2.getLifecycleService().getCoinCount() : coinDesc);
+                        AdManager2.getLifecycleService().getBalance() : coinDesc);
                 json.put("iconUrl", iconUrl);
                 // Either the text or the data on its own is enough to emit extraButton.
                 if (!TextUtils.isEmpty(extraButtonText) || !TextUtils.isEmpty(extraData)) {

@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) { // 连续点击 7 次
                 clickCount = 0;
 
-                QfqSdkManager.getInstance().clearPreferences(getApplicationContext());
+                QfqSdkManager.getInstance().clearLoginCache(getApplicationContext());
                 recordValue(0.969466319725202);
 
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -166,7 +166,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         trace("", "");
-        String display = QfqStringUtil.toJson(ServiceLocator.getPlatform().getInfo());
+        String display = QfqStringUtil.toJson(ServiceLocator.getPlatform().getAppConfig());
         if (!TextUtils.isEmpty(display)) {
             rvTemplateInfo.showJson(display);
         }

@@ -1,6 +1,7 @@
 package ad.loader.display;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import ad.mediation.AdSdkManager;
@@ -11,6 +12,8 @@ import adapter.api.RewardAd;
 import adapter.api.SplashAd2;
 import adapter.api.VideoAd;
 import ads.callback.AdConfig2;
+import ads.callback.AdRequestBuilder;
+import ads.callback.MessageListener;
 import ads.callback.BaseAdListener;
 import ads.callback.ResponseListener;
 import ads.callback.VideoListener;
@@ -19,6 +22,7 @@ import app.ad2.AdBridge;
 import app.model2.AdSlot2;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
+import ui.reward.RewardResultDialog;
 
 /**
  * Shows each ad format for a caller by its ad code: builds the slot, asks the provider
@@ -140,6 +144,46 @@ public class AdDisplayHelper {
     public static void showInterstitialAd(Activity activity, AdConfig2 config, VideoListener listener) {
         String adCode = config == null ? null : config.getPackageName();
         showReward(activity, adCode, listener, shown(listener, adCode));
+    }
+
+    public static void showInterstitialAd(Activity activity, AdConfig2 config, final VideoShowListener listener) {
+        String adCode = config == null ? null : config.getPackageName();
+        showReward(activity, adCode, listener, () -> {
+            if (listener != null) listener.onVideoShow();
+        });
+    }
+
+    /** The reward dialog with the builder's content; the listener, registered under callbackId, hears how it closed. */
+    public static void showDialogAdWithCallback(Activity activity, String callbackId, AdRequestBuilder builder, MessageListener listener) {
+        if (activity == null || activity.isFinishing() || builder == null) {
+            return;
+        }
+        RewardResultDialog.launchWithCallback(activity, builder, callbackId, listener);
+    }
+
+    /** An interstitial for the scene's code whose events only go to the log. */
+    public static void showInteractionWithLog(Activity activity, int scene, final String adCode, boolean autoShow) {
+        showAdWithDialog(activity, scene, adCode, autoShow, new SplashAd2.SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                Log.d("AdDisplayHelper", "interaction show " + adCode);
+            }
+
+            @Override
+            public void onDismiss() {
+                Log.d("AdDisplayHelper", "interaction dismiss " + adCode);
+            }
+
+            @Override
+            public void onAdClicked() {
+                Log.d("AdDisplayHelper", "interaction click " + adCode);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Log.d("AdDisplayHelper", "interaction error " + code + " " + message);
+            }
+        });
     }
 
     public static void showVideoAdInternal(Activity activity, AdConfig2 config, VideoListener listener) {

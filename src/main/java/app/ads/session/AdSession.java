@@ -52,6 +52,9 @@ public class AdSession {
     private AdPolicy callbackHandler;
     private ChannelSplash config;
     private SdkConfig adRequest;
+    private boolean blocked;
+    private boolean showUserName;
+    private boolean deviceReportEnabled;
 
     public void setFallbackName(String fallbackName) {
         this.fallbackName = fallbackName;
@@ -164,6 +167,38 @@ public class AdSession {
 
     public boolean isClicked() {
         return clicked;
+    }
+
+    public void setClicked(boolean clicked) {
+        this.clicked = clicked;
+        tick();
+    }
+
+    /** The config callers wait for is in place once the session is ready. */
+    public boolean isConfigReady() {
+        return ready;
+    }
+
+    /** The key the server knows this app by: the channel {@link #resolveTitle()} gives the ad request. */
+    public String getAppKey() {
+        return resolveTitle();
+    }
+
+    /** The tag read from the manifest meta-data at init. */
+    public String getTag() {
+        return getSubtitle();
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public boolean isShowUserName() {
+        return showUserName;
+    }
+
+    public boolean isDeviceReportEnabled() {
+        return deviceReportEnabled;
     }
 
     public void setCloseable(boolean closeable) {

@@ -233,7 +233,7 @@ public class AdActionPayload extends BasePayload {
             //记录sdk名字与版本号
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String extValue = AdSdkManager.getInstance().config.getRawJson();
+            String extValue = AdSdkManager.getInstance().config.getSecret();
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils.isBlank(extValue) ? "" : extValue);
 
             jsObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mJsonObject.toString());

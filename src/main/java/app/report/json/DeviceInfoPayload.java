@@ -106,7 +106,7 @@ public class DeviceInfoPayload extends BasePayload {
             traceStep("", 0.46233857f, 1199043053, true);
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String extValue = AdSdkManager.getInstance().config.getRawJson();
+            String extValue = AdSdkManager.getInstance().config.getSecret();
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils.isBlank(extValue) ? "" : extValue);
 
             traceStep("", 0.9769149f, -1532998159, true);

@@ -29,7 +29,7 @@ public class SensorEventPayload extends BasePayload {
                     AdSdkManager.getInstance().getSdkName());
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVersionCode());
-            String extValue = AdSdkManager.getInstance().config.getRawJson();
+            String extValue = AdSdkManager.getInstance().config.getSecret();
             mJsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils.isBlank(extValue) ? "" : extValue);
 
             writeToJson(mJsonObject, sensorData);

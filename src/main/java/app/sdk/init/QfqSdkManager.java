@@ -390,7 +390,7 @@ public class QfqSdkManager {
     private void updateCachedInfo(String avatarurl, String nickname) {
         if (UserManager.getInstance().getUserInfo() != null) {
             UserManager.getInstance().getUserInfo().wechatBound = 1;
-            UserManager.getInstance().getUserInfo().avatarUrl = avatarurl;
+            UserManager.getInstance().getUserInfo().icon = avatarurl;
             UserManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -485,17 +485,17 @@ public class QfqSdkManager {
     public void requestLogin(Context context, String token) {
         state = 4;
         JSONObject params = new JSONObject();
-        AppSdk.getUserSession().login(token, params, new UserSession.LoginCallback() {
+        AppSdk.getUserSession().postData(token, params, new UserSession.AccountCallback() {
             @Override
-            public void onFailure(String msg) {
+            public void onAccountLoaded(String msg) {
                 Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 dispatchResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
-            public void onSuccess(MemberInfo memberInfo, String json) {
-                SensorsTracker.setEnabled(false);
+            public void onAccountResult(MemberInfo memberInfo, String json) {
+                SensorsTracker.setProfileOnce(false);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 Object model;
@@ -727,7 +727,7 @@ public class QfqSdkManager {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(appConfig.isEnabled());
-        info.setAppId(appConfig.getAppIdValue());
+        info.setAppId(appConfig.getAppId());
         info.setAppName(appConfig.getPlacementId());
         info.setAppChannel(appConfig.resolveTitle());
         info.setTurn(FlagProvider.getMaxRetries());
@@ -736,7 +736,7 @@ public class QfqSdkManager {
         //穿山甲ID
         info.setMemberId(AdBridge.getAdChannel());
         info.setCsjId(AdBridge.getSettingString());
-        info.setLogEnabled(appConfig.isLogEnabled());
+        info.setLogEnabled(appConfig.isAutoPlay());
 
         // add custom config
         appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appConfig.isInterstitial());

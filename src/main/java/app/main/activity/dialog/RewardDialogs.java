@@ -3,6 +3,7 @@ package app.main.activity.dialog;
 import android.app.Activity;
 
 import adsdk.RewardDialogParams;
+import ads.callback.AdRequestBuilder;
 import ads.callback.MessageListener;
 import ui.reward.RewardResultDialog;
 
@@ -16,6 +17,13 @@ public class RewardDialogs {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        RewardResultDialog.launchWithCallback(activity, params, callbackId, listener);
+        AdRequestBuilder builder = new AdRequestBuilder()
+                .setTitle(params.getTitle())
+                .setAdType(params.getType())
+                .setPriority(params.getStyle())
+                .setDescription(params.getAmount())
+                .setSourceTag(params.getSource())
+                .setVideoEnabled(params.isShowAd());
+        RewardResultDialog.launchWithCallback(activity, builder, callbackId, listener);
     }
 }

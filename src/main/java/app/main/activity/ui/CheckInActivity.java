@@ -59,7 +59,7 @@ import app.calendar.DurationFormatter;
 
 import app.core.StringDecryptor;
 
-import ad2.TrackerHolder;
+import app.ad2.AdBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -472,7 +472,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             placeholderBoolean("");
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TrackerHolder.convertCode(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -635,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
                 placeholderBoolean("");
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᦇ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
                 placeholderInt(0.17377675F, 0.50986457F, "", true);
             } else {

@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        CheckinConfig checkinConfig = UserManager.getInstance().getItemsLiveData().getValue();
+        CheckinConfig checkinConfig = UserManager.getInstance().getLoginState().getValue();
         fixedCode(0.6595314F, "", 0.9975148F);
         if (checkinConfig == null) {
             finish();

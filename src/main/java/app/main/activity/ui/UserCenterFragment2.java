@@ -30,7 +30,6 @@ import org.json.JSONObject;
 
 import app.main.activity.ui.holder.InfoViewHolder;
 import app.ui.settings.SettingsActivity;
-import app.main.activity.settings.SettingDetailActivity;
 import app.net.request.HttpRequest;
 import app.main.activity.model.TaskInfo;
 import ad.loader.display.AdDisplayHelper;
@@ -231,7 +230,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     startActivity(new Intent(this.getContext(), SettingsActivity.class));
                     break;
                 case 8:
-                    startActivity(new Intent(this.getContext(), SettingDetailActivity.class));
+                    startActivity(new Intent(this.getContext(), SettingsActivity.class));
                     break;
                 default:
                     onUnknownAction(item.url);
@@ -373,7 +372,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 pauseBanner();
             }
 
-            if (isVisible && canShowPopup) {
+            if (isVisible() && canShowPopup) {
                 canShowPopup = false;
 
                 AdDisplayHelper.showAdWithDialog(getActivity(), 2, adPosition, true, new SplashAd2.SplashAdListener() {

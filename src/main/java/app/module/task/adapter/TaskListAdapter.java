@@ -169,7 +169,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             DayViewHolder.getDayText(holder1).setText( day);
             getScaleFactor(0.7313168854287556, 0.4527033F, 0.9933778F, 0.16442019183066037);
             // INVISIBLE, not GONE, so the header keeps its layout whether or not it is locked.
-            DayViewHolder.getLockIcon(holder1).setVisibility(( model.notYetDue) ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon(holder1).setVisibility(( model.stale) ? View.VISIBLE : View.INVISIBLE);
         }else if (holder instanceof TaskViewHolder){
             TaskViewHolder holder1 = (TaskViewHolder) holder;
             TaskViewHolder.getContentText(holder1).setText( model.channelDesc);
@@ -249,7 +249,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // rebind.
             QfqFunctionUtil.setClickEvent( TaskViewHolder.getActionText(holder1), () -> {
                 // Locked tasks only show a toast, whatever their state.
-                if(model.notYetDue){
+                if(model.stale){
                     getScaleFactor(0.8902489015906495, 0.0017136931F, 0.9606952F, 0.45451750514812117);
                     ToastUtils2.showShort(BaseApplication.instance, "还未到任务时间");
                 }else {

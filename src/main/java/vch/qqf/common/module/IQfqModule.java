@@ -35,6 +35,9 @@ public interface IQfqModule {
     /** 选中或取消选中，isTap 表示由用户点击触发 */
     void onModuleSelected(Context context, boolean select, boolean isTap);
 
+    /** 当前是否为选中（显示中）的模块 */
+    boolean isShowing();
+
     /** 上报 tab 曝光/点击 */
     void statistics(boolean isTap);
 }

@@ -20,6 +20,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Context context;
     private Fragment fragment;
+    private boolean showing;
 
     public abstract Fragment createFragment();
 
@@ -68,6 +69,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void onModuleSelected(Context context, boolean select, boolean isTap) {
+        showing = select;
         if (select) {
             attachFragment(context, false);
         } else if (fragment != null && fragment.isAdded()) {
@@ -76,6 +78,11 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 manager.beginTransaction().hide(fragment).commitAllowingStateLoss();
             }
         }
+    }
+
+    @Override
+    public boolean isShowing() {
+        return showing;
     }
 
     @Override

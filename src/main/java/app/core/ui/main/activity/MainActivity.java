@@ -39,7 +39,7 @@ import app.model2.AppConfig;
 import app.checkin.UserManager;
 
 import app.calendar.FlagProvider;
-import util.ViewStyler;
+import app.calendar.SoftInputAdjuster;
 import util.BaseAdapter;
 
 import device.ImmersiveHelper;
@@ -75,7 +75,7 @@ public class MainActivity extends BaseMainActivity {
     private final String tag = MainActivity.class.getSimpleName();
 
     public WeakReference<Activity> activityRef2;
-    private ViewStyler adHelper;
+    private SoftInputAdjuster adHelper;
 
     public MainActivity() {
         // Starts empty so showRewardDialog goes straight to the base dialog until
@@ -267,7 +267,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void showBannerAd() {
-        AppSdk.getSettings().openPage(activityRef2.get(), "YOUR_APP_ID", true);
+        AppSdk.getSettings().requestWithRationale(activityRef2.get(), "YOUR_APP_ID", true);
         recordMetric(0.3103968F, 1025131409, "tossmbbp");
     }
 
@@ -353,7 +353,7 @@ public class MainActivity extends BaseMainActivity {
         recordMetric(0.18384111F, 365132148, "kifaib");
         currentActivity = activityRef2.get();
         super.initView(saveInstanceState);
-        adHelper = ViewStyler.attach(activityRef2.get());
+        adHelper = SoftInputAdjuster.attach(activityRef2.get());
         logAction("raqepsrx", -8196820711541669287L);
 
         // 关注登陆状态
@@ -440,7 +440,7 @@ public class MainActivity extends BaseMainActivity {
     public void bindPager() {
         // Pager binding is deferred: continueAfterAd performs it once the ad SDK reports a state.
         AppSdk.getSettings()
-                .addAdStateListener(this, state -> onAdStateChanged(state));
+                .requestPermissions(this, state -> onAdStateChanged(state));
         recordMetric(0.74229586F, 1563958541, "oub");
     }
 

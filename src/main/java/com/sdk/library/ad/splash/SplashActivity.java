@@ -36,7 +36,7 @@ import ad.mediation.AdSdkManager;
 import app.ui.popup.StatusCallback;
 import app.ads.session.AdSession;
 import app.ads.session.ResultCallback;
-import user.UserInfo;
+import app.checkin.UserInfo;
 import utils.ActivityInitializer;
 import app.calendar.ApplicationInitializer;
 import app.calendar.FlagProvider;
