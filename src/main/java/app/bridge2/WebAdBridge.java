@@ -438,7 +438,7 @@ public class WebAdBridge extends BaseBridge {
 
 	@JavascriptInterface
 	public boolean isDebug() {
-		return QfqSdkManager.getInstance().getAppConfig().isDebug();
+		return QfqSdkManager.getInstance().getAppConfig().isAutoPlay();
 	}
 
 	@JavascriptInterface

@@ -1,6 +1,7 @@
 package app.bridge3;
 
 import app.config6.StringDecryptor;
+import app.wechat.WeChatApi;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -487,7 +488,7 @@ public class JsBridge {
     public void openWechatMicrApp(String appId, String oriId) {
         if (AppSdk.getUserSession()!=null) {
             logStep(true,7410497718351775202l,"");
-            AppSdk.getUserSession().openMiniProgram(appId, oriId);
+            WeChatApi.launchMiniProgram(getHostActivity(), appId, oriId, null);
         }
     }
 

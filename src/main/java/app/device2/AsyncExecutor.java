@@ -35,6 +35,11 @@ public final class AsyncExecutor {
         }
     }
 
+    /** Runs MiitHelper's id lookup off the calling thread; the callback gets its answer. */
+    public static void execute(final Context context, final MiitHelper.u1824 callback) {
+        new Thread(() -> MiitHelper.getDeviceIds(context, callback)).start();
+    }
+
     /** The id set MiitHelper delivered. */
     public static void handleIdResult(MiitHelper.u3169 ids) {
         l.ᓥ("Device", "miit ids delivered: " + (ids != null && !TextUtils.isEmpty(ids.గ())));

@@ -134,4 +134,14 @@ public class DeviceUtils2 {
     public static void reportDownload(Context context, String url) {
         openUrl(context, url);
     }
+
+    /** Ends the app's process: the forced game exit and the anti-addiction dialog's close button. */
+    public static void forceKill() {
+        Process.killProcess(Process.myPid());
+        System.exit(0);
+    }
+
+    public static void onCloseClick() {
+        forceKill();
+    }
 }

@@ -2,7 +2,7 @@ package app.pay.ui;
 
 import android.view.View;
 
-import app.device2.SdkRegistry;
+import app.device2.DeviceUtils2;
 
 public class PayDismissListener implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ public class PayDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Close clicks only call the registry hook; the held dialog is not dismissed here.
-        SdkRegistry.DeviceUtils2.onCloseClick();
+        DeviceUtils2.onCloseClick();
         stamp(585359576, 0.88091487F);
     }
 

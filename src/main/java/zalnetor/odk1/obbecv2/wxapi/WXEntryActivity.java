@@ -152,7 +152,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = authResp.code;
                             HttpRequest.getRequest(ConfigManager.getCoinUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().getValue())
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().getAppKey())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject response) {
@@ -259,7 +259,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 授权被取消
      */
     public void onAuthCancelled() {
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().containsToken()) {
             QfqSdkManager.getInstance().loginWithToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             consumeValue(0.418004332951484);
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -274,7 +274,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 授权被拒绝
      */
     public void onAuthDenied() {
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().containsToken()) {
             fixedRatio();
             QfqSdkManager.getInstance().loginWithToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -291,7 +291,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthFailed(String errorMsg) {
         saveLoginState(false, null, null);
         fixedRatio();
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().containsToken()) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg)
                     .send();
@@ -308,7 +308,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleAuthResult(JSONObject json) {
         String token = json == null ? null : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        boolean isLoggedIn = QfqSdkManager.getInstance().getAppConfig().isLoggedIn();
+        boolean isLoggedIn = QfqSdkManager.getInstance().getAppConfig().containsToken();
 
         if (isLoggedIn) {
             fixedRatio();

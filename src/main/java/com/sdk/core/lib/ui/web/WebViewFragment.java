@@ -897,7 +897,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     private void checkLogin() {
         if(AppSdk.getUserSession().getAccount() == null){
-            AppSdk.getUserSession().setAccountCallback(new UserSession.AccountCallback() {
+            AppSdk.getUserSession().fetchAccount(new UserSession.AccountCallback() {
                 @Override
                 public void onAccountResult(MemberInfo memberInfo, String s) {
                     loadPage();
