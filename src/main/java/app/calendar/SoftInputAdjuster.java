@@ -111,6 +111,9 @@ public class SoftInputAdjuster {
     private static int getDimenByName(Context context, String resName) {
         int identifier = context.getResources().getIdentifier(resName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedScale(0.19260484138167777d);
+        if (identifier == 0) {
+            return 0; // the resource name is hidden: no such dimension to read
+        }
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(identifier);
         return dimensionPixelSize;
     }
