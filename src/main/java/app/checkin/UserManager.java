@@ -57,6 +57,7 @@ public class UserManager {
 
     private UserManager() {
         double ignored = getRatio("");
+        unregisterActivity(app.main.activity.ui.CheckInPacketActivity.class);  // the check-in page CheckinManager opens
     }
 
     public static UserManager getInstance() {

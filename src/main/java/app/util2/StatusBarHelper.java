@@ -180,6 +180,9 @@ public class StatusBarHelper {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (resourceId == 0) {
+            return 0; // the resource name is hidden: no such dimension to read
+        }
         int result = context.getResources().getDimensionPixelSize(resourceId);
         return result;
     }

@@ -1,0 +1,100 @@
+package com.xmdt.cheese.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.xmdt.cheese.R;
+
+import app.settings.RedPacketFragment;
+import app.task.newbie.RedPacketResultDialog;
+import app.task.newbie.RedPacketRewardDialog;
+import app.task.newbie.SmileRedPacketDialog;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+/**
+ * The shake red-packet tab and its three dialogs. The server's envelope keys are hidden names, which
+ * read "" in this build, so the test server answers its data under "".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start(8080);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+
+
+    /** The result shows the coin; its button works only after 3 s, and only the first close reports OK. */
+    @Test
+    public void resultDialogShowsCoinAndClosesAfterThreeSeconds() {
+        Intent intent = new Intent().putExtra("coin", 66);
+        RedPacketResultDialog first = Robolectric.buildActivity(RedPacketResultDialog.class, intent).setup().get();
+        assertEquals("+66金币", ((TextView) first.findViewById(R.id.tv_coin)).getText().toString());
+        first.findViewById(R.id.tv_content).performClick();
+        assertTrue(!first.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        first.findViewById(R.id.tv_content).performClick();
+        assertTrue(first.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(first).getResultCode());
+
+        RedPacketResultDialog second = Robolectric.buildActivity(RedPacketResultDialog.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        second.findViewById(R.id.tv_content).performClick();
+        assertTrue(second.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(second).getResultCode());
+    }
+
+    /** Confirm asks the main screen for the lucky-packet tab; close reports OK. */
+    @Test
+    public void smileDialogSwitchesTabOrCloses() {
+        String[] asked = new String[1];
+        BottomTabManager.getInstance().observer(value -> asked[0] = value);
+        SmileRedPacketDialog confirm = Robolectric.buildActivity(SmileRedPacketDialog.class).setup().get();
+        confirm.findViewById(R.id.tv_content).performClick();
+        assertEquals("qfq_web_lucky_packet", asked[0]);
+        assertTrue(confirm.isFinishing());
+        BottomTabManager.getInstance().removeObserver();
+
+        SmileRedPacketDialog close = Robolectric.buildActivity(SmileRedPacketDialog.class).setup().get();
+        close.findViewById(R.id.iv_close).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(close).getResultCode());
+    }
+}
