@@ -14,6 +14,10 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONObject;
 
 import app.calendar.NavigationUtils;
+import app.config6.StringDecryptor;
+import app.model2.BrowserConfig;
+import com.sdk.ads.core.activity.AnnouncementActivity;
+import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 import app.common.ChannelUtils;
 
 /**
@@ -75,12 +79,21 @@ public final class NavigationHelper {
         return adPopupOpen;
     }
 
+    /** Opens the url in AnnouncementActivity (the extra's name is hidden, as the screen reads it). */
     public static void openAnnouncementPage(Activity activity, String url, String method, String extraInfo) {
-        NavigationUtils.openUrl(activity, 0, url, extraInfo);
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, AnnouncementActivity.class)
+                .putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url));
     }
 
+    /** Opens the url in the app's inner browser (WebViewActivity). */
     public static void openNativePage(Activity activity, String url, String extra, String information) {
-        NavigationUtils.openUrl(activity, 1, url, extra);
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        WebViewActivity.startActivity(activity, new BrowserConfig.Builder().url(url).build());
     }
 
     public static void openPageByIndex(int index, String url, String extra, Activity activity) {

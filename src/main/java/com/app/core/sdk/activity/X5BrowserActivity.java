@@ -226,7 +226,8 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
             s1=this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             this.url = this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!AndroidUtils.isNullOrEmpty(s1)) {
+        // the two extras' names are hidden (both ""), so the url overwrites the config: no config then
+        if (!AndroidUtils.isNullOrEmpty(s1) && !s1.equals(this.url)) {
             this.pageConfig = new Gson().fromJson(s1, PageUiConfig.class);
         }
     }

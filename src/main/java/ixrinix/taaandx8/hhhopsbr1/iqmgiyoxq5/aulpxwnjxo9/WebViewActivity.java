@@ -515,7 +515,8 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
             configJson = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        if(!AndroidUtils.isNullOrEmpty(configJson)){
+        // the two extras' names are hidden (both ""), so the url overwrites the config: no config then
+        if(!AndroidUtils.isNullOrEmpty(configJson) && !configJson.equals(pageUrl)){
             pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
