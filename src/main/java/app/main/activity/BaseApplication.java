@@ -11,6 +11,7 @@ import app.sdk.init.QfqSdkManager;
 import app.splash2.SplashAdManager;
 import app.splash2.SplashConfig;
 import app.vivo.init.VivoInitializer;
+import app.lifecycle.LifecycleRegistrar;
 import platform.shell.core.common.lifecycle.ActivityStackTracker;
 
 /**
@@ -32,6 +33,7 @@ public class BaseApplication extends Application {
 
         MMKV.initialize(this);
         ActivityStackTracker.getInstance().init(this);
+        LifecycleRegistrar.register(this);
         new VivoInitializer().init(this);
 
         // 开屏：配置（缓存优先）、产品开屏页、热启动重新开屏

@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.sdk.antiaddiction.service.GuardService;
 import app.sdk.antiaddiction.ui.activity.AntiAddictionTimeoutActivity;
 import app.sdk.antiaddiction.ui.activity.RealNameAuthActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerEntryActivity;
@@ -399,6 +400,7 @@ public class AntiAddictionManager {
                 });
             }
             checkTimeLimit();
+            context.startService(new Intent(context, GuardService.class));
         }
         if (callback != null) {
             // With a password set and time used up, no result is reported; the timeout prompt is

@@ -31,6 +31,7 @@ import annotations.BundleNullable;
 
 import app.main.activity.BaseMainActivity;
 import app.sdk.init.QfqSdkManager;
+import app.notify.NotificationHelper;
 import ad.loader.display.AdDisplayHelper;
 
 import app.webbridge.WechatBindFragment;
@@ -201,6 +202,7 @@ public class MainActivity extends BaseMainActivity {
         // 禁止设备息屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         trackEvent(-8907943924771739107L, 0.9157815782800043, false);
+        NotificationHelper.getInstance().showNotification(this);
         // 读取通知来源
         String appPath = getIntent()
                 .getStringExtra("notification");
