@@ -1,0 +1,80 @@
+package com.xmdt.cheese.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bridge2.WebAdBridge;
+import app.module.WebFragmentModule;
+import app.task.newbie.NewbieTaskActivity;
+import app.webfragment.SplashWebFragment;
+import app.wechat.ObservableFlag;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * W5, the web tab: the module the server's tab config names builds SplashWebFragment, which loads the
+ * tab's page and registers the DRQFQ bridge (B3); the page's calls run their native work.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    private FragmentActivity activity;
+    private WebView page;
+    private WebAdBridge bridge;
+
+    @Before
+    public void openTab() {
+        QfqModuleConfig config = new Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"http://localhost:8080/tab.html\",\"statistics\":\"tab\"}",
+                QfqModuleConfig.class);
+        WebFragmentModule module = new WebFragmentModule();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, config);
+        SplashWebFragment tab = (SplashWebFragment) module.getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        page = (WebView) tab.getWebView().getView();
+        bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void tabLoadsItsPageWithTheBridge() {
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("http://localhost:8080/tab.html"));
+        assertTrue(bridge != null);
+    }
+
+    /** B3: the page asks for the newbie task list at a level. */
+    @Test
+    public void pageJumpsToTheTaskList() {
+        bridge.jumpToTask(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewbieTaskActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("level", 0));
+    }
+
+    /** X4 and X2: binding the mini-program without WeChat hands nothing to WeChat; a bind result reaches the page. */
+    @Test
+    public void bindWithoutWeChatThenResultFansOutToThePage() {
+        bridge.bindWechatApplets();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        ObservableFlag.getInstance().setFlag(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(page).getLastLoadedUrl());
+    }
+}
