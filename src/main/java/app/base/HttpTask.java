@@ -83,6 +83,8 @@ public class HttpTask extends AsyncTask {
             // Only the connect timeout is set; reads use the connection default.
             conn.setConnectTimeout(5000);
             conn.setDoInput(true);
+            // Android's connection writes a POST body without it; the JVM's throws ProtocolException.
+            conn.setDoOutput(true);
 
             if (jsonBody) {
                 conn.setRequestProperty("Content-Type", "application/json; utf-8");

@@ -2,6 +2,9 @@ package app.settings2;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
+import com.xmdt.cheese.R;
+
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
@@ -10,7 +13,8 @@ import java.net.URLEncoder;
  */
 public class PayUrls {
 
-    private static String payHost = "https://pay.vivo.com.cn";
+    // vivo's pay host can't be had: the resource vivo_pay_host points it at a server of our own.
+    private static String payHost = Utils.getApp() != null ? Utils.getApp().getString(R.string.vivo_pay_host) : "https://pay.vivo.com.cn";
     private static String jointAccountHost = "https://joint-account.vivo.com.cn";
     public static String jointHost = "https://joint.vivo.com.cn";
 
