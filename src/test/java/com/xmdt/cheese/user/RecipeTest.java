@@ -89,4 +89,16 @@ public class RecipeTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("Mapo tofu"));
     }
+
+    /** A saved recipe shows in the saved-recipes tab. */
+    @Test
+    public void savedRecipeShownInTheSavedTab() {
+        MMKV.defaultMMKV().encode("collectBean", PAGE.substring(4, PAGE.length() - 1));
+        View page = Tabs.open(Tabs.mainScreen(), new FoodCollectionModule(), "QFQ_COLLECTION_FOOD");
+
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
