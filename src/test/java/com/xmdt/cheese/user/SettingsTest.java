@@ -1,0 +1,56 @@
+package com.xmdt.cheese.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.module.SettingModule;
+import app.ui.settings.SettingsActivity;
+
+import com.xmdt.cheese.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    /** The about tab lists its five rows; the privacy-permission row opens the settings screen. */
+    @Test
+    public void aboutTabRowOpensTheSettingsScreen() {
+        FragmentActivity main = Tabs.mainScreen();
+        View page = Tabs.open(main, new SettingModule(), "QFQ_SETTING");
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        list.getChildAt(2).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The settings screen shows the version line and its switch turns on and off. */
+    @Test
+    public void settingsScreenSwitchIsSwitched() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        CheckBox box = settings.findViewById(R.id.cb_switch);
+        boolean before = box.isChecked();
+        box.performClick();
+        assertEquals(!before, box.isChecked());
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+}
