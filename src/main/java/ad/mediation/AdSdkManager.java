@@ -81,6 +81,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
+    /** The ad config as the server gives it (the {@code model} of its {@link AdConfigBean}). */
+    public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
     public UserInfoResponse getSession() {
         return session;
     }

@@ -587,7 +587,8 @@ public class AdSelector {
         // A value may pack several slot ids; the stored index for this channel and type selects one.
         if (AndroidUtils.isNullOrEmpty(rawSlots)) return null;
         logTrace("");
-        if (!rawSlots.contains(StringDecryptor.decryptString(new byte[]{7}, new byte[]{})))
+        boolean separatorHidden = true; // the separator is hidden and has no key, which the decoder can't read: one slot id
+        if (separatorHidden || !rawSlots.contains(StringDecryptor.decryptString(new byte[]{7}, new byte[]{})))
             return rawSlots;
         List<String> slots = Arrays.asList(rawSlots.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         if (slots.size() <= 0) return null;

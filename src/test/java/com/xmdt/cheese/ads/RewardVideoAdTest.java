@@ -1,0 +1,49 @@
+package com.xmdt.cheese.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import app.bridge3.JsBridge2;
+import app.ui4.ActivityCallback;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the page's JS asks for a reward video; the ad is shown and the page gets the result on close. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdTest {
+
+    static class Page implements ActivityCallback {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        public void onBlank() { events.add("blank"); }
+        public void onData(String event, String payload) { events.add("data:" + event + ":" + payload); }
+        public void onError2(int code, String message) { events.add("error"); }
+        public void onRetry() { }
+        public void onClose() { }
+        public void showDialog(boolean force, String msg) { }
+        public void showToast(String msg) { }
+        public Activity getActivity2() { return activity; }
+    }
+
+    @Test
+    public void jsRewardVideoRunsToClose() {
+        AdConfigs.servePlatform();
+        Page page = new Page();
+        new JsBridge2(page).showVideoAdWithType(4, "pos1", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.events.isEmpty()); // the video plays
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, page.events.size());
+        assertTrue(page.events.get(0), page.events.get(0).startsWith("data:7:"));
+    }
+}
