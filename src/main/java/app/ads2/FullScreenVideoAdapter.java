@@ -25,8 +25,8 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdapter2 implements V
             @Override
             public void onAdShow(String from) {
                 AdSelector.addOverlayView();
-                Map<String, Object> info = AdExposureHelper.getAdInfo(ActivityStackTracker.getInstance().getTopActivity(), actionReport.getPlatform());
-                actionReport.collectInfo(info);
+                Map<String, Object> info = AdExposureHelper.getAdInfo(ActivityStackTracker.getInstance().getTopActivity(), report.getPlatform());
+                report.collectInfo(info);
                 AdSelector.bumpCounter(5);
                 if (null != adVideoListener) adVideoListener.onAdShow(from);
             }

@@ -1,0 +1,30 @@
+package com.xmdt.cheese.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.bridge3.JsBridge2;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2: the page's JS asks for a full-screen video (type 5); it plays and the page gets the result on close. */
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenVideoAdTest {
+
+    @Test
+    public void jsFullScreenVideoRunsToClose() {
+        AdConfigs.servePlatform();
+        RewardVideoAdTest.Page page = new RewardVideoAdTest.Page();
+        new JsBridge2(page).showVideoAdWithType(5, "pos1", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, page.events.size());
+        assertTrue(page.events.get(0), page.events.get(0).startsWith("data:5:"));
+    }
+}
