@@ -76,6 +76,9 @@ public class DisplayHelper {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[0], new byte[0]));
         getFlagValue("", true);
+        if (windowManager == null) {
+            return 0; // the service name is hidden: no window manager to measure
+        }
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
