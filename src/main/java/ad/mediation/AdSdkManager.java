@@ -60,10 +60,23 @@ public class AdSdkManager {
         if (listener != null) {
             this.initListener = listener;
         }
-        started = true;
-        if (initListener != null) {
-            initListener.onSuccess();
-        }
+        new AdInitializer(app.getApplicationContext()).init(getSdkName(), cfg == null ? null : cfg.getAppId(),
+                cfg != null && cfg.isDebug(), new AdInitializer.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        started = true;
+                        if (initListener != null) {
+                            initListener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(int code, String msg) {
+                        if (initListener != null) {
+                            initListener.onFailure(code, msg);
+                        }
+                    }
+                });
     }
 
     public void loadAd(InitListener listener) {
