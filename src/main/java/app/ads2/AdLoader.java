@@ -186,7 +186,8 @@ public class AdLoader<TAd, TListener> {
     }
 
     public AdLoader(String providerName, int priority, String pageId) {
-        this.key = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{providerName, Integer.valueOf(priority), pageId});
+        this.key = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Object[]{providerName, Integer.valueOf(priority), pageId})
+                + providerName + ':' + priority + ':' + pageId; // the key's format is hidden (""): without its parts every ad would share one entry
         this.cancelled = false;
         synchronized (cacheEntries) {
             if (!cacheEntries.containsKey(this.key)) {
