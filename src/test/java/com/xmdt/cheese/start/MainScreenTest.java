@@ -1,0 +1,179 @@
+package com.xmdt.cheese.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.xmdt.cheese.R;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ad.view.QfqPagerView;
+import app.ad2.ServiceLocator;
+import app.core.ui.main.activity.MainActivity;
+import app.model2.AppConfig;
+import app.module.MeasureLifeModule;
+import app.module.SettingModule;
+import app.module2.ModuleManager;
+import app.remote.ServerConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Jobs A4 (main screen), A5 (its poll), A11 (tab builder) and B-J27 (tab pager). The tab list is what the
+ * platform's app config holds once the server has sent it; the test puts a review-mode list there, as the
+ * server would (the flag that picks the normal list is off without the server's ad config).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static final String CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+            + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"},"
+            + "{\"name\":\"QFQ_SETTING\",\"title\":\"About\"},"
+            + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"Gone\"}]}}";
+
+    private MockWebServer server;
+
+    @Before
+    public void serverSendsTheTabs() throws Exception {
+        AppConfig sent = QfqStringUtil.fromJson(CONFIG, AppConfig.class);
+        ServiceLocator.getPlatform().getAppConfig().setVerifyBottomNavigationList(sent.getVerifyBottomNavigationList());
+        // The machine's other test runs may hold the port a while: wait for it.
+        for (int tries = 0; ; tries++) {
+            try {
+                server = new MockWebServer();
+                server.start(8080);
+                break;
+            } catch (java.net.BindException busy) {
+                if (tries == 60) {
+                    throw busy;
+                }
+                Thread.sleep(1000);
+            }
+        }
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void launcherShowsTheMainScreenWithItsPager() {
+        MainActivity main = launch();
+        assertNotNull(main.tabPager);
+        assertEquals(View.VISIBLE, main.tabPager.getVisibility());
+        assertTrue(main.tabPager.isShown());
+    }
+
+    @Test
+    public void tabBuilderKeepsTheKnownModulesAndTheDefaultIndex() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.initModules(RuntimeEnvironment.getApplication());
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(2, modules.size());
+        assertTrue(modules.get(0) instanceof MeasureLifeModule);
+        assertTrue(modules.get(1) instanceof SettingModule);
+        assertEquals(1, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void pagerShowsTheTabsAndOpensTheChosenTabsFragment() {
+        MainActivity main = launch();
+        QfqPagerView pager = main.tabPager;
+        assertEquals(2, pager.getPageSize());
+        View bar = pager.findViewById(R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertTrue(texts(bar).contains("Life"));
+        assertTrue(texts(bar).contains("About"));
+
+        pager.setCurPage(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment life = pager.getModuleAt(0).getFragment();
+        assertTrue(life.isAdded());
+        assertTrue(life.isVisible());
+    }
+
+    @Test
+    public void mainScreenPollsTheServerEveryMinuteInTheForeground() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{}");
+            }
+        });
+        // A fresh process: the config loader's state from earlier tests' unanswered requests goes.
+        ServerConfig.getInstance().loading = false;
+        ServerConfig.getInstance().pendingCallbacks.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The poll starts when the user comes back to the main screen once its tabs are up.
+        main.pause().resume();
+        assertTrue(getsWithin(Duration.ofSeconds(1)) > 0);
+        assertEquals(0, getsWithin(Duration.ofSeconds(30)));
+        assertEquals(1, getsWithin(Duration.ofSeconds(31)));
+
+        main.pause();
+        assertEquals(0, getsWithin(Duration.ofSeconds(120)));
+    }
+
+    /** Lets the main screen run for the given time and counts the GET requests the server saw meanwhile. */
+    private int getsWithin(Duration time) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        int gets = 0;
+        for (RecordedRequest request; (request = server.takeRequest(2, TimeUnit.SECONDS)) != null; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            gets += "GET".equals(request.getMethod()) ? 1 : 0;
+        }
+        return gets;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(texts(group.getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+}
