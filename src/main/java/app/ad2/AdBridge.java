@@ -158,12 +158,12 @@ public class AdBridge {
         return DisplayUtils.getStatusBarHeight(context);
     }
 
-    /** Opens {@code url} in the web page; {@code extra} is the page's JSON config or its title. */
+    /** Opens {@code url} in the web page with the ad bridge (WebFragment); {@code extra} is the page's JSON config or its title. */
     public static void showVideoAd(int mode, String url, String extra, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, WebPageActivity.class);
+        Intent intent = new Intent(activity, app.webfragment.WebFragment.class);
         intent.putExtra(CommonWebFragment.EXTRA_URL, url);
         if (extra != null) {
             intent.putExtra(CommonWebFragment.EXTRA_PAGE_CONFIG, extra);

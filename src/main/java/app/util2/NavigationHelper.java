@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import app.calendar.NavigationUtils;
 import app.config6.StringDecryptor;
 import app.model2.BrowserConfig;
+import com.sdk.ads.core.activity.AdPopupActivity;
 import com.sdk.ads.core.activity.AnnouncementActivity;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 import app.common.ChannelUtils;
@@ -104,12 +105,13 @@ public final class NavigationHelper {
         NavigationUtils.openUrl(activity, type, url, content);
     }
 
-    /** Opens the pop ad window the JSON names ({"url": ..., "type": ..., "extra": ...}). */
+    /** Opens the pop ad window (AdPopupActivity) for the ad code the JSON names; key and extra names are hidden. */
     public static void openDetailFromJson(Activity activity, String data) {
         try {
             JSONObject json = new JSONObject(data);
             adPopupOpen = true;
-            NavigationUtils.openUrl(activity, json.optInt("type"), json.optString("url"), json.optString("extra"));
+            activity.startActivity(new Intent(activity, AdPopupActivity.class).putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
         } catch (Exception e) {
             adPopupOpen = false;
         }

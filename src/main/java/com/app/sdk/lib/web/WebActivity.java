@@ -72,7 +72,8 @@ public class WebActivity extends BaseActivity {
             config = getIntent().getStringExtra(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(app.core.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!AndroidUtils.isNullOrEmpty(config)) {
+        // the two extras' names are hidden (both ""), so the url overwrites the config: no config then
+        if (!AndroidUtils.isNullOrEmpty(config) && !config.equals(url)) {
             Gson gson = new Gson();
             this.config = gson.fromJson(config, PageUiConfig.class);
         }
