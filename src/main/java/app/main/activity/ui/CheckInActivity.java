@@ -689,8 +689,11 @@ public class CheckInActivity extends AppCompatActivity {
         SpannableStringBuilder spannableString = new SpannableStringBuilder(content);
 
         // 设置字体颜色（前景色）
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String spanColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!spanColor.isEmpty()) { // the colour and the ticker's words are hidden strings: "" leaves nothing to colour
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(spanColor));
         spannableString.setSpan(foregroundColorSpan, 14, 14+event.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // 设置范围
+        }
         placeholderInt(714268907, false);
         // 应用到TextView
         tvBroadcast.setText(spannableString);

@@ -88,7 +88,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
+        if (end <= builder.length()) { // the words around the coin are hidden strings: "" leaves a shorter text
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         alwaysTrue(-7562739588471585830L, 603143600516370747L, 0.6293907F, false);
 
         TextView contentTxt = findViewById(R.id.tv_content);

@@ -62,6 +62,22 @@ public class RedPacketTest {
 
 
 
+    /**
+     * The shake tab opens with its greyed hint; before the server grants shakes a tap shows the
+     * used-up toast. (The server's count never arrives here: HttpRequest.isValidUrl rejects the
+     * localhost base URL, so no request leaves.)
+     */
+    @Test
+    public void shakeTabOpensAndRefusesWithoutShakesLeft() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, RedPacketFragment.newInstance()).commitNow();
+        assertTrue(((TextView) host.findViewById(R.id.tv_text_1)).getText().length() > 10);
+        host.findViewById(R.id.rl_open_redPacket).performClick();
+        assertEquals("今日摇红包次数已经用完", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+
     /** The result shows the coin; its button works only after 3 s, and only the first close reports OK. */
     @Test
     public void resultDialogShowsCoinAndClosesAfterThreeSeconds() {

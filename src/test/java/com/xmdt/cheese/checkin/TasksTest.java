@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.xmdt.cheese.R;
 
+import app.bridge2.WebAdBridge;
 import app.captcha.CaptchaDialogActivity;
 import app.task.newbie.NewbieTaskActivity;
 
@@ -27,6 +28,19 @@ import app.task.newbie.NewbieTaskActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 
+
+    /** The web page's jumpToTask opens the six-day task list with the game level it passes. */
+    @Test
+    public void jumpToTaskOpensSixDayTaskList() {
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebAdBridge(web, null).jumpToTask(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = shadowOf(web).getNextStartedActivity();
+        NewbieTaskActivity page = Robolectric.buildActivity(NewbieTaskActivity.class, next).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertTrue(MMKV.defaultMMKV().decodeString("taskBean").contains("300"));
+    }
 
     /** With no captcha address in the ad config, the captcha counts as passed. */
     @Test
