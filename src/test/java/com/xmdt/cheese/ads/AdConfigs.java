@@ -27,4 +27,11 @@ final class AdConfigs {
                 + "\"fullscreen\":\"5\",\"feed\":\"3\",\"splash\":\"1\",\"banner\":\"2\",\"interaction\":\"4\","
                 + "\"interactionfull\":\"6\"}]}");
     }
+
+    /** As {@link #servePlatform()}, with the app-open flag (turn 1) that feed views wait for. */
+    static void servePlatformAppOpen() {
+        serve("{\"aft\":\"1\",\"ft\":\"1\",\"turn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+                + "\"reward\":\"7\",\"fullscreen\":\"5\",\"feed\":\"3\",\"splash\":\"1\",\"banner\":\"2\","
+                + "\"interaction\":\"4\",\"interactionfull\":\"6\"}]}");
+    }
 }

@@ -22,9 +22,7 @@ public class FeedAdTest {
 
     @Test
     public void feedViewShowsItsAd() {
-        AdConfigs.serve("{\"aft\":\"1\",\"ft\":\"1\",\"turn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-                + "\"reward\":\"7\",\"fullscreen\":\"5\",\"feed\":\"3\",\"splash\":\"1\",\"banner\":\"2\","
-                + "\"interaction\":\"4\",\"interactionfull\":\"6\"}]}");
+        AdConfigs.servePlatformAppOpen();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout screen = new FrameLayout(activity);
         activity.setContentView(screen);
