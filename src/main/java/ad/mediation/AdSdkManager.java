@@ -10,6 +10,7 @@ import app.model2.AdConfigBean;
 import app.model2.ChannelSplash;
 import app.model2.MediaInfo;
 import app.model2.UserInfoResponse;
+import app.net.request.HttpRequest;
 import app.util2.AndroidUtils;
 
 /**
@@ -61,6 +62,15 @@ public class AdSdkManager {
             this.initListener = listener;
         }
         started = true;
+        // The server's ad config, asked for at the SDK's start (its path is hidden: the request
+        // goes to HttpRequest's default address).
+        HttpRequest.getRequest(null, null).execute(
+                new HttpRequest.ResponseCallback<AdConfigBean.AdConfigModel>(AdConfigBean.AdConfigModel.class) {
+                    @Override
+                    public void onSuccess(AdConfigBean.AdConfigModel model) {
+                        adConfig = model;
+                    }
+                });
         if (initListener != null) {
             initListener.onSuccess();
         }

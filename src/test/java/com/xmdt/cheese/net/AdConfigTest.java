@@ -1,0 +1,115 @@
+package com.xmdt.cheese.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.mediation.AdSdkManager;
+import adapter.api.AppSdk;
+import adapter.api.InitListener;
+import adapter.api.SdkConfig;
+import app.checkin.ConfigManager;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import vch.qqf.common.service.IQfqNetworkService;
+
+/**
+ * The server ad config AdSdkManager holds (asked for at the ad SDK's start), and H3: the qqf
+ * framework's network service, found the way a library finds its implementation (ServiceLoader).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigTest {
+
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MockWebServer();
+        server.start(8080);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void adSdkStartLoadsTheServerAdConfig() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}"));
+        boolean[] started = new boolean[1];
+        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().build(),
+                new InitListener() {
+                    @Override
+                    public void onSuccess() {
+                        started[0] = true;
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                    }
+                });
+        HttpRequestTest.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("GET", request.getMethod());
+        assertTrue(started[0]);
+        assertTrue(AdSdkManager.getInstance().isAftAllowed());
+        assertFalse(AdSdkManager.getInstance().isFtAllowed());
+        assertEquals("http://127.0.0.1:8080/c", AdSdkManager.getInstance().getAdConfig().getCaptchaUrl());
+    }
+
+    @Test
+    public void networkServicePostsAndAnswersItsCallback() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":9}}"));
+        List<String> events = new ArrayList<>();
+        IQfqNetworkService service = ServiceLoader.load(IQfqNetworkService.class).iterator().next();
+
+        service.post(ConfigManager.getBaseUrl(), "task", new JSONObject().put("id", 3),
+                new IQfqNetworkService.IQfqNetworkCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        events.add("error " + message);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        events.add("finish " + isSuccess);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        events.add("success " + response);
+                    }
+                });
+        HttpRequestTest.await(() -> events.size() == 2);
+
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("POST /task", request.getMethod() + " " + request.getPath());
+        assertEquals(3, new JSONObject(request.getBody().readUtf8()).getInt("id"));
+        assertEquals("[success {\"coin\":9}, finish true]", events.toString());
+    }
+}
