@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -45,6 +46,9 @@ public class AdConfigTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        Field held = AdSdkManager.class.getDeclaredField("adConfig"); // the other tests run without one
+        held.setAccessible(true);
+        held.set(AdSdkManager.getInstance(), null);
     }
 
     @Test

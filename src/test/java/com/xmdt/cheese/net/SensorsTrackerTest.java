@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.mediation.AdSdkManager;
 import adapter.api.SdkConfig;
 import app.ad2.SensorsTracker;
+import app.util2.AndroidUtils;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -50,6 +52,9 @@ public class SensorsTrackerTest {
         Application app = RuntimeEnvironment.getApplication();
         // the device's id, under the setting name the code reads (hidden: "" at run time)
         Settings.System.putString(app.getContentResolver(), "", "device7");
+        Field cached = AndroidUtils.class.getDeclaredField("cachedAndroidId"); // read once per process
+        cached.setAccessible(true);
+        cached.set(null, null);
         AdSdkManager.getInstance().setupSdk(app, new SdkConfig.SdkConfigBuilder().build());
         boolean[] identified = new boolean[1];
 
@@ -63,5 +68,6 @@ public class SensorsTrackerTest {
         assertEquals("POST", request.getMethod());
         // the properties and the name stand under hidden keys ("" both), so the name is what arrives
         assertTrue(request.getBody().readUtf8().contains("sign_in"));
+        cached.set(null, null);
     }
 }
