@@ -10,6 +10,7 @@ import app.model2.AdConfigBean;
 import app.model2.ChannelSplash;
 import app.model2.MediaInfo;
 import app.model2.UserInfoResponse;
+import app.net.request.HttpRequest;
 import app.util2.AndroidUtils;
 
 /**
@@ -60,6 +61,15 @@ public class AdSdkManager {
         if (listener != null) {
             this.initListener = listener;
         }
+        // The server's ad config, asked for at the SDK's start (its path is hidden: the request
+        // goes to HttpRequest's default address).
+        HttpRequest.getRequest(null, null).execute(
+                new HttpRequest.ResponseCallback<AdConfigBean.AdConfigModel>(AdConfigBean.AdConfigModel.class) {
+                    @Override
+                    public void onSuccess(AdConfigBean.AdConfigModel model) {
+                        adConfig = model;
+                    }
+                });
         new AdInitializer(app.getApplicationContext()).init(getSdkName(), cfg == null ? null : cfg.getAppId(),
                 cfg != null && cfg.isDebug(), new AdInitializer.InitCallback() {
                     @Override
