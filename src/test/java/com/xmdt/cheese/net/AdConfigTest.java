@@ -56,7 +56,7 @@ public class AdConfigTest {
         server.enqueue(new MockResponse().setBody(
                 "{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}"));
         boolean[] started = new boolean[1];
-        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().build(),
+        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("5001").build(),
                 new InitListener() {
                     @Override
                     public void onSuccess() {
