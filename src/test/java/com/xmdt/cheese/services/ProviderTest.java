@@ -27,6 +27,11 @@ public class ProviderTest {
     @Test
     public void appFileProviderServesAFileUri() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // FileProvider caches each authority's roots for the process; Robolectric gives each test a new
+        // data folder, so drop what an earlier test's Application left there.
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         File apk = new File(app.getCacheDir(), "update.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("apk".getBytes());
