@@ -1,11 +1,8 @@
 package app.callback;
 
 /**
- * The callback the vivo service sends under key 30006. No code here reads its parameters, so it
- * only carries them.
+ * The callback the vivo service sends under key 30006: the agreement result, which
+ * AgreementResultCallback hands on.
  */
-public class Command30006 extends ActionCallback {
-    public Command30006() {
-        super(30006);
-    }
+public class Command30006 extends AgreementResultCallback {
 }

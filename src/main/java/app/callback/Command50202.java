@@ -1,11 +1,10 @@
 package app.callback;
 
+import app.pay.AuthenticStatusCallback;
+
 /**
- * The callback the vivo service sends under key 50202. No code here reads its parameters, so it
- * only carries them.
+ * The callback the vivo service sends under key 50202: the paid-game status, which
+ * AuthenticStatusCallback hands on.
  */
-public class Command50202 extends ActionCallback {
-    public Command50202() {
-        super(50202);
-    }
+public class Command50202 extends AuthenticStatusCallback {
 }

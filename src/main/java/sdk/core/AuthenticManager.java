@@ -14,6 +14,7 @@ import app.callback.BaseCommand;
 import app.callback.CommandClient;
 import app.callback.JumpCommand;
 import app.callback.JumpTypeCommand;
+import app.callback.RemoteService;
 import app.config5.ActionRequest;
 import app.config5.BindRequest;
 import app.config5.DialogConfig;
@@ -29,8 +30,10 @@ import app.config5.ResultCallback;
 import app.config5.ShareListener;
 import app.config5.SubmitRequest;
 import app.config5.TransactionRequest;
+import app.device2.DeviceUtils;
 import app.plugin.TrackingPlugin;
 import dorrelor.pay.BaseInstaller;
+import dorrelor.pay.PayActivity;
 import pay.PayCallback;
 
 import java.util.ArrayList;
@@ -175,6 +178,8 @@ public class AuthenticManager {
     public void init(Context context) {
         this.context = context.getApplicationContext();
         CommandClient.getInstance().init(context);
+        // The vivo app is reached through the degrade transport, which hands its answers back.
+        CommandClient.getInstance().setRemoteService(new RemoteService(PayActivity.PLUGIN_PACKAGE, DeviceUtils.getVersionCode(context, PayActivity.PLUGIN_PACKAGE)));
     }
 
     public void updateState(int idleState) {
