@@ -490,20 +490,24 @@ public class AuthenticManager {
         }
     }
 
+    /** Whether the vivo service installed beside the host is new enough (null host: no). */
+    static boolean isServiceSupported(Context host) {
+        if (host == null) {
+            return false;
+        }
+        try {
+            return host.getPackageManager().getPackageInfo(PayActivity.PLUGIN_PACKAGE, 0).versionCode >= Capability.MIN_VERSION;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** What the installed vivo service supports, by its version. */
     public class Capability {
         public static final int MIN_VERSION = 640;
 
         public boolean isSupported() {
-            Context host = getHost(AuthenticManager.this);
-            if (host == null) {
-                return false;
-            }
-            try {
-                return host.getPackageManager().getPackageInfo("com.vivo.sdkplugin", 0).versionCode >= MIN_VERSION;
-            } catch (Exception e) {
-                return false;
-            }
+            return isServiceSupported(getHost(AuthenticManager.this));
         }
 
         public boolean isLightAnimSupported() {

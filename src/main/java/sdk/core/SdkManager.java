@@ -233,11 +233,11 @@ public class SdkManager {
     }
 
     public static void notifyStart(SdkManager m, Activity act) {
-        m.activity = act;
+        setActivity(m, act);
     }
 
     public static void finishLogin(SdkManager m, Activity act) {
-        m.pendingActivity = null;
+        setPendingActivity(m, null);
     }
 
     public static void reportExit(SdkManager m, long sessionId, long duration, String reason) {
@@ -247,16 +247,7 @@ public class SdkManager {
     // ---- helpers ----
 
     /** The bridge to the vivo service: its installer and state. */
-    public static class Session {
-        BaseInstaller installer;
-
-        public BaseInstaller start() {
-            if (installer != null) {
-                installer.execute();
-            }
-            return installer;
-        }
-
+    public static class Session extends AuthenticManager.InstallerHolder {
         public void resume() {
             start();
         }
@@ -310,11 +301,7 @@ public class SdkManager {
         }
 
         public boolean isSupported() {
-            try {
-                return context.getPackageManager().getPackageInfo("com.vivo.sdkplugin", 0).versionCode >= 640;
-            } catch (Exception e) {
-                return false;
-            }
+            return AuthenticManager.isServiceSupported(context);
         }
 
         public void release() {

@@ -30,58 +30,34 @@ public final class l {
     }
 
     public static void ㅩ(String tag, String msg) {
-        Log.v(tag, String.valueOf(msg));
-    }
-
-    public static void ㅩ(String tag, String msg, Throwable t) {
-        Log.v(tag, String.valueOf(msg), t);
+        log(Log.VERBOSE, tag, msg, null);
     }
 
     public static void ᓥ(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
-    }
-
-    public static void ᓥ(String tag, String msg, Throwable t) {
-        Log.d(tag, String.valueOf(msg), t);
-    }
-
-    public static void 㔛(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        log(Log.DEBUG, tag, msg, null);
     }
 
     public static void 㔛(String tag, String msg, Throwable t) {
-        Log.i(tag, String.valueOf(msg), t);
+        log(Log.INFO, tag, msg, t);
     }
 
     public static void ኌ(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
-    }
-
-    public static void ኌ(String tag, String msg, Throwable t) {
-        Log.w(tag, String.valueOf(msg), t);
+        log(Log.WARN, tag, msg, null);
     }
 
     public static void ᚓ(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
-    }
-
-    public static void ᚓ(String tag, String msg, Throwable t) {
-        Log.e(tag, String.valueOf(msg), t);
-    }
-
-    public static void ḑ(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        log(Log.ERROR, tag, msg, null);
     }
 
     public static void ḑ(String tag, String msg, Throwable t) {
-        Log.e(tag, String.valueOf(msg), t);
-    }
-
-    public static void ₥(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        log(Log.ERROR, tag, msg, t);
     }
 
     public static void ₥(String tag, String msg, Throwable t) {
-        Log.w(tag, String.valueOf(msg), t);
+        log(Log.WARN, tag, msg, t);
+    }
+
+    private static void log(int priority, String tag, String msg, Throwable t) {
+        Log.println(priority, tag, t == null ? String.valueOf(msg) : msg + '\n' + Log.getStackTraceString(t));
     }
 }
