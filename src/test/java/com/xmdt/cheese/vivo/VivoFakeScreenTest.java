@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.callback.CommandClient;
 import app.callback.DegradeHandler;
 import app.pay.ui.AuthenticDialogActivity;
+import app.pay.ui.PayInfoDialog;
 import app.permission.FakeActivity;
 import app.permission.FakeActivityFactory;
 import com.vivo.unionsdk.ui.c;
@@ -69,5 +70,16 @@ public class VivoFakeScreenTest {
         }
         assertEquals(50203, sent.getIntExtra("commandKey", -1));
         assertEquals(host.getPackageName(), sent.getStringExtra("packageName"));
+    }
+
+    /** Fake screen 1004: the vivo anti-addiction notice; with no prompt it shows the daily-limit text. (Its button kills the process.) */
+    @Test
+    public void antiAddictionScreenShowsTheLimitNotice() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        FakeActivityFactory.createFakeActivity(host, new c(1004, new HashMap<String, String>())).setupWindow();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        com.vivo.sdkplugin.h.l view = ((PayInfoDialog) dialog).layout;
+        assertTrue(view.ᓥ().getText().toString().contains("未成年人保护模式"));
     }
 }
