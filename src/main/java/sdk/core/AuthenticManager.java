@@ -14,6 +14,7 @@ import app.callback.BaseCommand;
 import app.callback.CommandClient;
 import app.callback.JumpCommand;
 import app.callback.JumpTypeCommand;
+import app.callback.RemoteService;
 import app.config5.ActionRequest;
 import app.config5.BindRequest;
 import app.config5.DialogConfig;
@@ -29,8 +30,10 @@ import app.config5.ResultCallback;
 import app.config5.ShareListener;
 import app.config5.SubmitRequest;
 import app.config5.TransactionRequest;
+import app.device2.DeviceUtils;
 import app.plugin.TrackingPlugin;
 import dorrelor.pay.BaseInstaller;
+import dorrelor.pay.PayActivity;
 import pay.PayCallback;
 
 import java.util.ArrayList;
@@ -175,6 +178,8 @@ public class AuthenticManager {
     public void init(Context context) {
         this.context = context.getApplicationContext();
         CommandClient.getInstance().init(context);
+        // The vivo app is reached through the degrade transport, which hands its answers back.
+        CommandClient.getInstance().setRemoteService(new RemoteService(PayActivity.PLUGIN_PACKAGE, DeviceUtils.getVersionCode(context, PayActivity.PLUGIN_PACKAGE)));
     }
 
     public void updateState(int idleState) {
@@ -485,20 +490,24 @@ public class AuthenticManager {
         }
     }
 
+    /** Whether the vivo service installed beside the host is new enough (null host: no). */
+    static boolean isServiceSupported(Context host) {
+        if (host == null) {
+            return false;
+        }
+        try {
+            return host.getPackageManager().getPackageInfo(PayActivity.PLUGIN_PACKAGE, 0).versionCode >= Capability.MIN_VERSION;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** What the installed vivo service supports, by its version. */
     public class Capability {
         public static final int MIN_VERSION = 640;
 
         public boolean isSupported() {
-            Context host = getHost(AuthenticManager.this);
-            if (host == null) {
-                return false;
-            }
-            try {
-                return host.getPackageManager().getPackageInfo("com.vivo.sdkplugin", 0).versionCode >= MIN_VERSION;
-            } catch (Exception e) {
-                return false;
-            }
+            return isServiceSupported(getHost(AuthenticManager.this));
         }
 
         public boolean isLightAnimSupported() {
