@@ -1,27 +1,17 @@
 package app.ads2;
 
+import app.errors.FeedErrorCode;
+
 /**
  * Splash ad failures, with the code and message handed to the caller.
  */
-public enum SplashError {
-    SPLASH_LOAD_ERROR(40001, "splash ad failed to load"),
-    SPLASH_RENDER_ERROR(40002, "splash ad failed to render"),
-    SPLASH_CONTAINER_INVISIBLE(40003, "splash ad container is not visible"),
-    SPLASH_UNKNOWN_ERROR(40004, "splash ad failed");
+public class SplashError extends FeedErrorCode {
+    public static final SplashError SPLASH_LOAD_ERROR = new SplashError(40001, "splash ad failed to load");
+    public static final SplashError SPLASH_RENDER_ERROR = new SplashError(40002, "splash ad failed to render");
+    public static final SplashError SPLASH_CONTAINER_INVISIBLE = new SplashError(40003, "splash ad container is not visible");
+    public static final SplashError SPLASH_UNKNOWN_ERROR = new SplashError(40004, "splash ad failed");
 
-    private final int errorCode;
-    private final String message;
-
-    SplashError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
+    private SplashError(int errorCode, String message) {
+        super(errorCode, message);
     }
 }

@@ -1,26 +1,16 @@
 package app.error;
 
+import app.errors.FeedErrorCode;
+
 /**
  * Banner ad failures, with the code and message handed to the caller.
  */
-public enum AdError {
-    BANNER_LOAD_ERROR(40001, "banner ad failed to load"),
-    BANNER_EMPTY_AD(40002, "banner ad returned no ad"),
-    BANNER_RENDER_FAILED(40003, "banner ad failed to render");
+public class AdError extends FeedErrorCode {
+    public static final AdError BANNER_LOAD_ERROR = new AdError(40001, "banner ad failed to load");
+    public static final AdError BANNER_EMPTY_AD = new AdError(40002, "banner ad returned no ad");
+    public static final AdError BANNER_RENDER_FAILED = new AdError(40003, "banner ad failed to render");
 
-    private final int errorCode;
-    private final String message;
-
-    AdError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
+    private AdError(int errorCode, String message) {
+        super(errorCode, message);
     }
 }

@@ -1,26 +1,16 @@
 package app.error;
 
+import app.errors.FeedErrorCode;
+
 /**
  * Interstitial (full-screen video) ad failures, with the code and message handed to the caller.
  */
-public enum AdErrorCode {
-    INTERACTION_LOAD_ERROR(30001, "interstitial ad failed to load"),
-    INTERACTION_NOT_READY(30002, "interstitial ad is not ready"),
-    INTERACTION_UNKNOWN_ERROR(30003, "interstitial ad failed");
+public class AdErrorCode extends FeedErrorCode {
+    public static final AdErrorCode INTERACTION_LOAD_ERROR = new AdErrorCode(30001, "interstitial ad failed to load");
+    public static final AdErrorCode INTERACTION_NOT_READY = new AdErrorCode(30002, "interstitial ad is not ready");
+    public static final AdErrorCode INTERACTION_UNKNOWN_ERROR = new AdErrorCode(30003, "interstitial ad failed");
 
-    private final int errorCode;
-    private final String message;
-
-    AdErrorCode(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
+    private AdErrorCode(int errorCode, String message) {
+        super(errorCode, message);
     }
 }

@@ -5,22 +5,14 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 /**
- * Stand-in for the CSJ ad SDK's full-screen video (stubs/, see README). show covers the activity with
- * the ad's view and reports shown; when it has played it reports complete, then closed. The close button
- * skips: skipped, then closed.
+ * Stand-in for the CSJ ad SDK's full-screen video (stubs/, see README). show plays it through
+ * StandInVideo: shown; when it has played, complete, then closed. The close button skips: skipped,
+ * then closed.
  */
 public class TTFullScreenVideoAd {
 
-    public interface FullScreenVideoAdInteractionListener {
-        void onAdShow();
-
-        void onAdVideoBarClick();
-
-        void onAdClose();
-
-        void onVideoComplete();
-
-        void onSkippedVideo();
+    /** onAdShow, onAdVideoBarClick, onAdClose, onVideoComplete, onSkippedVideo. */
+    public interface FullScreenVideoAdInteractionListener extends StandInVideo.Events {
     }
 
     private final AdSlot slot;
@@ -41,31 +33,6 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        final FullScreenVideoAdInteractionListener l = listener;
-        StandInAdView view = new StandInAdView(activity, slot.getCodeId(), true);
-        view.setListener(new StandInAdView.Listener() {
-            @Override
-            public void onShown() {
-                if (l != null) l.onAdShow();
-            }
-
-            @Override
-            public void onClicked() {
-                if (l != null) l.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onEnded() {
-                if (l != null) l.onVideoComplete();
-            }
-
-            @Override
-            public void onClosed(boolean skipped) {
-                if (l == null) return;
-                if (skipped) l.onSkippedVideo();
-                l.onAdClose();
-            }
-        });
-        view.showOver(activity);
+        StandInVideo.play(activity, slot, listener, null);
     }
 }

@@ -7,29 +7,20 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 /**
- * Stand-in for the CSJ ad SDK's rewarded video (stubs/, see README). show covers the activity with the
- * ad's view and reports shown; when it has played it reports the reward the request carried (amount and
- * name), then closed. The close button skips: skipped, closed, no reward. The SDK's "play again" offer
- * is not made, so the play-again listener is only kept.
+ * Stand-in for the CSJ ad SDK's rewarded video (stubs/, see README). show plays it through StandInVideo:
+ * shown; when it has played, complete and the reward the request carried (amount and name), then closed.
+ * The close button skips: skipped, closed, no reward. The SDK's "play again" offer is not made, so the
+ * play-again listener is only kept.
  */
 public class TTRewardVideoAd {
 
-    public interface RewardAdInteractionListener {
-        void onAdShow();
-
-        void onAdVideoBarClick();
-
-        void onAdClose();
-
-        void onVideoComplete();
-
+    /** With StandInVideo's events (onAdShow, onAdVideoBarClick, onAdClose, onVideoComplete, onSkippedVideo). */
+    public interface RewardAdInteractionListener extends StandInVideo.Events {
         void onVideoError();
 
         void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
 
         void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
-
-        void onSkippedVideo();
     }
 
     private final AdSlot slot;
@@ -56,38 +47,15 @@ public class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         final RewardAdInteractionListener l = listener;
-        StandInAdView view = new StandInAdView(activity, slot.getCodeId(), true);
-        view.setListener(new StandInAdView.Listener() {
-            @Override
-            public void onShown() {
-                if (l != null) l.onAdShow();
-            }
-
-            @Override
-            public void onClicked() {
-                if (l != null) l.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onEnded() {
-                if (l == null) return;
-                MediationAdSlot request = slot.getMediationAdSlot();
-                Bundle reward = new Bundle();
-                reward.putInt("rewardAmount", request.getRewardAmount());
-                reward.putString("rewardName", request.getRewardName());
-                l.onVideoComplete();
-                l.onRewardVerify(true, request.getRewardAmount(), request.getRewardName(), 0, null);
-                l.onRewardArrived(true, 0, reward);
-            }
-
-            @Override
-            public void onClosed(boolean skipped) {
-                if (l == null) return;
-                if (skipped) l.onSkippedVideo();
-                l.onAdClose();
-            }
+        boolean shown = StandInVideo.play(activity, slot, l, () -> {
+            MediationAdSlot request = slot.getMediationAdSlot();
+            Bundle reward = new Bundle();
+            reward.putInt("rewardAmount", request.getRewardAmount());
+            reward.putString("rewardName", request.getRewardName());
+            l.onRewardVerify(true, request.getRewardAmount(), request.getRewardName(), 0, null);
+            l.onRewardArrived(true, 0, reward);
         });
-        if (!view.showOver(activity) && l != null) {
+        if (!shown && l != null) {
             l.onVideoError();
         }
     }

@@ -44,17 +44,28 @@ public class AdDisplayHelper {
         return activity == null || adCode == null || adCode.isEmpty() || !AdSdkManager.getInstance().isAdEnabled();
     }
 
+    private interface AdGetter<T> {
+        T get();
+    }
+
+    /** The ad {@code get} gives, or null when {@code refused} or none comes; then {@code fail} runs. */
+    private static <T> T adFor(boolean refused, AdGetter<T> get, Runnable fail) {
+        T ad = refused ? null : get.get();
+        if (ad == null) fail.run();
+        return ad;
+    }
+
+    private static Runnable notRewarded(final ResponseListener listener, final String adCode) {
+        return () -> {
+            if (listener != null) listener.onResponse(false, adCode);
+        };
+    }
+
     /** A reward video for {@code adCode}; the listener hears show, skip and (on close) whether it rewarded. */
     private static void showReward(Activity activity, final String adCode, final ResponseListener listener, final Runnable onShow) {
-        if (blocked(activity, adCode)) {
-            if (listener != null) listener.onResponse(false, adCode);
-            return;
-        }
-        RewardAd ad = AppSdk.getInstance().getRewardAd(slot(adCode, 0, 0), activity);
-        if (ad == null) {
-            if (listener != null) listener.onResponse(false, adCode);
-            return;
-        }
+        RewardAd ad = adFor(blocked(activity, adCode), () -> AppSdk.getInstance().getRewardAd(slot(adCode, 0, 0), activity),
+                notRewarded(listener, adCode));
+        if (ad == null) return;
         ad.preloadRewardAd(new RewardAd.RewardAdListener() {
             private boolean rewarded;
 
@@ -194,15 +205,9 @@ public class AdDisplayHelper {
 
     /** A full-screen video for {@code adCode}; it answers when it closes (watched to the end or not skipped). */
     private static void showFullScreen(Activity activity, final String adCode, final ResponseListener listener, final Runnable onShow) {
-        if (blocked(activity, adCode)) {
-            if (listener != null) listener.onResponse(false, adCode);
-            return;
-        }
-        VideoAd ad = AppSdk.getInstance().getVideoAd(slot(adCode, 0, 0), activity);
-        if (ad == null) {
-            if (listener != null) listener.onResponse(false, adCode);
-            return;
-        }
+        VideoAd ad = adFor(blocked(activity, adCode), () -> AppSdk.getInstance().getVideoAd(slot(adCode, 0, 0), activity),
+                notRewarded(listener, adCode));
+        if (ad == null) return;
         ad.loadVideo(new VideoAd.VideoAdListener() {
             private boolean skipped;
 
@@ -249,28 +254,19 @@ public class AdDisplayHelper {
 
     /** An interstitial (popup) for the scene's code; the listener hears show, click, dismiss or error. */
     public static void showAdWithDialog(Activity activity, int scene, String adCode, boolean autoShow, final SplashAd2.SplashAdListener listener) {
-        if (blocked(activity, adCode)) {
+        SplashAd2 ad = adFor(blocked(activity, adCode), () -> AppSdk.getInstance().getPopupAd(slot(adCode, 0, 0), activity), () -> {
             if (listener != null) listener.onError(-1, adCode);
-            return;
-        }
-        SplashAd2 ad = AppSdk.getInstance().getPopupAd(slot(adCode, 0, 0), activity);
-        if (ad == null) {
-            if (listener != null) listener.onError(-1, adCode);
-            return;
-        }
+        });
+        if (ad == null) return;
         ad.registerListener(listener);
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        if (blocked(activity, adCode) || container == null) {
-            if (callback != null) callback.onError();
-            return;
-        }
-        ExpressAd ad = AppSdk.getInstance().getExpressAd(slot(adCode, container.getWidth(), container.getHeight()), activity);
-        if (ad == null) {
-            if (callback != null) callback.onError();
-            return;
-        }
+        ExpressAd ad = adFor(blocked(activity, adCode) || container == null,
+                () -> AppSdk.getInstance().getExpressAd(slot(adCode, container.getWidth(), container.getHeight()), activity), () -> {
+                    if (callback != null) callback.onError();
+                });
+        if (ad == null) return;
         ad.loadExpress(container, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdShow(String code, String ecpm) {
@@ -382,15 +378,9 @@ public class AdDisplayHelper {
     }
 
     private static void showBanner(Activity activity, ViewGroup container, String adCode, int width, int height, BannerAd.BannerAdListener listener) {
-        if (blocked(activity, adCode) || container == null) {
-            listener.onError(-1, adCode);
-            return;
-        }
-        BannerAd ad = AppSdk.getInstance().getBannerAd(slot(adCode, width, height), activity);
-        if (ad == null) {
-            listener.onError(-1, adCode);
-            return;
-        }
+        BannerAd ad = adFor(blocked(activity, adCode) || container == null,
+                () -> AppSdk.getInstance().getBannerAd(slot(adCode, width, height), activity), () -> listener.onError(-1, adCode));
+        if (ad == null) return;
         ad.showBanner(container, listener, true);
     }
 }

@@ -3,7 +3,6 @@ package app.main.activity.dialog;
 import android.app.Activity;
 
 import adsdk.RewardDialogParams;
-import ads.callback.AdRequestBuilder;
 import ads.callback.MessageListener;
 import ui.reward.RewardResultDialog;
 
@@ -17,13 +16,6 @@ public class RewardDialogs {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        AdRequestBuilder builder = new AdRequestBuilder()
-                .setTitle(params.getTitle())
-                .setAdType(params.getType())
-                .setPriority(params.getStyle())
-                .setDescription(params.getAmount())
-                .setSourceTag(params.getSource())
-                .setVideoEnabled(params.isShowAd());
-        RewardResultDialog.launchWithCallback(activity, builder, callbackId, listener);
+        RewardResultDialog.launchWithCallback(activity, params, callbackId, listener);
     }
 }
