@@ -325,21 +325,7 @@ public class AdDisplayHelper {
     }
 
     public static void loadFeedAdDefault(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        showBanner(activity, container, adCode, width, height, new BannerAd.BannerAdListener() {
-            @Override
-            public void onAdShow() {
-                if (callback != null) callback.onAdShow();
-            }
-
-            @Override
-            public void onError(int i, String str) {
-                if (callback != null) callback.onAdError(i, str);
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-        });
+        loadFeedAdInternal(activity, 0, container, false, width, height, adCode, callback);
     }
 
     /** A banner for the config's ad code in the config's container (FeedAdView). */
