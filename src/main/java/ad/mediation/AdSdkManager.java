@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import adapter.api.InitListener;
 import adapter.api.SdkConfig;
+import app.ad2.SensorsTracker;
 import app.model2.AdConfigBean;
 import app.model2.ChannelSplash;
 import app.model2.MediaInfo;
@@ -60,6 +61,11 @@ public class AdSdkManager {
         setupSdk(app, cfg);
         if (listener != null) {
             this.initListener = listener;
+        }
+        try {
+            SensorsTracker.init(app, cfg != null && cfg.isDebug(), cfg == null ? "" : cfg.getAppId(), null);
+        } catch (IllegalArgumentException noDeviceId) {
+            // the device id's setting name is hidden ("" at run time): without an id no analytics
         }
         // The server's ad config, asked for at the SDK's start (its path is hidden: the request
         // goes to HttpRequest's default address).

@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +23,6 @@ import adapter.api.InitListener;
 import adapter.api.SdkConfig;
 import app.checkin.ConfigManager;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.service.IQfqNetworkService;
 
@@ -33,19 +31,10 @@ import vch.qqf.common.service.IQfqNetworkService;
  * framework's network service, found the way a library finds its implementation (ServiceLoader).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdConfigTest {
-
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(8080);
-    }
+public class AdConfigTest extends WithLocalServer {
 
     @After
-    public void stopServer() throws Exception {
-        server.shutdown();
+    public void forgetAdConfig() throws Exception {
         Field held = AdSdkManager.class.getDeclaredField("adConfig"); // the other tests run without one
         held.setAccessible(true);
         held.set(AdSdkManager.getInstance(), null);
@@ -67,7 +56,7 @@ public class AdConfigTest {
                     public void onFailure(int code, String msg) {
                     }
                 });
-        HttpRequestTest.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
 
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("GET", request.getMethod());
@@ -109,7 +98,7 @@ public class AdConfigTest {
                         events.add("success " + response);
                     }
                 });
-        HttpRequestTest.await(() -> events.size() == 2);
+        await(() -> events.size() == 2);
 
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("POST /task", request.getMethod() + " " + request.getPath());

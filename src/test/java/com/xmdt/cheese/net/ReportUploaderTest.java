@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +12,6 @@ import adapter.api.AppSdk;
 import adapter.api.UserSession;
 import app.model2.MemberInfo;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -22,20 +19,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * report, a JSON POST); the server's answer becomes the session's account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReportUploaderTest {
-
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
+public class ReportUploaderTest extends WithLocalServer {
 
     @Test
     public void accountComesBackThroughTheReportBridge() throws Exception {
@@ -53,7 +37,7 @@ public class ReportUploaderTest {
             public void onAccountLoaded(String response) {
             }
         });
-        HttpRequestTest.await(() -> account[0] != null);
+        await(() -> account[0] != null);
 
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());

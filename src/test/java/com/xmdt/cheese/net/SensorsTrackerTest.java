@@ -12,40 +12,24 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.mediation.AdSdkManager;
+import adapter.api.AppSdk;
 import adapter.api.SdkConfig;
 import app.ad2.SensorsTracker;
 import app.util2.AndroidUtils;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J25: the analytics tracker starts the SensorsData SDK (SAConfigOptions) for the device, and an
- * event it tracks goes to the report server.
+ * J25: the ad SDK's start starts the analytics tracker (the SensorsData SDK, SAConfigOptions) for the
+ * device, and an event it tracks goes to the report server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SensorsTrackerTest {
-
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
+public class SensorsTrackerTest extends WithLocalServer {
 
     @Test
     public void initIdentifiesTheDeviceAndTrackSendsTheEvent() throws Exception {
@@ -55,12 +39,11 @@ public class SensorsTrackerTest {
         Field cached = AndroidUtils.class.getDeclaredField("cachedAndroidId"); // read once per process
         cached.setAccessible(true);
         cached.set(null, null);
-        AdSdkManager.getInstance().setupSdk(app, new SdkConfig.SdkConfigBuilder().build());
-        boolean[] identified = new boolean[1];
+        server.enqueue(new MockResponse().setBody("{}")); // the ad config asked for at the start
 
-        SensorsTracker.init(app, false, "user", () -> identified[0] = true);
-        HttpRequestTest.await(() -> identified[0]);
-        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith("device7"));
+        AppSdk.initWithListener(app, new SdkConfig.SdkConfigBuilder().setAppId("5001").build(), null);
+        await(() -> SensorsDataAPI.sharedInstance().getDistinctId().endsWith("device7"));
+        assertEquals("GET", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
 
         server.enqueue(new MockResponse().setBody("{}"));
         SensorsTracker.track("sign_in", new JSONObject().put("day", 2));
