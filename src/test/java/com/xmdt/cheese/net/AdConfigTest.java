@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,7 +21,6 @@ import adapter.api.AppSdk;
 import adapter.api.InitListener;
 import adapter.api.SdkConfig;
 import app.checkin.ConfigManager;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.service.IQfqNetworkService;
 
@@ -42,8 +40,7 @@ public class AdConfigTest extends WithLocalServer {
 
     @Test
     public void adSdkStartLoadsTheServerAdConfig() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}"));
+        answerAll("{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}");
         boolean[] started = new boolean[1];
         AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("5001").build(),
                 new InitListener() {
@@ -58,7 +55,7 @@ public class AdConfigTest extends WithLocalServer {
                 });
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
 
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = takeAppRequest();
         assertEquals("GET", request.getMethod());
         assertTrue(started[0]);
         assertTrue(AdSdkManager.getInstance().isAftAllowed());
@@ -68,7 +65,7 @@ public class AdConfigTest extends WithLocalServer {
 
     @Test
     public void networkServicePostsAndAnswersItsCallback() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":9}}"));
+        answerAll("{\"\":{\"coin\":9}}");
         List<String> events = new ArrayList<>();
         IQfqNetworkService service = ServiceLoader.load(IQfqNetworkService.class).iterator().next();
 
@@ -100,7 +97,7 @@ public class AdConfigTest extends WithLocalServer {
                 });
         await(() -> events.size() == 2);
 
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = takeAppRequest();
         assertEquals("POST /task", request.getMethod() + " " + request.getPath());
         assertEquals(3, new JSONObject(request.getBody().readUtf8()).getInt("id"));
         assertEquals("[success {\"coin\":9}, finish true]", events.toString());

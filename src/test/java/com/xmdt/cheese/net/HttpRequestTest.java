@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,6 +19,7 @@ import app.checkin.ConfigManager;
 import app.net.request.HttpRequest;
 import config.cache.ConfigCache;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -32,22 +32,20 @@ public class HttpRequestTest extends WithLocalServer {
 
     @Test
     public void adSwitchConfigComesFromTheServer() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"splash2Time\":5}}"));
+        answerAll("{\"\":{\"splash2Time\":5}}");
         AdSwitchConfig[] loaded = new AdSwitchConfig[1];
 
         ConfigCache.requestConfig(config -> loaded[0] = config);
         await(() -> loaded[0] != null);
 
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = takeAppRequest();
         assertEquals("GET", request.getMethod());
         assertEquals(5, loaded[0].getSplash2Time());
     }
 
     @Test
     public void postSendsTheJsonBodyAndErrorsReachOnError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":7}}"));
-        server.enqueue(new MockResponse().setBody("{\"\":3}"));
-        server.enqueue(new MockResponse().setResponseCode(500));
+        answerAll("{\"\":{\"coin\":7}}");
         List<String> events = new ArrayList<>();
         HttpRequest.ResponseCallback<JSONObject> callback =
                 new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -69,19 +67,22 @@ public class HttpRequestTest extends WithLocalServer {
 
         HttpRequest.postRequest(ConfigManager.getBaseUrl(), "coin").addParam("appId", "a1").execute(callback);
         await(() -> events.size() == 2);
-        RecordedRequest post = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest post = takeAppRequest();
         assertEquals("POST", post.getMethod());
         assertEquals("/coin", post.getPath());
         assertEquals("a1", new JSONObject(post.getBody().readUtf8()).getString("appId"));
         assertEquals("[success {\"coin\":7}, finish true]", events.toString());
 
         events.clear();
+        answerAll("{\"\":3}");
         HttpRequest.getRequest(ConfigManager.getBaseUrl(), "coin").addParam("appId", "a1").execute(callback);
         await(() -> events.size() == 2);
-        assertEquals("/coin?appId=a1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals("/coin?appId=a1", takeAppRequest().getPath());
         assertEquals("[error 3, finish false]", events.toString());
 
         events.clear();
+        server.setDispatcher(new QueueDispatcher());
+        server.enqueue(new MockResponse().setResponseCode(500));
         HttpRequest.getRequest(ConfigManager.getBaseUrl(), "coin").execute(callback);
         await(() -> events.size() == 2);
         assertEquals("finish false", events.get(1));

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.net.BindException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The net tests' server: okhttp's MockWebServer on the port of the server_base_url setting. */
 public abstract class WithLocalServer {
@@ -38,6 +42,26 @@ public abstract class WithLocalServer {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+    }
+
+    /** Answers every request with this body: the analytics SDK's own requests may come first. */
+    protected void answerAll(String body) {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(body);
+            }
+        });
+    }
+
+    /** The app's next request, passing over the analytics SDK's own (its remote config, its batches). */
+    protected RecordedRequest takeAppRequest() throws InterruptedException {
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        while (request != null && (request.getPath().startsWith("/config/")
+                || request.getBody().clone().readUtf8().contains("data_list="))) {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        }
+        return request;
     }
 
     /** Runs the main looper until the answer has reached the caller. */
