@@ -8,11 +8,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +21,6 @@ import adapter.api.AppSdk;
 import adapter.api.InitListener;
 import adapter.api.SdkConfig;
 import app.checkin.ConfigManager;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.service.IQfqNetworkService;
 
@@ -33,19 +29,10 @@ import vch.qqf.common.service.IQfqNetworkService;
  * framework's network service, found the way a library finds its implementation (ServiceLoader).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdConfigTest {
-
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(8080);
-    }
+public class AdConfigTest extends WithLocalServer {
 
     @After
-    public void stopServer() throws Exception {
-        server.shutdown();
+    public void forgetAdConfig() throws Exception {
         Field held = AdSdkManager.class.getDeclaredField("adConfig"); // the other tests run without one
         held.setAccessible(true);
         held.set(AdSdkManager.getInstance(), null);
@@ -53,8 +40,7 @@ public class AdConfigTest {
 
     @Test
     public void adSdkStartLoadsTheServerAdConfig() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}"));
+        answerAll("{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}");
         boolean[] started = new boolean[1];
         AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("5001").build(),
                 new InitListener() {
@@ -67,9 +53,9 @@ public class AdConfigTest {
                     public void onFailure(int code, String msg) {
                     }
                 });
-        HttpRequestTest.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
 
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = takeAppRequest();
         assertEquals("GET", request.getMethod());
         assertTrue(started[0]);
         assertTrue(AdSdkManager.getInstance().isAftAllowed());
@@ -79,7 +65,7 @@ public class AdConfigTest {
 
     @Test
     public void networkServicePostsAndAnswersItsCallback() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":9}}"));
+        answerAll("{\"\":{\"coin\":9}}");
         List<String> events = new ArrayList<>();
         IQfqNetworkService service = ServiceLoader.load(IQfqNetworkService.class).iterator().next();
 
@@ -109,9 +95,9 @@ public class AdConfigTest {
                         events.add("success " + response);
                     }
                 });
-        HttpRequestTest.await(() -> events.size() == 2);
+        await(() -> events.size() == 2);
 
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = takeAppRequest();
         assertEquals("POST /task", request.getMethod() + " " + request.getPath());
         assertEquals(3, new JSONObject(request.getBody().readUtf8()).getInt("id"));
         assertEquals("[success {\"coin\":9}, finish true]", events.toString());
