@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.AdSdkManager;
 import adapter.api.AppSdk;
+import net.security.device.api.SecurityDevice;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import risk.notice.RiskNoticeActivity;
 
 /** The risk notice screen and the device-risk gate behind AppSdk.getSettings(). */
@@ -58,5 +65,52 @@ public class RiskGateTest {
         AppSdk.getSettings().requestPermission(activity, "", answers::add);
 
         assertEquals(List.of(0), answers);
+    }
+
+    /**
+     * The gate's server path, as MainActivity.showBannerAd calls it (requestWithRationale): the device-risk
+     * stand-in starts, the device's environment and then its token go to the server; a server that finds the
+     * device risky (its keys are hidden, so the flag stands under "") opens the risk notice (mode 12). That
+     * screen's extras share the "" key, so it would read "exit allowed" and end the process on close: not built.
+     */
+    @Test
+    public void riskyDeviceAnswerOpensTheRiskNotice() throws Exception {
+        MockWebServer server;
+        for (int tries = 0; ; tries++) {
+            try {
+                server = new MockWebServer();
+                server.start(8080);
+                break;
+            } catch (java.net.BindException busy) {
+                if (tries == 60) {
+                    throw busy;
+                }
+                Thread.sleep(1000);
+            }
+        }
+        List<String> posts = new ArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                posts.add(request.getBody().readUtf8());
+                return new MockResponse().setBody("{\"\":{\"\":true}}");
+            }
+        });
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AppSdk.getSettings().requestWithRationale(activity, "YOUR_APP_ID", true);
+            for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(started);
+            assertEquals(RiskNoticeActivity.class.getName(), started.getComponent().getClassName());
+            String token = SecurityDevice.getInstance().getDeviceToken().token;
+            assertTrue(posts.stream().anyMatch(body -> body.contains(token)));
+        } finally {
+            server.shutdown();
+        }
     }
 }
