@@ -83,16 +83,21 @@ public class MainScreenTest {
         server.shutdown();
     }
 
-    private MainActivity launch() {
+    private MainActivity launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        // the pager is bound once the ad SDK's state arrives from its background thread
+        for (int i = 0; i < 100 && (main.tabPager == null || main.tabPager.getPageSize() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 
     @Test
-    public void launcherShowsTheMainScreenWithItsPager() {
+    public void launcherShowsTheMainScreenWithItsPager() throws Exception {
         MainActivity main = launch();
         assertNotNull(main.tabPager);
         assertEquals(View.VISIBLE, main.tabPager.getVisibility());
@@ -111,7 +116,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void pagerShowsTheTabsAndOpensTheChosenTabsFragment() {
+    public void pagerShowsTheTabsAndOpensTheChosenTabsFragment() throws Exception {
         MainActivity main = launch();
         QfqPagerView pager = main.tabPager;
         assertEquals(2, pager.getPageSize());
