@@ -16,9 +16,12 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.core.StringDecryptor;
+import app.webbridge2.WebBridge;
+
 /**
  * A tab that shows one H5 page in an X5 WebView: the page URL comes in the arguments under
- * {@link #EXTRA_URL}; subclasses add their bridges in {@link #addJavascriptInterfaces()}.
+ * {@link #EXTRA_URL}; the page gets the {@link WebBridge}, subclasses add their bridges in {@link #addJavascriptInterfaces()}.
  */
 public class CommonWebFragment extends Fragment {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -50,6 +53,8 @@ public class CommonWebFragment extends Fragment {
     }
 
     public void addJavascriptInterfaces() {
+        // the page's native-navigation bridge; the code gives it no name (hidden, as the other bridges' names)
+        webView.addJavascriptInterface(new WebBridge(requireActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebView() {
