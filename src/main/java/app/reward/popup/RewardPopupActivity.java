@@ -218,7 +218,10 @@ public class RewardPopupActivity extends BaseAdActivity
 
         } else {
             rewardDescView.setTextSize(30);
-            rewardDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            String descColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (!descColor.isEmpty()) { // the colour's name is hidden: "" keeps the view's own colour
+                rewardDescView.setTextColor(Color.parseColor(descColor));
+            }
             rewardDescView.setText(adConfig.desc);
 
         }

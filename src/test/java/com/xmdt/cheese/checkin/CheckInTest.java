@@ -13,12 +13,19 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.mediation.AdSdkManager;
 import app.checkin.UserManager;
+import app.model2.AdConfigBean;
+import app.util2.JsonUtils;
 import app.main.activity.R;
 import app.main.activity.model.CheckInInfo;
 import app.main.activity.ui.CheckInActivity;
@@ -69,5 +76,55 @@ public class CheckInTest {
         ((MutableLiveData<CheckInInfo>) UserManager.getInstance().getLoginState()).setValue(null);
         CheckInPacketActivity page = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * T1: opened without the "loaded" extra, the page asks the server for the check-in state (once the
+     * ad config's turn is 1). The answer's status and data both stand under the hidden key "", so no
+     * answer can be both 0 and the data: the state stays unset and the caller is released (busyData),
+     * as on a failed request.
+     */
+    @Test
+    public void checkInStateRequestReleasesTheCallerWhenNoStateArrives() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(8080);
+        AdSdkManager.getInstance().setAdConfig(
+                JsonUtils.fromJson("{\"model\":{\"turn\":1}}", AdConfigBean.class).getModel());
+        UserManager users = UserManager.getInstance();
+        ((MutableLiveData<CheckInInfo>) users.getLoginState()).setValue(null);
+        MockResponse[] answer = new MockResponse[1];
+        int[] stateRequests = new int[1];
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // the screen's reports go to the same host; only the state request (GET) gets the answer
+                if (!"GET".equals(request.getMethod())) {
+                    return new MockResponse().setBody("{}");
+                }
+                stateRequests[0]++;
+                return answer[0];
+            }
+        });
+        try {
+            for (MockResponse given : new MockResponse[]{
+                    new MockResponse().setBody("{\"\":0}"), new MockResponse().setResponseCode(500)}) {
+                answer[0] = given;
+                users.busyData.setValue(null);
+                int before = stateRequests[0];
+                org.robolectric.android.controller.ActivityController<CheckInActivity> page =
+                        Robolectric.buildActivity(CheckInActivity.class).setup();
+                for (int i = 0; i < 100 && !users.isBusy(); i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                assertEquals(before + 1, stateRequests[0]);
+                assertTrue(users.isBusy());
+                assertEquals(null, users.getLoginState().getValue());
+                page.destroy();
+            }
+        } finally {
+            AdSdkManager.getInstance().setAdConfig(null);
+            server.shutdown();
+        }
     }
 }

@@ -64,8 +64,7 @@ public class RedPacketTest {
 
     /**
      * The shake tab opens with its greyed hint; before the server grants shakes a tap shows the
-     * used-up toast. (The server's count never arrives here: HttpRequest.isValidUrl rejects the
-     * localhost base URL, so no request leaves.)
+     * used-up toast. (The test server gives no count here: the request waits unanswered.)
      */
     @Test
     public void shakeTabOpensAndRefusesWithoutShakesLeft() {
@@ -76,6 +75,48 @@ public class RedPacketTest {
         host.findViewById(R.id.rl_open_redPacket).performClick();
         assertEquals("今日摇红包次数已经用完", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+
+    /**
+     * Row 14 and T5: the tab takes today's shake count from the server; a tap opens the reward dialog,
+     * whose refusal still claims the award (ecpm "0"); the server's coin goes on to the result dialog.
+     */
+    @Test
+    public void shakeCountAndAwardComeFromTheServer() throws Exception {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String data = path.startsWith("/hongbao-group/index") ? "{\"canRockHongBaoTimes\":2}"
+                        : path.startsWith("/hongbao-group/award") ? "{\"coin\":88}" : "{}";
+                return new MockResponse().setBody("{\"\":" + data + "}");
+            }
+        });
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, RedPacketFragment.newInstance()).commitNow();
+        TextView remain = host.findViewById(R.id.tv_remain);
+        waitFor(() -> remain.getText().toString().contains("2"));
+        assertEquals("剩余红包2个红包", remain.getText().toString());
+
+        host.findViewById(R.id.rl_open_redPacket).performClick();
+        Intent reward = shadowOf(host).getNextStartedActivity();
+        RedPacketRewardDialog dialog = Robolectric.buildActivity(RedPacketRewardDialog.class, reward).setup().get();
+        dialog.findViewById(R.id.tv_refuse).performClick();
+        waitFor(dialog::isFinishing);
+        RecordedRequest award;
+        do {
+            award = server.takeRequest(1, TimeUnit.SECONDS);
+        } while (!award.getPath().startsWith("/hongbao-group/award"));
+        assertEquals("POST", award.getMethod());
+        assertTrue(award.getBody().readUtf8().contains("\"ecpm\":\"0\""));
+        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
+
+        shadowOf(host).receiveResult(reward, Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
+        Intent result = shadowOf(host).getNextStartedActivity();
+        assertEquals(RedPacketResultDialog.class.getName(), result.getComponent().getClassName());
+        assertEquals(88, result.getIntExtra("coin", 0));
+        assertEquals("剩余红包1个红包", remain.getText().toString());
     }
 
     /** The result shows the coin; its button works only after 3 s, and only the first close reports OK. */
