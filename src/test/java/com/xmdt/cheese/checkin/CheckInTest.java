@@ -86,8 +86,7 @@ public class CheckInTest {
      */
     @Test
     public void checkInStateRequestReleasesTheCallerWhenNoStateArrives() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.start(8080);
+        MockWebServer server = Servers.start();
         AdSdkManager.getInstance().setAdConfig(
                 JsonUtils.fromJson("{\"model\":{\"turn\":1}}", AdConfigBean.class).getModel());
         UserManager users = UserManager.getInstance();

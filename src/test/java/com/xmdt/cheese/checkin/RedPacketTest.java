@@ -41,11 +41,11 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
-    private final MockWebServer server = new MockWebServer();
+    private MockWebServer server;
 
     @Before
     public void startServer() throws Exception {
-        server.start(8080);
+        server = Servers.start();
     }
 
     @After
