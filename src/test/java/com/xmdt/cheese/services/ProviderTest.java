@@ -27,11 +27,7 @@ public class ProviderTest {
     @Test
     public void appFileProviderServesAFileUri() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // FileProvider caches each authority's roots for the process; Robolectric gives each test a new
-        // data folder, so drop what an earlier test's Application left there.
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        forgetEarlierRoots();
         File apk = new File(app.getCacheDir(), "update.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write("apk".getBytes());
@@ -48,5 +44,15 @@ public class ProviderTest {
         // the device installs the manifest's providers at process start; here the startup one is asked for
         app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".startup").close();
         assertNotNull(AdManager2.getInstance().getApplication());
+    }
+
+    /**
+     * FileProvider caches each authority's roots for the process; Robolectric gives each test a new
+     * data folder, so drop what an earlier test's Application left there.
+     */
+    static void forgetEarlierRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 }
