@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.xmdt.cheese.R;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,19 +76,7 @@ public class RiskGateTest {
      */
     @Test
     public void riskyDeviceAnswerOpensTheRiskNotice() throws Exception {
-        MockWebServer server;
-        for (int tries = 0; ; tries++) {
-            try {
-                server = new MockWebServer();
-                server.start(8080);
-                break;
-            } catch (java.net.BindException busy) {
-                if (tries == 60) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
+        MockWebServer server = WithLocalServer.startLocalServer();
         List<String> posts = new ArrayList<>();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.xmdt.cheese.net.WithLocalServer;
+
 import ad.mediation.AdSdkManager;
 import app.checkin.UserManager;
 import app.model2.AdConfigBean;
@@ -86,7 +88,7 @@ public class CheckInTest {
      */
     @Test
     public void checkInStateRequestReleasesTheCallerWhenNoStateArrives() throws Exception {
-        MockWebServer server = Servers.start();
+        MockWebServer server = WithLocalServer.startLocalServer();
         AdSdkManager.getInstance().setAdConfig(
                 JsonUtils.fromJson("{\"model\":{\"turn\":1}}", AdConfigBean.class).getModel());
         UserManager users = UserManager.getInstance();

@@ -13,14 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.xmdt.cheese.R;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import app.settings.RedPacketFragment;
 import app.task.newbie.RedPacketResultDialog;
@@ -40,28 +37,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
  * read "" in this build, so the test server answers its data under "".
  */
 @RunWith(RobolectricTestRunner.class)
-public class RedPacketTest {
-    private MockWebServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = Servers.start();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-
-
+public class RedPacketTest extends WithLocalServer {
     /**
      * The shake tab opens with its greyed hint; before the server grants shakes a tap shows the
      * used-up toast. (The test server gives no count here: the request waits unanswered.)
@@ -96,14 +72,14 @@ public class RedPacketTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, RedPacketFragment.newInstance()).commitNow();
         TextView remain = host.findViewById(R.id.tv_remain);
-        waitFor(() -> remain.getText().toString().contains("2"));
+        await(() -> remain.getText().toString().contains("2"));
         assertEquals("剩余红包2个红包", remain.getText().toString());
 
         host.findViewById(R.id.rl_open_redPacket).performClick();
         Intent reward = shadowOf(host).getNextStartedActivity();
         RedPacketRewardDialog dialog = Robolectric.buildActivity(RedPacketRewardDialog.class, reward).setup().get();
         dialog.findViewById(R.id.tv_refuse).performClick();
-        waitFor(dialog::isFinishing);
+        await(dialog::isFinishing);
         RecordedRequest award;
         do {
             award = server.takeRequest(1, TimeUnit.SECONDS);

@@ -17,19 +17,26 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The net tests' server: okhttp's MockWebServer on the port of the server_base_url setting. */
+/**
+ * The tests' server: okhttp's MockWebServer on the port of the server_base_url setting. Tests extend it (one
+ * server a test) or call {@link #startLocalServer()} where only one test of a class needs it.
+ */
 public abstract class WithLocalServer {
 
     protected MockWebServer server;
 
     @Before
     public void startServer() throws Exception {
-        // The machine's other test runs may hold the port a while: wait for it.
+        server = startLocalServer();
+    }
+
+    /** Starts a server on 8080; the machine's other test runs may hold the port a while: it waits for it. */
+    public static MockWebServer startLocalServer() throws Exception {
         for (int tries = 0; ; tries++) {
+            MockWebServer server = new MockWebServer();
             try {
-                server = new MockWebServer();
                 server.start(8080);
-                return;
+                return server;
             } catch (BindException busy) {
                 if (tries == 60) {
                     throw busy;
@@ -65,7 +72,7 @@ public abstract class WithLocalServer {
     }
 
     /** Runs the main looper until the answer has reached the caller. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    protected static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,6 @@ package com.xmdt.cheese.services;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,10 +12,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
+import com.xmdt.cheese.net.WithLocalServer;
+
 import junk0.dpkb4.nynejsqqoyk70.Bxgnq7Activity;
 import junk0.dpkb4.nynejsqqoyk70.Fdjxa2Activity;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import platform.shell.core.common.lifecycle.ActivityStackTracker;
 
@@ -29,34 +28,10 @@ import platform.shell.core.common.lifecycle.ActivityStackTracker;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "platform.shell.core.common.lifecycle")
-public class ActivityStackTest {
-    private MockWebServer server;
-
+public class ActivityStackTest extends WithLocalServer {
     @Before
-    public void start() throws Exception {
-        for (int tries = 1; server == null; tries++) {
-            try {
-                server = new MockWebServer();
-                server.start(8080);
-            } catch (java.net.BindException busy) { // the port is the app's setting; other runs may hold it
-                server = null;
-                if (tries == 60) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{}");
-            }
-        });
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
+    public void answerEmpty() {
+        answerAll("{}");
     }
 
     @Test

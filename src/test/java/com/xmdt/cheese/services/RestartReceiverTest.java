@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,25 +21,13 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import ads.ServerClock;
+import com.xmdt.cheese.net.WithLocalServer;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** A time-change broadcast reaches RestartReceiver (manifest), which syncs the clock with the server. */
 @RunWith(RobolectricTestRunner.class)
-public class RestartReceiverTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void start() throws Exception {
-        server.start(8080);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
+public class RestartReceiverTest extends WithLocalServer {
     @Test
     public void timeSetBroadcastSyncsTheServerClock() throws Exception {
         long serverNow = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1);

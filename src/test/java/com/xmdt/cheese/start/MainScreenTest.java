@@ -14,17 +14,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.xmdt.cheese.R;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,37 +47,17 @@ import vch.qqf.common.utils.QfqStringUtil;
  * server would (the flag that picks the normal list is off without the server's ad config).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
+public class MainScreenTest extends WithLocalServer {
 
     private static final String CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
             + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"},"
             + "{\"name\":\"QFQ_SETTING\",\"title\":\"About\"},"
             + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"Gone\"}]}}";
 
-    private MockWebServer server;
-
     @Before
     public void serverSendsTheTabs() throws Exception {
         AppConfig sent = QfqStringUtil.fromJson(CONFIG, AppConfig.class);
         ServiceLocator.getPlatform().getAppConfig().setVerifyBottomNavigationList(sent.getVerifyBottomNavigationList());
-        // The machine's other test runs may hold the port a while: wait for it.
-        for (int tries = 0; ; tries++) {
-            try {
-                server = new MockWebServer();
-                server.start(8080);
-                break;
-            } catch (java.net.BindException busy) {
-                if (tries == 60) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
     }
 
     private MainActivity launch() throws InterruptedException {
@@ -134,12 +111,7 @@ public class MainScreenTest {
 
     @Test
     public void mainScreenPollsTheServerEveryMinuteInTheForeground() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{}");
-            }
-        });
+        answerAll("{}");
         // A fresh process: the config loader's state from earlier tests' unanswered requests goes.
         ServerConfig.getInstance().loading = false;
         ServerConfig.getInstance().pendingCallbacks.clear();

@@ -15,16 +15,13 @@ import android.os.Looper;
 import android.view.View;
 
 import com.xmdt.cheese.R;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,40 +39,23 @@ import app.splash2.SplashAdManager;
  * (splash manager). The server answers every request with an empty object.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashTest {
-
-    private MockWebServer server;
+public class SplashTest extends WithLocalServer {
 
     @Before
-    public void startServer() throws Exception {
-        // The machine's other test runs may hold the port a while: wait for it.
-        for (int tries = 0; ; tries++) {
-            try {
-                server = new MockWebServer();
-                server.start(8080);
-                break;
-            } catch (java.net.BindException busy) {
-                if (tries == 60) {
-                    throw busy;
-                }
-                Thread.sleep(1000);
-            }
-        }
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("{}");
-            }
-        });
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
+    public void answerEmpty() {
+        answerAll("{}");
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The main screen once up, with the screens it started on its way passed over. */
+    private static Activity mainScreen() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        shadowOf(main).clearNextStartedActivities();
+        return main;
     }
 
     @Test
@@ -110,9 +90,7 @@ public class SplashTest {
 
     @Test
     public void managerStartsTheProductSplashOverTheMainScreenForAnAdCode() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        shadowOf(main).clearNextStartedActivities();
+        Activity main = mainScreen();
         // An empty ad code (every hidden code reads "") is ignored: no splash.
         SplashAdManager.startSplash(main, "");
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -124,9 +102,7 @@ public class SplashTest {
 
     @Test
     public void productSplashOpensFromTheManagersIntent() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        shadowOf(main).clearNextStartedActivities();
+        Activity main = mainScreen();
         SplashAdManager.startSplash(main, "splash_code");
         Intent next = shadowOf(main).getNextStartedActivity();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
@@ -139,9 +115,7 @@ public class SplashTest {
 
     @Test
     public void splashAdPageOpensOverTheSplashAndKeepsTheBackKey() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        shadowOf(main).clearNextStartedActivities();
+        Activity main = mainScreen();
         app.splash2.SplashActivity.start(main, "", true, false);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(app.splash2.SplashActivity.class.getName(), next.getComponent().getClassName());

@@ -18,17 +18,15 @@ import app.module.FoodCollectionModule;
 
 import com.tencent.mmkv.MMKV;
 import com.xmdt.cheese.R;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,21 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class RecipeTest {
+public class RecipeTest extends WithLocalServer {
     private static final String PAGE = "{\"\":{\"list\":[{\"id\":7,\"dishName\":\"Mapo tofu\","
             + "\"materials\":\"tofu, chili\",\"modusOperandi\":\"fry, stew\"}]}}";
-
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void startServer() throws Exception {
-        server.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
 
     /** The recipe tab asks for page 1, lists it; a tap opens the recipe, the heart saves it. */
     @Test

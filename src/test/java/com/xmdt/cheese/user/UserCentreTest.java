@@ -10,42 +10,21 @@ import android.widget.TextView;
 import app.module2.ProfileModule;
 
 import com.xmdt.cheese.R;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import java.time.Duration;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserCentreTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void startServer() throws Exception {
-        server.start(8080);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
-
+public class UserCentreTest extends WithLocalServer {
     /** The "my" tab asks the server for the user's coins and shows the balance it answers. */
     @Test
     public void userCentreShowsTheCoinBalanceTheServerGives() throws Exception {
         // The answer's keys are hidden (they read "" at run time), so the balance stands under "".
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                return new MockResponse().setBody("{\"\":{\"coin\":120,\"cash\":1.5,\"today\":30}}");
-            }
-        });
+        answerAll("{\"\":{\"coin\":120,\"cash\":1.5,\"today\":30}}");
         View page = Tabs.open(Tabs.mainScreen(), new ProfileModule(), "profile");
         TextView total = page.findViewById(R.id.totalBeanTv);
         for (int i = 0; i < 50 && !"120".contentEquals(total.getText()); i++) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.xmdt.cheese.net.WithLocalServer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -30,9 +31,8 @@ public class VivoReOrderTest {
 
     @Test
     public void checkOrderAsksThePayHostAndHandsTheUnreportedOrdersToTheGame() throws Exception {
-        MockWebServer server = new MockWebServer();
+        MockWebServer server = WithLocalServer.startLocalServer();
         server.enqueue(new MockResponse().setBody("{\"data\":[{\"cpOrderNumber\":\"cp-1\",\"orderNumber\":\"vo-1\"}]}"));
-        server.start(8080);
         try {
             SdkFacade.launch(RuntimeEnvironment.getApplication(), "game-app-id", false, new UserManager());
             final AtomicReference<List<OrderResultInfo>> delivered = new AtomicReference<>();
