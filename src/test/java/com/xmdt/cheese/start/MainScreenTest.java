@@ -137,6 +137,11 @@ public class MainScreenTest extends WithLocalServer {
             shadowOf(Looper.getMainLooper()).idle();
             gets += "GET".equals(request.getMethod()) ? 1 : 0;
         }
+        // the answer reaches the loader on the main looper; until then a poll would join the open request
+        for (int i = 0; i < 100 && ServerConfig.getInstance().loading; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return gets;
     }
 
