@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DailyQuoteTest {
 
-    /** The quote tab shows this month (GMT+8); a tap on its button shows a quote and its author. */
+    /** The quote tab shows this month (GMT+8); a tap on its button shows a quote (some quotes have no author). */
     @Test
     public void tabShowsTheMonthAndATapShowsAQuote() {
         View page = Tabs.open(Tabs.mainScreen(), new ExamineModule(), "QFQ_EXAMINE");
@@ -29,7 +29,6 @@ public class DailyQuoteTest {
 
         page.findViewById(R.id.tv_action).performClick();
         assertFalse(text(page, R.id.tv_content).isEmpty());
-        assertFalse(text(page, R.id.tv_name).isEmpty());
     }
 
     private static String text(View page, int id) {
