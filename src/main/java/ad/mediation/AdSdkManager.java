@@ -13,6 +13,7 @@ import app.model2.MediaInfo;
 import app.model2.UserInfoResponse;
 import app.net.request.HttpRequest;
 import app.util2.AndroidUtils;
+import app.util2.OaidHelper;
 
 /**
  * Holder of the ad SDK state: the application context, the SDK config handed to
@@ -55,6 +56,7 @@ public class AdSdkManager {
         if (cfg != null) {
             this.hiAdInfo = cfg.getLogConfig();
         }
+        new OaidHelper().obtainOaid(this.context, oaid -> sdkOaid = oaid);
     }
 
     public void startSdk(Application app, SdkConfig cfg, InitListener listener) {
