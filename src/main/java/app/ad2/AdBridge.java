@@ -110,10 +110,6 @@ public class AdBridge {
         return Boolean.parseBoolean(AndroidUtils.getStoredValue(KEY_PRIVACY));
     }
 
-    public static void setPrivacyAccepted(boolean accepted) {
-        AndroidUtils.putValue(KEY_PRIVACY, String.valueOf(accepted));
-    }
-
     public static void saveString(String key, String value) {
         AndroidUtils.putValue(key, value);
     }

@@ -1,20 +1,11 @@
 package app.api;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
 
-import app.base.NetError;
-import app.base.NetRequest;
-import app.base.RequestListener;
-import app.base.ResponseParser;
-import app.base.Result;
 import app.device2.DeviceInfo;
-
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,12 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The vivo layer's report centre: adds the common device and app fields to each report and posts
- * it to the report address set in the manifest meta-data REPORT_URL_KEY. Without that setting, or
- * when a post fails and the report may be cached, the report is kept in memory.
+ * The vivo layer's report centre: adds the common device and app fields to each report and keeps
+ * it in memory (the code names no address to post reports to).
  */
 public class PayCenter {
-    public static final String REPORT_URL_KEY = "app.vivo.REPORT_URL";
     public static final String SDK_VERSION = "4.7.4.1";
     private static final int MAX_KEPT = 100;
     private static PayCenter instance;
@@ -91,30 +80,7 @@ public class PayCenter {
         if (!TextUtils.isEmpty(gameServer)) {
             report.put("gameServer", gameServer);
         }
-        String url = reportUrl(context);
-        if (TextUtils.isEmpty(url)) {
-            keep(report);
-            return;
-        }
-        NetRequest.send(url, new HashMap<String, String>(report), new RequestListener() {
-            @Override
-            public void onSuccess(Result result) {
-            }
-
-            @Override
-            public void onError(NetError error) {
-                if (cache) {
-                    keep(report);
-                }
-            }
-        }, new ResponseParser() {
-            @Override
-            public Result parseResult(JSONObject respJo) {
-                Result result = new Result();
-                result.setCode(respJo == null ? -1 : respJo.optInt("code", -1));
-                return result;
-            }
-        });
+        keep(report);
     }
 
     private static void keep(HashMap<String, String> report) {
@@ -130,15 +96,6 @@ public class PayCenter {
     public static List<HashMap<String, String>> getKept() {
         synchronized (kept) {
             return new ArrayList<HashMap<String, String>>(kept);
-        }
-    }
-
-    private static String reportUrl(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null ? null : info.metaData.getString(REPORT_URL_KEY);
-        } catch (Exception e) {
-            return null;
         }
     }
 }

@@ -160,7 +160,7 @@ public class NotificationHelper {
         sample(1666987029004830082L, 1038226638, false);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
-        remoteViews2.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getAppConfig().getPlacementId());
+        remoteViews2.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getAppConfig().buildAdRequest(context).getAppName());
         measure("wjxhedll", 341842628, 1276073925, 0.642392574883917);
         remoteViews2.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {

@@ -369,7 +369,7 @@ public class WebViewActivity extends FakeActivity {
             if (!isTrustedUrl(getVerifiedUrl())) {
                 return "";
             }
-            AuthenticManager.getInstance().fetchFingerCode(); return "";
+            return AuthenticManager.getInstance().fetchFingerCode();
         }
 
         /**

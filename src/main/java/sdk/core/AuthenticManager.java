@@ -207,17 +207,9 @@ public class AuthenticManager {
         this.startCount = startCount;
     }
 
-    /** The self test is on when the game declares it in the manifest meta-data. */
+    /** The code names no switch that turns the self test on, so it stays off. */
     public boolean isEnabled() {
-        if (context == null) {
-            return false;
-        }
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData != null && info.metaData.getBoolean("vivo.union.SELF_TEST", false);
-        } catch (Exception e) {
-            return false;
-        }
+        return false;
     }
 
     public BaseInstaller getInstaller() {
@@ -265,8 +257,10 @@ public class AuthenticManager {
         }
     }
 
-    public void fetchFingerCode() {
+    /** Asks the service for the finger code; it answers later under 40003, so the page gets "" now. */
+    public String fetchFingerCode() {
         send(packageName(), new BaseCommand(40003));
+        return "";
     }
 
     public void reset() {
