@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import app.bridge3.JsBridge;
 import app.bridge3.JsBridge2;
 import app.ui4.ActivityCallback;
 import java.util.ArrayList;
@@ -18,7 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the page's JS asks for a reward video; the ad is shown and the page gets the result on close. */
+/**
+ * J1: the page's JS asks for a reward video; the ad is shown and the page gets the result on close.
+ * U2 (AdSelector's counter): the video shown adds one to the reward (4) count the page reads back through the
+ * bridge, not to the full-screen (5) one; other types have no count.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
 
@@ -39,11 +44,17 @@ public class RewardVideoAdTest {
     public void jsRewardVideoRunsToClose() {
         AdConfigs.servePlatform();
         Page page = new Page();
+        JsBridge counts = new JsBridge(page);
+        int rewards = counts.getVideoCountWithType(4);
+        int fullScreens = counts.getVideoCountWithType(5);
         new JsBridge2(page).showVideoAdWithType(4, "pos1", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.events.isEmpty()); // the video plays
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(1, page.events.size());
         assertTrue(page.events.get(0), page.events.get(0).startsWith("data:7:"));
+        assertEquals(rewards + 1, counts.getVideoCountWithType(4));
+        assertEquals(fullScreens, counts.getVideoCountWithType(5));
+        assertEquals(-1, counts.getVideoCountWithType(1));
     }
 }

@@ -25,8 +25,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.service.IQfqNetworkService;
 
 /**
- * The server ad config AdSdkManager holds (asked for at the ad SDK's start), and H3: the qqf
- * framework's network service, found the way a library finds its implementation (ServiceLoader).
+ * The server ad config AdSdkManager holds (asked for at the ad SDK's start), J10: that start (the SDK init
+ * the module manager calls) starts the mediation SDK and reports back, and without an app id refuses; and H3: the
+ * qqf framework's network service, found the way a library finds its implementation (ServiceLoader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigTest extends WithLocalServer {
@@ -39,28 +40,34 @@ public class AdConfigTest extends WithLocalServer {
     }
 
     @Test
-    public void adSdkStartLoadsTheServerAdConfig() throws Exception {
+    public void adSdkStartLoadsTheServerAdConfigAndRefusesWithoutAppId() throws Exception {
         answerAll("{\"\":{\"aft\":\"1\",\"ft\":\"0\",\"captchaUrl\":\"http://127.0.0.1:8080/c\"}}");
-        boolean[] started = new boolean[1];
-        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("5001").build(),
-                new InitListener() {
-                    @Override
-                    public void onSuccess() {
-                        started[0] = true;
-                    }
+        List<String> heard = new ArrayList<>();
+        InitListener listener = new InitListener() {
+            @Override
+            public void onSuccess() {
+                heard.add("ok");
+            }
 
-                    @Override
-                    public void onFailure(int code, String msg) {
-                    }
-                });
+            @Override
+            public void onFailure(int code, String msg) {
+                heard.add("failed " + code);
+            }
+        };
+        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("5001").build(),
+                listener);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
 
         RecordedRequest request = takeAppRequest();
         assertEquals("GET", request.getMethod());
-        assertTrue(started[0]);
+        assertEquals("[ok]", heard.toString());
         assertTrue(AdSdkManager.getInstance().isAftAllowed());
         assertFalse(AdSdkManager.getInstance().isFtAllowed());
         assertEquals("http://127.0.0.1:8080/c", AdSdkManager.getInstance().getAdConfig().getCaptchaUrl());
+
+        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("").build(),
+                listener);
+        assertEquals("[ok, failed -1]", heard.toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.xmdt.cheese.services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -18,9 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.services.AdManager2;
-
-/** The manifest's file providers: the app's provider serves a file as content://, the startup one hands on the app. */
+/** A3: the manifest's app file provider serves a file as content:// (the startup provider: AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderTest {
 
@@ -41,9 +38,6 @@ public class ProviderTest {
         }
         // left open: closing a descriptor needs java.io opened to Robolectric on this JDK
         assertEquals(3, app.getContentResolver().openFileDescriptor(uri, "r").getStatSize());
-        // the device installs the manifest's providers at process start; here the startup one is asked for
-        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".startup").close();
-        assertNotNull(AdManager2.getInstance().getApplication());
     }
 
     /**

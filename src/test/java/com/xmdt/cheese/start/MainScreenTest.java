@@ -1,7 +1,6 @@
 package com.xmdt.cheese.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import com.xmdt.cheese.R;
 import com.xmdt.cheese.net.WithLocalServer;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -38,7 +36,6 @@ import app.module.MeasureLifeModule;
 import app.module.SettingModule;
 import app.module2.ModuleManager;
 import app.remote.ServerConfig;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -74,29 +71,15 @@ public class MainScreenTest extends WithLocalServer {
     }
 
     @Test
-    public void launcherShowsTheMainScreenWithItsPager() throws Exception {
-        MainActivity main = launch();
-        assertNotNull(main.tabPager);
-        assertEquals(View.VISIBLE, main.tabPager.getVisibility());
-        assertTrue(main.tabPager.isShown());
-    }
-
-    @Test
-    public void tabBuilderKeepsTheKnownModulesAndTheDefaultIndex() {
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.initModules(RuntimeEnvironment.getApplication());
-        List<IQfqModule> modules = manager.getModules();
-        assertEquals(2, modules.size());
-        assertTrue(modules.get(0) instanceof MeasureLifeModule);
-        assertTrue(modules.get(1) instanceof SettingModule);
-        assertEquals(1, manager.getSelectedIndex());
-    }
-
-    @Test
-    public void pagerShowsTheTabsAndOpensTheChosenTabsFragment() throws Exception {
+    public void launcherShowsThePagerWithTheKnownTabsAndOpensTheChosenTabsFragment() throws Exception {
         MainActivity main = launch();
         QfqPagerView pager = main.tabPager;
+        assertTrue(pager.isShown());
+        // the tab builder keeps the modules it knows, and the server's default index
         assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModuleAt(0) instanceof MeasureLifeModule);
+        assertTrue(pager.getModuleAt(1) instanceof SettingModule);
+        assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
         View bar = pager.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertTrue(texts(bar).contains("Life"));

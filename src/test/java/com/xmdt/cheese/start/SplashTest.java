@@ -64,6 +64,10 @@ public class SplashTest extends WithLocalServer {
         Intent ask = shadowOf(splash).getNextStartedActivity();
         String[] permissions = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         assertTrue(Arrays.asList(permissions).contains(Manifest.permission.READ_CALENDAR));
+        // the back key is swallowed: the splash stays
+        splash.onBackPressed();
+        assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(splash.isFinishing());
         int before = server.getRequestCount();
 
         shadowOf(splash.getApplication()).grantPermissions(permissions);
@@ -81,14 +85,6 @@ public class SplashTest extends WithLocalServer {
     }
 
     @Test
-    public void defaultSplashSwallowsTheBackKey() {
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        splash.onBackPressed();
-        assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertFalse(splash.isFinishing());
-    }
-
-    @Test
     public void managerStartsTheProductSplashOverTheMainScreenForAnAdCode() {
         Activity main = mainScreen();
         // An empty ad code (every hidden code reads "") is ignored: no splash.
@@ -98,13 +94,6 @@ public class SplashTest extends WithLocalServer {
         SplashAdManager.startSplash(main, "splash_code");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(app.main.feature.launch.splash.SplashActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void productSplashOpensFromTheManagersIntent() {
-        Activity main = mainScreen();
-        SplashAdManager.startSplash(main, "splash_code");
-        Intent next = shadowOf(main).getNextStartedActivity();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Activity splash = Robolectric.buildActivity(app.main.feature.launch.splash.SplashActivity.class, next).setup().get();
         idle();

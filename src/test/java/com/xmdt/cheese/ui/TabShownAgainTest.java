@@ -26,7 +26,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * A46 (base fragment): a tab hears when it is shown again (hide, then show), not while hidden, so the
- * saved-recipes tab lists a recipe saved meanwhile only once the user comes back to it.
+ * saved-recipes tab (job 18: empty text, else the list of saved recipes) lists a recipe saved meanwhile only
+ * once the user comes back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabShownAgainTest {
@@ -54,6 +55,7 @@ public class TabShownAgainTest {
         saved.onModuleSelected(main, true, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
     }
 }

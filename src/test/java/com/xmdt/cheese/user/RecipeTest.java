@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.food.ui.FoodDetailActivity;
 import app.module.DeliciousFoodModule;
-import app.module.FoodCollectionModule;
 
 import com.tencent.mmkv.MMKV;
 import com.xmdt.cheese.R;
@@ -74,17 +73,5 @@ public class RecipeTest extends WithLocalServer {
 
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("Mapo tofu"));
-    }
-
-    /** A saved recipe shows in the saved-recipes tab. */
-    @Test
-    public void savedRecipeShownInTheSavedTab() {
-        MMKV.defaultMMKV().encode("collectBean", PAGE.substring(4, PAGE.length() - 1));
-        View page = Tabs.open(Tabs.mainScreen(), new FoodCollectionModule(), "QFQ_COLLECTION_FOOD");
-
-        RecyclerView list = page.findViewById(R.id.recyclerView);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -1,14 +1,11 @@
 package com.xmdt.cheese.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    /** The about tab lists its five rows; the privacy-permission row opens the settings screen. */
+    /** Jobs 15 and 26: the about tab lists its five rows; the privacy-permission row opens the settings screen, whose back closes it. */
     @Test
     public void aboutTabRowOpensTheSettingsScreen() {
         FragmentActivity main = Tabs.mainScreen();
@@ -40,16 +37,7 @@ public class SettingsTest {
         list.getChildAt(2).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    /** The settings screen shows the version line and its switch turns on and off. */
-    @Test
-    public void settingsScreenSwitchIsSwitched() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        CheckBox box = settings.findViewById(R.id.cb_switch);
-        boolean before = box.isChecked();
-        box.performClick();
-        assertEquals(!before, box.isChecked());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
         settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
     }

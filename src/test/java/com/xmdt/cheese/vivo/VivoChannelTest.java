@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config5.SdkFacade;
 import app.settings2.ChannelInfo;
+import dorrelor.UserManager;
 
-/** The app reads its channel from its own APK: here an APK whose signing block carries the channel pair. */
+/** C2: the vivo SDK's start reads the app's channel from its own APK: here an APK whose signing block carries the channel pair. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoChannelTest {
     @Rule
@@ -58,7 +60,7 @@ public class VivoChannelTest {
     public void channelComesFromTheApkSigningBlock() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().sourceDir = buildApk(-2012129793, "store_42").getPath();
-        ChannelInfo.getInstance().init(app);
+        SdkFacade.launch(app, "game-app-id", false, new UserManager()); // the SDK's start reads the channel
         assertEquals("store_42", ChannelInfo.getInstance().getValue());
         assertEquals("block", new org.json.JSONObject(ChannelInfo.getInstance().toJsonString()).getString("source"));
     }

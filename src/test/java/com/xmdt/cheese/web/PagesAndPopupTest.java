@@ -69,7 +69,7 @@ public class PagesAndPopupTest {
         assertTrue(popup.isFinishing());
     }
 
-    /** B1: the page calls the bridge registered on W1 for the captcha; it opens, passes (no captcha url) and the page is told. */
+    /** B1 and C1: the page calls the bridge registered on W1 for the captcha; it opens, passes and closes (no captcha url in the ad config) and the page is told. */
     @Test
     public void pageCaptchaCallIsAnsweredBack() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -79,8 +79,9 @@ public class PagesAndPopupTest {
         JsBridge2 bridge = (JsBridge2) shadowOf(webView).getJavascriptInterface("");
         bridge.openCaptchaDialog();
         Intent captcha = shadowOf(page).getNextStartedActivity();
-        Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).setup();
+        CaptchaDialogActivity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class, captcha).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isFinishing());
         // the host's answer script is built around hidden parts: only the result and the empty message remain
         assertEquals("truenull", shadowOf(webView).getLastLoadedUrl());
     }

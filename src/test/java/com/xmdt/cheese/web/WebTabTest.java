@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+import com.xmdt.cheese.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,14 +59,17 @@ public class WebTabTest {
         assertTrue(bridge != null);
     }
 
-    /** B3: the page asks for the newbie task list at a level. */
+    /** B3 and T4: the page asks for the newbie six-day task list at a game level; the list opens and keeps the level. */
     @Test
     public void pageJumpsToTheTaskList() {
-        bridge.jumpToTask(3);
+        bridge.jumpToTask(300);
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewbieTaskActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(3, started.getIntExtra("level", 0));
+        assertEquals(300, started.getIntExtra("level", 0));
+        NewbieTaskActivity list = Robolectric.buildActivity(NewbieTaskActivity.class, started).setup().get();
+        assertTrue(((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        assertTrue(MMKV.defaultMMKV().decodeString("taskBean").contains("300"));
     }
 
     /** X4 and X2: binding the mini-program without WeChat hands nothing to WeChat; a bind result reaches the page. */
