@@ -8,6 +8,7 @@ import ad.mediation.AdSdkManager;
 import adapter.api.AppSdk;
 import adapter.api.BannerAd;
 import adapter.api.ExpressAd;
+import adapter.api.NativeAd2;
 import adapter.api.RewardAd;
 import adapter.api.SplashAd2;
 import adapter.api.VideoAd;
@@ -16,11 +17,13 @@ import ads.callback.AdFeedCallbackBase;
 import ads.callback.AdRequestBuilder;
 import ads.callback.MessageListener;
 import ads.callback.BaseAdListener;
+import ads.callback.DegradeHandler;
 import ads.callback.ResponseListener;
 import ads.callback.VideoListener;
 import ads.callback.VideoShowListener;
 import app.ad2.AdBridge;
 import app.model2.AdSlot2;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import ui.reward.RewardResultDialog;
@@ -340,9 +343,16 @@ public class AdDisplayHelper {
      */
     public static void loadFeedAdInternal(Activity activity, int layoutId, final ViewGroup container, final boolean removeIfClicked,
                                           int width, int height, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        showBanner(activity, container, adCode, width, height, new BannerAd.BannerAdListener() {
+        NativeAd2 ad = adFor(blocked(activity, adCode) || container == null,
+                () -> AppSdk.getInstance().getNativeAd(slot(adCode, width, height), activity), () -> {
+                    if (callback != null) callback.onAdError(-1, adCode);
+                });
+        if (ad == null) return;
+        // The self-render ad comes as its material; DegradeHandler lays it into the container's template.
+        ad.setListener(new NativeAd2.NativeAdListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShow(TTFeedAd feedAd) {
+                DegradeHandler.bindFeedAd(activity, layoutId, container, feedAd, ad, callback);
                 if (callback != null) callback.onAdShow();
             }
 
