@@ -28,7 +28,9 @@ public class NativeFeedAdTest {
 
     @Test
     public void nativeViewRendersTheAdIntoItsTemplate() {
-        AdConfigs.servePlatformAppOpen();
+        // Its own feed id: the CSJ loaders keep loaded ads by channel, type and id, and an express feed
+        // (FeedAdTest) can't show this self-render one.
+        AdConfigs.serve("{\"aft\":\"1\",\"ft\":\"1\",\"turn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"8\"}]}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout screen = new FrameLayout(activity);
         activity.setContentView(screen);
