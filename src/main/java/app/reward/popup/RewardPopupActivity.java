@@ -167,8 +167,9 @@ public class RewardPopupActivity extends BaseAdActivity
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppSdk.getUserSession().getAccount().getCoin());
             // the label the coin icon sits in is hidden ("" here): without it there is no place for the icon
-            if (spannableString.length() >= 5)
-            spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (spannableString.length() >= 5) {
+                spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
             rewardTv.setText(spannableString);
         }
         if (adConfig.extraButton == null || AndroidUtils.isNullOrEmpty(adConfig.extraButton.text)) {
