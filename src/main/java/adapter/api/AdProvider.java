@@ -38,7 +38,7 @@ public interface AdProvider {
     ResourceFetcher getPromptAd(Activity act);
 
     default RewardAd createRewardAd(AdSlot2 slotConfig, Activity activity) {
-        return getFullRewardAd(slotConfig, activity);
+        return getRewardAd(slotConfig, activity);
     }
 
     default RewardAd getFallbackRewardAd(AdSlot2 slotConfig, Activity activity) {

@@ -5,15 +5,17 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import ad.mediation.AdSdkManager;
 import app.bridge.BridgeCallback;
 import app.checkin.ConfigManager;
 import app.listener.SdkListener;
+import app.model2.AdConfigBean;
 import app.model2.AppConfig;
 import app.report.NativeApiClient;
 
 /**
- * The platform bridge {@link ServiceLocator} hands out: it holds the platform's state (app config,
- * debug and enabled flags, code, ratio, listener) and sends its requests over
+ * The platform bridge {@link ServiceLocator} hands out: it holds the platform's state (app config: the
+ * template of the server's ad config once it has arrived; debug and enabled flags, code, ratio, listener) and sends its requests over
  * {@link NativeApiClient} to the configured base URL ({@link ConfigManager#getBaseUrl()}):
  * {@code name} is the path, {@code value} the query when there is one.
  */
@@ -28,7 +30,8 @@ public class GameAdController implements SdkBridge {
 
     @Override
     public AppConfig getAppConfig() {
-        return appConfig;
+        AdConfigBean.AdConfigModel sent = AdSdkManager.getInstance().getAdConfig();
+        return sent != null && sent.getTemplate() != null ? sent.getTemplate() : appConfig;
     }
 
     @Override

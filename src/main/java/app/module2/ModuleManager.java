@@ -391,9 +391,8 @@ public class ModuleManager {
     }
 
     public AppConfig getNavigationConfig() {
-        if (navigationConfig == null) {
-            navigationConfig = ServiceLocator.getPlatform().getAppConfig();
-        }
+        // read each time: the platform's config becomes the server's when its ad config arrives
+        navigationConfig = ServiceLocator.getPlatform().getAppConfig();
         return navigationConfig;
     }
 

@@ -70,7 +70,7 @@ public class HomeFragment extends BaseFragment {
         // Fixed to GMT+8, so the shown date follows that zone whatever the device zone is.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayView.setText(day + 1 + "");
+        dayView.setText(day + "");
 
         // Calendar.MONTH is 0-based. Adding 1 and padding gives two digits, e.g. MONTH 2 becomes
         // "03".

@@ -13,7 +13,6 @@ public class AccountInfo {
     private String openToken;
     private String vivoToken;
     private String openId;
-    private String token;
     private String userId;
     private String uid;
     private String extUid;
@@ -60,12 +59,9 @@ public class AccountInfo {
         this.openId = openId;
     }
 
+    /** The login token: the vivo token the login's cookies carry (the token the cookie signer pairs with openId). */
     public String getToken() {
-        return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
+        return vivoToken;
     }
 
     public String getUserId() {
@@ -115,7 +111,6 @@ public class AccountInfo {
         put(map, "openToken", openToken);
         put(map, "vivoToken", vivoToken);
         put(map, "openId", openId);
-        put(map, "token", token);
         put(map, "userId", userId);
         put(map, "uid", uid);
         put(map, "extUid", extUid);

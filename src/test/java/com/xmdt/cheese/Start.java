@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.ad2.ServiceLocator;
-import app.model2.AppConfig;
+import ad.mediation.AdSdkManager;
+import app.model2.AdConfigBean;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -32,31 +32,31 @@ import vch.qqf.common.utils.QfqStringUtil;
  * suite. Robolectric makes the manifest's Application; this class does the rest of the host's part: it
  * launches the launcher activity, starts every activity the program asks for, lets the main looper run,
  * then prints the activity on top with its visible texts and writes a PNG of its screen.
- * <p>The tabs come from the platform's app config ({@code ServiceLocator.getPlatform().getAppConfig()}), which
- * the server fills and nothing here fetches: {@link #SAMPLE_TABS} stands in for the server's answer.
+ * <p>The tabs come from the platform's app config, which is the template of the server's ad config once that
+ * has arrived; there is no server here: {@link #SAMPLE_TABS} stands in for its answer, handed over where the
+ * answer lands ({@code AdSdkManager.setAdConfig}).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     /**
-     * A SAMPLE standing in for the server's answer: a review-mode tab list (the list the main screen picks
-     * while the server's ad config, which would turn the normal list on, is absent). Names are the program's
-     * module ids; titles, colours and the default tab (the daily quote, a page that needs no server) are made
-     * up for the sample.
+     * A SAMPLE standing in for the server's answer: an ad config whose template holds a review-mode tab list
+     * (turn 0: the normal list and the splash stay off). Names are the program's module ids; titles, colours
+     * and the default tab (the daily quote, a page that needs no server) are made up for the sample.
      */
-    private static final String SAMPLE_TABS = "{\"verifyBottomNavigationList\":{\"defaultIndex\":3,\"list\":["
+    private static final String SAMPLE_TABS = "{\"model\":{\"turn\":0,\"template\":"
+            + "{\"verifyBottomNavigationList\":{\"defaultIndex\":3,\"list\":["
             + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Recipes\",\"normalColor\":\"#757575\",\"selectedColor\":\"#E65100\"},"
             + "{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"Saved\",\"normalColor\":\"#757575\",\"selectedColor\":\"#E65100\"},"
             + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\",\"normalColor\":\"#757575\",\"selectedColor\":\"#E65100\"},"
             + "{\"name\":\"QFQ_EXAMINE\",\"title\":\"Quote\",\"normalColor\":\"#757575\",\"selectedColor\":\"#E65100\"},"
-            + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"normalColor\":\"#757575\",\"selectedColor\":\"#E65100\"}]}}";
+            + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"normalColor\":\"#757575\",\"selectedColor\":\"#E65100\"}]}}}}";
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppConfig sample = QfqStringUtil.fromJson(SAMPLE_TABS, AppConfig.class);
-        ServiceLocator.getPlatform().getAppConfig().setVerifyBottomNavigationList(sample.getVerifyBottomNavigationList());
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson(SAMPLE_TABS, AdConfigBean.class).getModel());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity top = open(launch);
         for (int i = 0; i < 10; i++) {

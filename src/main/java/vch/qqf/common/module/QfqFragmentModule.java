@@ -20,6 +20,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Context context;
     private Fragment fragment;
+    private boolean addQueued;
     private boolean showing;
 
     public abstract Fragment createFragment();
@@ -56,8 +57,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!page.isAdded()) {
+        // the preload and the tab selection may each attach the page before the first add has run
+        if (!page.isAdded() && !addQueued) {
             transaction.add(R.id.fragment_container, page, tag());
+            addQueued = true;
         }
         if (hide) {
             transaction.hide(page);

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 
 import app.bridge3.JsBridge;
 import app.bridge3.JsBridge2;
 import app.ui4.ActivityCallback;
+import com.bytedance.sdk.openadsdk.StandInAdView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J1: the page's JS asks for a reward video; the ad is shown and the page gets the result on close.
  * U2 (AdSelector's counter): the video shown adds one to the reward (4) count the page reads back through the
- * bridge, not to the full-screen (5) one; other types have no count.
+ * bridge, not to the full-screen (5) one; other types have no count. Without the platform switch, each page's
+ * ad code picks its own position's slot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
@@ -56,5 +60,23 @@ public class RewardVideoAdTest {
         assertEquals(rewards + 1, counts.getVideoCountWithType(4));
         assertEquals(fullScreens, counts.getVideoCountWithType(5));
         assertEquals(-1, counts.getVideoCountWithType(1));
+    }
+
+    @Test
+    public void eachPagesCodeGetsItsPositionsSlot() {
+        AdConfigs.serve("{\"aft\":\"1\",\"ft\":\"1\",\"platform\":[{\"channel\":\"\",\"reward\":\"rw-301\"}],\"position\":["
+                + "{\"code\":\"pa\",\"csj\":\"rw-a\",\"priority2020\":{\"csj\":1}},"
+                + "{\"code\":\"pb\",\"csj\":\"rw-b\",\"priority2020\":{\"csj\":1}}]}");
+        assertEquals("广告 rw-a", slotShownFor("pa"));
+        assertEquals("广告 rw-b", slotShownFor("pb"));
+    }
+
+    private static String slotShownFor(String adCode) {
+        Page page = new Page();
+        new JsBridge2(page).showVideoAdWithType(4, adCode, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = page.activity.findViewById(android.R.id.content);
+        StandInAdView ad = (StandInAdView) content.getChildAt(content.getChildCount() - 1);
+        return ((TextView) ad.getChildAt(0)).getText().toString();
     }
 }

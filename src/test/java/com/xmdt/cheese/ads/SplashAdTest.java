@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import adapter.api.AppSdk;
+import adapter.api.SdkConfig;
 import app.splash2.SplashAdManager;
 import app.ui.popup.StatusCallback;
 import com.bytedance.sdk.openadsdk.StandInAdView;
@@ -18,14 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5: the splash manager shows a splash ad in the screen's container; its listeners hear shown, then closed (1). */
+/**
+ * J5: after the ad SDK's start, the splash manager shows a splash ad in the screen's container; its listeners
+ * hear shown, then closed (1).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
     @Test
     public void splashManagerShowsTheAdThenCloses() {
+        AppSdk.initWithListener(RuntimeEnvironment.getApplication(), new SdkConfig.SdkConfigBuilder().setAppId("5001").build(), null);
         AdConfigs.servePlatform();
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
         Activity activity = screen.get();

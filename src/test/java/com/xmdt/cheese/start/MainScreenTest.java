@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ad.view.QfqPagerView;
-import app.ad2.ServiceLocator;
+import ad.mediation.AdSdkManager;
 import app.core.ui.main.activity.MainActivity;
-import app.model2.AppConfig;
+import app.model2.AdConfigBean;
 import app.module.MeasureLifeModule;
 import app.module.SettingModule;
 import app.module2.ModuleManager;
@@ -39,22 +39,29 @@ import app.remote.ServerConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Jobs A4 (main screen), A5 (its poll), A11 (tab builder) and B-J27 (tab pager). The tab list is what the
- * platform's app config holds once the server has sent it; the test puts a review-mode list there, as the
- * server would (the flag that picks the normal list is off without the server's ad config).
+ * Jobs A4 (main screen), A5 (its poll), A11 (tab builder) and B-J27 (tab pager). The tab list is the
+ * template of the server's ad config, which the platform's app config is once it has arrived; the test hands
+ * over a review-mode list there (turn 0 keeps the flag that picks the normal list off).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends WithLocalServer {
 
-    private static final String CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+    private static final String TABS = "{\"defaultIndex\":1,\"list\":["
             + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"},"
             + "{\"name\":\"QFQ_SETTING\",\"title\":\"About\"},"
-            + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"Gone\"}]}}";
+            + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"Gone\"}]}";
 
-    @Before
-    public void serverSendsTheTabs() throws Exception {
-        AppConfig sent = QfqStringUtil.fromJson(CONFIG, AppConfig.class);
-        ServiceLocator.getPlatform().getAppConfig().setVerifyBottomNavigationList(sent.getVerifyBottomNavigationList());
+    /** The server's ad config arrives with this review-mode tab list in its template. */
+    private static void serverSends(String tabs) {
+        ModuleManager.getInstance().setBottomNavigation(null); // as in a fresh process: no tab list built yet
+        AdSdkManager.getInstance().setAdConfig(QfqStringUtil.fromJson(
+                "{\"model\":{\"turn\":0,\"template\":{\"verifyBottomNavigationList\":" + tabs + "}}}", AdConfigBean.class).getModel());
+    }
+
+    @After
+    public void forgetTheAdConfig() {
+        AdSdkManager.getInstance().setAdConfig(null); // the other tests run without one, and without its tabs
+        ModuleManager.getInstance().setBottomNavigation(null);
     }
 
     private MainActivity launch() throws InterruptedException {
@@ -72,6 +79,7 @@ public class MainScreenTest extends WithLocalServer {
 
     @Test
     public void launcherShowsThePagerWithTheKnownTabsAndOpensTheChosenTabsFragment() throws Exception {
+        serverSends(TABS);
         MainActivity main = launch();
         QfqPagerView pager = main.tabPager;
         assertTrue(pager.isShown());
@@ -92,8 +100,21 @@ public class MainScreenTest extends WithLocalServer {
         assertTrue(life.isVisible());
     }
 
+    /** Web tabs preload their pages: the default one is shown once, the other stays hidden. */
+    @Test
+    public void webTabsOpenFromTheLauncher() throws Exception {
+        serverSends("{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Play\",\"url\":\"http://127.0.0.1:8080/a.html\"},"
+                + "{\"name\":\"qfq_web_idiom\",\"title\":\"Idiom\",\"url\":\"http://127.0.0.1:8080/b.html\"}]}");
+        QfqPagerView pager = launch().tabPager;
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModuleAt(0).getFragment().isVisible());
+        assertTrue(pager.getModuleAt(1).getFragment().isHidden());
+    }
+
     @Test
     public void mainScreenPollsTheServerEveryMinuteInTheForeground() throws Exception {
+        serverSends(TABS);
         answerAll("{}");
         // A fresh process: the config loader's state from earlier tests' unanswered requests goes.
         ServerConfig.getInstance().loading = false;

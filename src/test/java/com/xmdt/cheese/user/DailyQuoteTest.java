@@ -20,12 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DailyQuoteTest {
 
-    /** The quote tab shows this month (GMT+8); a tap on its button shows a quote (some quotes have no author). */
+    /** The quote tab shows today's day and month (GMT+8); a tap on its button shows a quote (some quotes have no author). */
     @Test
     public void tabShowsTheMonthAndATapShowsAQuote() {
         View page = Tabs.open(Tabs.mainScreen(), new ExamineModule(), "QFQ_EXAMINE");
         LocalDate today = LocalDate.now(ZoneId.of("GMT+08:00"));
         assertEquals(String.format("%d-%02d", today.getYear(), today.getMonthValue()), text(page, R.id.tv_time));
+        assertEquals(String.valueOf(today.getDayOfMonth()), text(page, R.id.tv_day));
 
         page.findViewById(R.id.tv_action).performClick();
         assertFalse(text(page, R.id.tv_content).isEmpty());
