@@ -186,7 +186,7 @@ public class AdBridge {
             AndroidUtils.launchApp(activity, name);
             return;
         }
-        showVideoAd(1, url, name, activity);
+        showVideoAd(1, url, extra, activity);
     }
 
     /**
