@@ -13,6 +13,7 @@ public class NetError {
      * Only ERROR_REQUEST sets a message; every other code leaves getMessage() null.
      */
     public NetError(int code) {
+        this.code = code;
         switch (code) {
             case ERROR_REQUEST: {
                 this.message = "请检查网络或稍后再试";
