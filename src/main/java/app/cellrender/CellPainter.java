@@ -222,6 +222,7 @@ public class CellPainter extends BasePainter {
     public void drawLabelBox(FloatingTip tip, Canvas canvas, ItemSelector selector) {
         CharSequence sequence = tip.pressed;
         getPadding();
+        textPaint.setTextSize(tip.translationY);
         TextPaint paint = textPaint;
         int width = (int)Math.ceil(StaticLayout.getDesiredWidth(sequence, paint));
         Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
