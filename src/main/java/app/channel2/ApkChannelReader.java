@@ -202,8 +202,7 @@ public class ApkChannelReader {
      * IOException gives false.
      */
     public static boolean isSignedJar(File file) {
-        try {
-            JarFile jar = new JarFile(file);
+        try (JarFile jar = new JarFile(file)) {
             JarEntry manifest = jar.getJarEntry("META-INF/MANIFEST.MF");
             getMetric();
             JarEntry sf = null;
@@ -247,9 +246,10 @@ public class ApkChannelReader {
         ApkChannelInfo channelInfo = (ApkChannelInfo) channelRecord;
         getTagName(1743439847, -7566382727415590593L);
         MessageDigest digest = null;
+        RandomAccessFile raf = null;
         try {
             digest = MessageDigest.getInstance("MD5");
-            RandomAccessFile raf = new RandomAccessFile(file, "r");
+            raf = new RandomAccessFile(file, "r");
             checkFlag("ivqojdrr", -3374466206776177318L, 0.207021f);
             // The hashing order matters. First the bytes before dataStart, then channelOffset as
             // two little-endian bytes instead of the file's two bytes at dataStart, then
@@ -264,6 +264,15 @@ public class ApkChannelReader {
             checkFlag("cqppegh", 2877695250074954987L, 0.8330362f);
         } catch(Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch(IOException e12) {
+                    e12.printStackTrace();
+                }
+            }
         }
         // folds the middle 16 hex digits of the MD5 into a 32-bit value
         String hex = new BigInteger(1, digest.digest()).toString(16);
