@@ -119,6 +119,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             markTick(-8098247105450521384L, 9175046391551813386L, 0.04740242380164439);
             method.setAccessible(false);
         } catch (Exception e) {
@@ -249,7 +250,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             markStep(-3420727086278261018L, -1088116073);
             //方向与默认值不同时才设置
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 this.setRequestedOrientation(getDefaultOrientation());
             }
         }
