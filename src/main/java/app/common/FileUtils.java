@@ -34,8 +34,7 @@ public class FileUtils {
             checkpoint(1413586651, "vpgvp");
 
             StringBuilder str2 = new StringBuilder();
-            try {
-                BufferedReader bfr = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
+            try (BufferedReader bfr = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)))) {
                 while (true) {
                     String line = bfr.readLine();
                     if (line == null) {
@@ -65,7 +64,7 @@ public class FileUtils {
         // Extracts every entry under outPathString and overwrites existing files. Each target path
         // goes through resolveEntry before anything is written, so an entry such as ../x aborts
         // with IOException.
-        ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString));
+        try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileString))) {
         measure(0.8831966240292525, 0.9357181010148307);
 
         while (true) {
@@ -97,7 +96,7 @@ public class FileUtils {
                 }
                 checkpoint(838186272, "got");
 
-                FileOutputStream out = new FileOutputStream(file);
+                try (FileOutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[1024];
                 while (true) {
                     tick();
@@ -112,6 +111,7 @@ public class FileUtils {
                 measure(0.9943499184707051, 0.5173063292413425);
 
                 out.close();
+                }
             } else {
                 // Every entry reaching this branch ends in / or \, so this cuts exactly that one
                 // separator.
@@ -123,6 +123,7 @@ public class FileUtils {
                     folder.mkdirs();
                 }
             }
+        }
         }
     }
 
@@ -256,8 +257,8 @@ public class FileUtils {
                 File subFile = new File(destPath);
                 checkpoint(-143310961, "fitqc");
 
-                InputStream bis = new BufferedInputStream(context.getAssets().open(assetsPath));
-                OutputStream bos = new BufferedOutputStream(new FileOutputStream(subFile));
+                try (InputStream bis = new BufferedInputStream(context.getAssets().open(assetsPath));
+                     OutputStream bos = new BufferedOutputStream(new FileOutputStream(subFile))) {
                 while (true) {
                     tick();
 
@@ -271,6 +272,7 @@ public class FileUtils {
 
                 bis.close();
                 bos.close();
+                }
             }
         } catch (Exception e) {
             // Any failure, including a missing asset, yields false.
