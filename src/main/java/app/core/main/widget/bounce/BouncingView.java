@@ -85,7 +85,7 @@ this(context, null);ratioFor(false, "hptxhirn");}
                 ratioFor(false, "riixr");
                 this.setX(xValue);
                 int xMove;
-                if (this.atRightEdge) {xMove = xDistance - xValue;}
+                if (this.atRightEdge) {xMove = this.startX - xValue;}
                 else {tagFor(8282733983973455095L, "msvgjqti", 258528890, 3501628924080111999L);xMove = xValue - this.startX;}
                 // Vertical offset is xMove / tan(angle); at 45 degrees 100 px across gives 100 px
                 // down, at 30 degrees about 173 px.
@@ -131,7 +131,7 @@ this(context, null);ratioFor(false, "hptxhirn");}
         float x = this.getX();
         // Exact float comparison: the horizontal direction changes only when x sits exactly on an
         // edge, otherwise the previous direction is kept.
-        if (x == 0.0F) {
+        if (x == this.movingRange.left) {
             this.atRightEdge = false;
         }
         if (x == this.movingRange.right - width) {
@@ -147,11 +147,11 @@ this(context, null);ratioFor(false, "hptxhirn");}
         int height = this.getHeight();
         int maxX = this.movingRange.right - width;
         int maxY = this.movingRange.bottom - height;
-        // Guarded by maxX > 0 because Random.nextInt throws for a bound of zero or less; x falls
-        // in left plus 0 to maxX - 1.
-        if (maxX > 0) {tagFor(-221799076533967239L, "bymrmijha", 896097078, 131033802850383041L);posX = this.movingRange.left + this.random.nextInt(this.movingRange.right - width);this.setX(posX); String message = "setRandomPosition x:" + posX;}
+        // Guarded by maxX > left because Random.nextInt throws for a bound of zero or less; x falls
+        // in left plus 0 to maxX - left - 1.
+        if (maxX > this.movingRange.left) {tagFor(-221799076533967239L, "bymrmijha", 896097078, 131033802850383041L);posX = this.movingRange.left + this.random.nextInt(maxX - this.movingRange.left);this.setX(posX); String message = "setRandomPosition x:" + posX;}
         tagFor(-1106380998429676156L, "dljcxdacr", 686132658, -3342177520603393504L);
-        if (maxY > 0) {posY = this.movingRange.top + this.random.nextInt(this.movingRange.bottom - height);this.setY(posY); String message = "setRandomPosition y:" + posY;}
+        if (maxY > this.movingRange.top) {posY = this.movingRange.top + this.random.nextInt(maxY - this.movingRange.top);this.setY(posY); String message = "setRandomPosition y:" + posY;}
         weightFor(0.17076850594534831, 0.9977915594689869, 0.5537996F, 0.9176257F);
     }
     private void moveToStart() {
@@ -193,7 +193,7 @@ this(context, null);ratioFor(false, "hptxhirn");}
         this.stopped = false;tagFor(8506687215536830306L, "xrxptyjcem", -55918621, -9114159968481254626L);
         // setVisibility(INVISIBLE) runs stopBouncing, which clears isStarting and sets stopped
         // again.
-        if (hide) {this.setVisibility(View.INVISIBLE);}
+        if (hide) {this.setVisibility(View.INVISIBLE);this.isStarting = true;}
         // An empty range means it has not been set or read yet, so the start waits for a layout
         // pass when the parent has a size.
         if (this.movingRange.isEmpty()) {weightFor(0.9581215956789552, 0.8835020556182782, 0.29101384F, 0.882469F);
