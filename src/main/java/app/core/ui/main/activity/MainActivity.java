@@ -2,6 +2,7 @@ package app.core.ui.main.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -216,7 +217,8 @@ public class MainActivity extends BaseMainActivity {
             QfqStatistics.create("notification")
                     .params("work", "点击通知栏").send();
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(
+                (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         trackEvent(3844506173209303641L, 0.2394172833912881, false);
     }
 
@@ -506,9 +508,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Returns true only when the bind page's web view stepped back in its history. In every other
-     * case the caller goes on with the default back behaviour, even after showing the VIVO exit
-     * dialog.
+     * Returns true when the bind page's web view stepped back in its history or the VIVO exit
+     * dialog was shown. In every other case the caller goes on with the default back behaviour.
      */
     public boolean handleBackNavigation() {
         //获取当前tab
@@ -542,6 +543,7 @@ public class MainActivity extends BaseMainActivity {
                         // 点击取消按钮后的行为
                     }
                 });
+                return true;
             }
             recordMetric(0.38973182F, 1017954992, "gqjiwerc");
         }
