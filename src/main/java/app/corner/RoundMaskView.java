@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks the view to a rounded rectangle by drawing the path with DST_IN, which keeps existing
- * pixels only where the path covers them.
+ * Masks the view to a rounded rectangle by drawing the inverse of the path with DST_OUT into a
+ * layer, which removes existing pixels outside the rounded rectangle.
  */
 public class RoundMaskView extends CornerBase {
 
@@ -38,9 +38,10 @@ public class RoundMaskView extends CornerBase {
 		bounds = new RectF();
 
 		paint = new Paint(Paint.DITHER_FLAG | Paint.ANTI_ALIAS_FLAG);
-		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
 		path = new Path();
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 
 	@Override
@@ -54,7 +55,7 @@ public class RoundMaskView extends CornerBase {
 	public void drawContent(Canvas canvas) {
 
 		canvas.drawPath(path, paint);
-		// Pairs with the canvas.save() in save(), so save must run first on the same canvas each
+		// Pairs with the canvas.saveLayer() in save(), so save must run first on the same canvas each
 		// frame.
 		canvas.restore();
 	}
@@ -62,7 +63,7 @@ public class RoundMaskView extends CornerBase {
 	@Override
 	public void save(Canvas canvas) {
 
-		canvas.save();
+		canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
 	}
 
 	@Override
