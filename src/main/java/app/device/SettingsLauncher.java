@@ -55,9 +55,11 @@ public class SettingsLauncher {
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
             }
             // The MIUI page replaces the standard details page only when the manufacturer string
-            // equals "xiaomi", ignoring case. The general settings page is used only if building
-            // or starting the intent throws here.
-            startActivityOrPending(activity, intent, permissionCutPoint);
+            // equals "xiaomi", ignoring case. The general settings page is used if building the
+            // intent throws or starting it fails.
+            if (!startActivityOrPending(activity, intent, permissionCutPoint)) {
+                startActivityOrPending(activity, new Intent("android.settings.SETTINGS"), permissionCutPoint);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Intent intent = new Intent("android.settings.SETTINGS");
@@ -246,7 +248,6 @@ public class SettingsLauncher {
             Intent it = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             it.setData(Uri.parse("package:" + activity.getPackageName()));
             dummyScore("xajfy");
-            it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Returns to the caller with request code 20010. If the start throws, the general app
             // permission page is opened instead.
             activity.startActivityForResult(it, 20010);
