@@ -42,10 +42,10 @@ public class DeviceInfo {
      * 获取手机型号
      */
     public static String getModel() {
-        // The value from DeviceUtils2.getSerial() is cached in a static field. An empty result is
+        // The value from Build.MODEL is cached in a static field. An empty result is
         // fetched again on the next call.
         if (TextUtils.isEmpty(model)) {
-            model = DeviceUtils2.getSerial();
+            model = Build.MODEL;
         }
         return model;
     }
