@@ -142,6 +142,11 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShort(BaseApplication.context, "出生年份不能为空");
             return;
         }
+        try {
+        if (!TextUtils.isDigitsOnly(year + month + day)) {
+            ToastUtils2.showShort(BaseApplication.context, "请输入正确的数字");
+            return;
+        }
         if (Integer.parseInt(year) > calendar.get(Calendar.YEAR)) {
             ToastUtils2.showShort(BaseApplication.context, "出生年份不能大于当前年份");
             return;
@@ -167,6 +172,11 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShort(BaseApplication.context, "请输入正确的日期");
             return;
         }
+        if (Integer.parseInt(year) * 10000 + Integer.parseInt(month) * 100 + Integer.parseInt(day)
+                > calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH)) {
+            ToastUtils2.showShort(BaseApplication.context, "出生日期不能晚于今天");
+            return;
+        }
         if (TextUtils.isEmpty(num)) {
             ToastUtils2.showShort(BaseApplication.context, "预想寿命不能为空");
             return;
@@ -174,6 +184,10 @@ public class LifeCountdownFragment extends BaseFragment {
         // Lifespan must be 33..100 years.
         if (Integer.parseInt(num) < 33 || Integer.parseInt(num) > 100) {
             ToastUtils2.showShort(BaseApplication.context, "预想寿命不能小于33或大于100");
+            return;
+        }
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShort(BaseApplication.context, "请输入正确的数字");
             return;
         }
         // 保存配置
@@ -218,7 +232,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long minutes = (System.currentTimeMillis() - birthTime) / 1000 / 60;// 转换为分钟数
         long hours = minutes / 60;
         long days = hours / 24;
-        long weeks = days % 7 + days / 7;
+        long weeks = days / 7;
         long years = days / 365;
         haveYearsView.setText(years + "");
         // Months shown are only full years × 12, so partial-year months are not counted.
@@ -234,7 +248,7 @@ public class LifeCountdownFragment extends BaseFragment {
         minutes = (birthTime + time - System.currentTimeMillis()) / 1000 / 60;// 计算剩余分钟数
         hours = minutes / 60;
         days = hours / 24;
-        weeks = days % 7 + days / 7;
+        weeks = days / 7;
         years = days / 365;
         remainYearsView.setText(years + "");
         remainMonthsView.setText(years * 12 + "");
@@ -291,8 +305,8 @@ public class LifeCountdownFragment extends BaseFragment {
      * 验证日期是否合法
      */
     public boolean isValidDate(int year, int month, int day) {
-        // Guards the daysInMonth index, which needs month - 1 in 0..11.
-        if (month < 1 || month > 12) {
+        // Guards the daysInMonth index, which needs month - 1 in 0..11, and rejects days below 1.
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // 处理闰年情况
