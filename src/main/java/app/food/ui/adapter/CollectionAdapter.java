@@ -73,11 +73,15 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Co
             }
         }else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
         }
 
         ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)){
             holder.getContentView().setText(bean.dishName);
+        } else {
+            holder.getContentView().setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView,()->{
