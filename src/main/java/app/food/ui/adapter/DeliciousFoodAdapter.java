@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 
 import com.xmdt.cheese.R;
 
@@ -70,10 +71,14 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
         if (!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.getImageView(),bean.img);
+        }else {
+            Glide.with(holder.getImageView()).clear(holder.getImageView());
         }
 
         if (!TextUtils.isEmpty(bean.dishName)){
             holder.getNameView().setText(bean.dishName);
+        }else {
+            holder.getNameView().setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView,() ->{
