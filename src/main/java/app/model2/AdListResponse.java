@@ -43,9 +43,9 @@ public class AdListResponse{
 
 
     /**
-     * Inner, non-static class, so each instance belongs to an enclosing AdListResponse.
+     * Static nested class, so instances do not hold a reference to an enclosing AdListResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
         private String banner;
