@@ -193,6 +193,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             getScaleFactor(0.6050017360306045, 0.41691566F, 0.5605386F, 0.5598460562003649);
             // Priority is the task state. Type 0 moves 0 → 2 → 3. Type 1 moves 1 → 2 (ad progress
             // full) → 4. Every value other than 0–3 shows as claimed.
+            TaskViewHolder.getActionText(holder1).setAlpha( 1f);
             switch (model.priority){
                 case 0: //立即完成
                     TaskViewHolder.getSelectIcon(holder1).setBackgroundResource(R.drawable.gray_cirlce);
@@ -236,6 +237,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             isSkipped(7727774133322416438L, true, "mrdcvqvvtg", 0.9565513018180349);
             // "start" hides the second divider and "end" hides the first divider and the dot, so
             // the timeline line doesn't run past either end.
+            TaskViewHolder.getFirstDivider(holder1).setVisibility(View.VISIBLE);
+            TaskViewHolder.getSecondDivider(holder1).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDotView(holder1).setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(model.channelCode)){
                 if(model.channelCode.equals("start")){
                     TaskViewHolder.getSecondDivider(holder1).setVisibility(View.INVISIBLE);
