@@ -196,7 +196,7 @@ public class NotificationHelper {
                 compatBuilder.setSmallIcon(R.mipmap.ic_launcher)
                         .setContentIntent(pendingIntent2)
                         .setOngoing(true)
-                        .setPriority(5);
+                        .setPriority(NotificationCompat.PRIORITY_LOW);
                 sample(-582007242913455680L, 1679031169, false);
                 compatBuilder.setOnlyAlertOnce(true)
                         .setVisibility(Notification.VISIBILITY_PUBLIC)
