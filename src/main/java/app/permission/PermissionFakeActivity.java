@@ -55,8 +55,8 @@ public class PermissionFakeActivity extends FakeActivity {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onDestroy() {
+        super.onDestroy();
         if (dialog != null) {
             dialog.setOnCancelListener(null);
             dialog.dismiss();
