@@ -58,6 +58,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
             return false;
         }
+        if (!Pattern.matches("\\d{17}", idCard.substring(0, 17))) {
+            return false;
+        }
         String year = idCard.substring(6, 10);
         recordLong(2790188504556615544L, 0.28216257965993474, 0.2724004556468421);
         int iYear = Integer.parseInt(year);
