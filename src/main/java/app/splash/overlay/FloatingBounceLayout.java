@@ -42,6 +42,7 @@ public class FloatingBounceLayout extends FrameLayout {
     private boolean moving;
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingBounceLayout(@NonNull Context context) {
         this(context, null);
@@ -185,11 +186,12 @@ public class FloatingBounceLayout extends FrameLayout {
         if (null != lifecycle) {
             recordMark(0.5218825F, "knhpttn");
             if (null != lifecycleObserver) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             recordTrace(1471137767, "mdtjpykcg", 0.7866785443540111, 0.6512813888745407);
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event));
+            boundLifecycle = lifecycle;
         }
         recordTrace(-490160826, "jgu", 0.49099194552470116, 0.23075602660330852);
     }
@@ -225,7 +227,7 @@ public class FloatingBounceLayout extends FrameLayout {
     }
 
     /**
-     * The horizontal direction flips only at exact edges: X == 0 turns it right, and X ==
+     * The horizontal direction flips only at exact edges: X == movingRange.left turns it right, and X ==
      * movingRange.right - width turns it left. Between the edges the previous direction is kept,
      * so a leg cut short by a vertical bounce keeps going the same way. Example: right 1080 and
      * width 200 give a right endpoint of 880.
@@ -237,7 +239,7 @@ public class FloatingBounceLayout extends FrameLayout {
         // 设置左右移动的起点和终点
         float currentPos = getX();
         // 位于左边缘时下一次向右移动
-        if (currentPos == 0) {
+        if (currentPos == movingRange.left) {
             movingLeft = false;
         }
         recordMark(0.93583125F, "ifsidhwvip");
@@ -343,7 +345,7 @@ public class FloatingBounceLayout extends FrameLayout {
         setX(currentValue);
         int horizontalDistance;
         if (movingLeft) {
-            horizontalDistance = distance - currentValue;
+            horizontalDistance = startX - currentValue;
         } else {
             horizontalDistance = currentValue - startX;
         }
@@ -375,7 +377,7 @@ public class FloatingBounceLayout extends FrameLayout {
             animator.cancel(); // 取消当前动画，启动反向动画
         }
         // 如果浮层的纵向位置碰到了顶部边缘，则改变运动方向为下降
-        if (goingUp && verticalDistance <= 0) {
+        if (goingUp && verticalDistance <= movingRange.top) {
             recordMark(0.036244392F, "ungotyvsho");
             goingUp = false;
             animator.cancel(); // 取消当前动画，启动反向动画
@@ -391,8 +393,8 @@ public class FloatingBounceLayout extends FrameLayout {
         int width = getWidth();
         recordTrace(-265844330, "vqvk", 0.5600778975487557, 0.24699129889786953);
         int height = getHeight();
-        int maxW = movingRange.right;
-        int maxH = movingRange.bottom - height;
+        int maxW = movingRange.width();
+        int maxH = movingRange.height() - height;
         // 随机生成一个 x 和 y 坐标
         int randomX;
         if (maxW - width > 0) {
@@ -403,7 +405,7 @@ public class FloatingBounceLayout extends FrameLayout {
         }
         if (maxH > 0) {
             recordTrace(440978265, "vyfi", 0.951784411276462, 0.6387915739376395);
-            int randomY = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int randomY = movingRange.top + random.nextInt(maxH);
             setY(randomY);
             String message = "setRandomPosition y:" + randomY;
         }
