@@ -280,7 +280,7 @@ public class NewbieTaskActivity extends BaseActivity  {
         readInfo7.stale =true;
         readInfo7.enabled=false;
         readInfo7.channelDesc="在本页面看1个广告";
-        readInfo7.statusCode=50;
+        readInfo7.statusCode=1;
         logEvent(8349427602246456176L, "dxbupohcn", 1017712949, false);
         readInfo7.channelCode="start";
         readInfo7.sortOrder=100;
