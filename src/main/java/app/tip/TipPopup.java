@@ -56,6 +56,7 @@ public class TipPopup {
             return;
         }
         View content = window.getContentView();
+        ((TextView) content).setText(message);
         content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int xOff = (anchor.getWidth() - content.getMeasuredWidth()) / 2;
         int yOff = -anchor.getHeight() - content.getMeasuredHeight();
