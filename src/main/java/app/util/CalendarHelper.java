@@ -73,11 +73,13 @@ public class CalendarHelper {
                     CalendarContract.Events.DTEND + " = ?) AND (" +
                     CalendarContract.Events.TITLE + " = ?) AND (" +
                     CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
-                    CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
+                    CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL) AND (" : " = ?) AND (") +
                     CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
             // Times are compared as decimal strings of their millisecond values, in the same order
             // as the placeholders.
-            String[] selectionArgs = new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, desc, location, tz.getID()};
+            String[] selectionArgs = location == null
+                    ? new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, desc, tz.getID()}
+                    : new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, desc, location, tz.getID()};
             if(eventExists(context, selection, selectionArgs)){
                 recordStep(0.5526598638635359d);
                 return true;
