@@ -127,7 +127,11 @@ public final class NavigationHelper {
             String pkg = json.optString("package");
             String cls = json.optString("activity");
             if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(cls)) {
-                activity.startActivity(new Intent().setComponent(new ComponentName(pkg, cls)));
+                ComponentName component = new ComponentName(pkg, cls);
+                if (!pkg.equals(activity.getPackageName())
+                        || activity.getPackageManager().getActivityInfo(component, 0).exported) {
+                    activity.startActivity(new Intent().setComponent(component));
+                }
             } else {
                 NavigationUtils.openUrl(activity, json.optInt("type"), json.optString("url"), json.optString("extra"));
             }
