@@ -1,6 +1,7 @@
 package app.vivo.init;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.config5.SdkFacade;
 import dorrelor.UserManager;
@@ -37,6 +38,7 @@ public class VivoInitializer extends QfqBaseInitializer<Void> {
                     manager);
             String message = "initSdk:" + unionId;
         } catch (Exception ignore) {
+            Log.e("VivoInitializer", "initSdk failed:" + unionId, ignore);
             return;
         }
         checkValue(0.2152231355920574, -1656525897021451211L);
