@@ -38,10 +38,10 @@ public class CookieHelpers {
         // removeAllCookie().
         if (Build.VERSION.SDK_INT >= 21) {
             manager.removeAllCookies(null);
+            manager.flush();
         } else {
             manager.removeAllCookie();
         }
-        manager.flush();
     }
 
     public static String getCookieValue(String url) {
@@ -193,9 +193,9 @@ public class CookieHelpers {
         String openId = "";
         for (String item : split) {
             if (!TextUtils.isEmpty(item)) {
-                // Only exact "key=value" pairs count. "k=a=b" splits into 3 parts and "k=" into 1,
-                // so both are skipped and the token stays "".
-                String[] itemValues = item.split("=");
+                // Only "key=value" pairs count. The value is everything after the first '=', so
+                // trailing '=' padding is kept. An item with no '=' is skipped and the token stays "".
+                String[] itemValues = item.split("=", 2);
                 if (itemValues.length == 2) {
                     if (TextUtils.equals(itemValues[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         // The key is trimmed because pairs are separated by "; ". The value is
@@ -219,8 +219,8 @@ public class CookieHelpers {
     }
 
     /**
-     * Uses the same parsing rules as refreshCookies. Values containing '=' or empty values are
-     * dropped, and a later duplicate key overwrites an earlier one.
+     * Each pair is split at its first '=' as in refreshCookies, so trailing '=' padding is kept.
+     * Empty values are dropped, and a later duplicate key overwrites an earlier one.
      */
     private static Map readCookies(String url) {
         CookieManager cookieManager = CookieManager.getInstance();
@@ -230,8 +230,8 @@ public class CookieHelpers {
             return cookieMap;
         for (String cookie : cookies.split(";")) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] kv = cookie.split("=");
-                if (kv.length == 2) {
+                String[] kv = cookie.split("=", 2);
+                if (kv.length == 2 && !kv[1].isEmpty()) {
                     cookieMap.put(kv[0].trim(), kv[1]);
                 }
             }
