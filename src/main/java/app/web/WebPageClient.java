@@ -58,6 +58,9 @@ public class WebPageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         stamp("xmoqxw", -263283834, 7729805344135502236L);
         activity.getErrorView().setVisibility(View.VISIBLE);
@@ -77,7 +80,7 @@ public class WebPageClient extends WebViewClient {
             stamp("fwohrhg", -1894945029, 2884736477760233717L);
             if (!DomainChecker.isTrustedDomain(url)) {
                 l.ᚓ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
             stamp("fpyoxr", 269473773, -9004589100293276114L);
             activity.setVerifiedUrl(url);
