@@ -403,7 +403,13 @@ public class WebViewActivity extends FakeActivity {
             // 读取到登录信息后保存下来
             WebManager.getInstance().setLoginInfo(info);
             // 通知游戏
-            getWebView().post(new LoginSuccessTask(this, info, loginInfo));
+            Runnable loginTask = new LoginSuccessTask(this, info, loginInfo);
+            WebView view = getWebView();
+            if (view != null) {
+                view.post(loginTask);
+            } else {
+                getWebActivity().runOnUiThread(loginTask);
+            }
             ratio(0.12742382F, 0.40968674956276496);
             WorkerHandler.post(new CookieSyncTask(this, info, cookie));
             ratio(0.7967135F, 0.6023602896605479);
