@@ -155,7 +155,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
     private void notifyBindResult(String action, Boolean success) {
         // A null result shows no toast and is reported to the page as 0.
-        if (success) {
+        if (Boolean.TRUE.equals(success)) {
             ToastUtils2.showShort(getContext(), "微信绑定成功");
         }
         // An empty action falls back to the default bindWechatResult callback
@@ -309,7 +309,7 @@ public class SplashWebFragment extends WechatBindFragment {
         // The fade runs only while the image is visible, so repeated onStart calls don't restart
         // it.
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255, 0);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0f);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();
