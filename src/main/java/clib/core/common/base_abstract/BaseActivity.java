@@ -151,11 +151,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field f = cl.getField("Window");
             int[] ints = (int[]) f.get(null);
             TypedArray a = obtainStyledAttributes(ints);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
-            m.setAccessible(true);
-            sampleWeight(false, 0.29823357F);
-            result = (boolean) m.invoke(null, a);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
+                m.setAccessible(true);
+                sampleWeight(false, 0.29823357F);
+                result = (boolean) m.invoke(null, a);
+                m.setAccessible(false);
+            } finally {
+                a.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
