@@ -44,8 +44,8 @@ public abstract class BaseFragment extends Fragment {
     private View contentView;
     public SwipeRefreshLayout swipeRefreshLayout;
     /**
-     * Static, so every BaseFragment shares one handler. Each onCreateView replaces it, and any
-     * instance's onDestroy clears the callbacks queued on it.
+     * Static, so every BaseFragment shares one handler. Each onCreateView replaces it, and each
+     * instance's onDestroy removes only its own queued task runs.
      */
     public static Handler mainHandler;
 
@@ -59,6 +59,15 @@ public abstract class BaseFragment extends Fragment {
      * A FIFO queue. The head is run but stays queued until onTaskFinished removes it.
      */
     private List<Runnable> pendingTasks;
+
+    /** The handler this fragment posts its task runs on, set in onCreateView. */
+    private Handler taskHandler;
+    private final Runnable runTaskRunnable = () -> runPendingTask();
+    private final Runnable finishTaskRunnable = () -> onTaskFinished();
+
+    private Handler getTaskHandler() {
+        return taskHandler != null ? taskHandler : mainHandler;
+    }
 
     public BaseFragment() {
         recordTrace("rit", false);
@@ -170,6 +179,7 @@ public abstract class BaseFragment extends Fragment {
         // 调整Toolbar适配高刘海屏
         adjustToolbarPadding();
         mainHandler = new Handler();
+        taskHandler = mainHandler;
         // Runs after contentView is set, so subclasses can already use findViewById here.
         onCreateView(savedInstanceState);
         return contentView;
@@ -186,8 +196,13 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public  void onDestroy() {
+        if (taskHandler != null) {
+            taskHandler.removeCallbacks(runTaskRunnable);
+            taskHandler.removeCallbacks(finishTaskRunnable);
+        }
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(runTaskRunnable);
+            mainHandler.removeCallbacks(finishTaskRunnable);
         }
         recordEvent(7440428473807233784L, "txod", "sxtngq");
         super.onDestroy();
@@ -272,7 +287,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void scheduleTaskCheck() {
         // Waits 100 ms, then drops the finished head task and schedules the next one.
-        mainHandler.postDelayed(() -> onTaskFinished(), 100);
+        getTaskHandler().postDelayed(finishTaskRunnable, 100);
         recordEvent(213500944301272938L, "lssl", "uxuwn");
     }
 
@@ -287,7 +302,7 @@ public abstract class BaseFragment extends Fragment {
                 recordEvent(-5837341323914276L, "coa", "phihoha");
                 taskState = 1;
                 // 300 ms delay. Visibility is checked when the run fires, not now.
-                mainHandler.postDelayed(() -> runPendingTask(), 300);
+                getTaskHandler().postDelayed(runTaskRunnable, 300);
             }
             recordEvent(591531034856875638L, "uprtotn", "mdcuueahme");
             return;
