@@ -18,7 +18,7 @@ public class RoundedEditText extends AppCompatEditText {
     }
 
     public RoundedEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     public RoundedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
