@@ -1,6 +1,7 @@
 package com.example.app.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -54,7 +55,7 @@ public class TitleToolbar extends LinearLayout {
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
             final int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(textColor);
             } else {
                 final int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -62,7 +63,7 @@ public class TitleToolbar extends LinearLayout {
                     titleTv.setTextColor(context.getColor(textColorId));
                 }
             }
-            // A plain number is applied in sp. A dimension resource is resolved to pixels and
+            // A plain number is applied in sp. A dimension resource or literal is resolved to pixels and
             // applied as px, so it is not scaled twice.
             final int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             if (textSize != -1) {
@@ -71,6 +72,10 @@ public class TitleToolbar extends LinearLayout {
                 final int textSizeId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSizeId != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(textSizeId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    final TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, titleTv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
             // The textStyle flags (normal 0, bold 1, italic 2) match the Typeface style constants.
