@@ -31,7 +31,7 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
     private ColorStateList startColor;
     private ColorStateList centerColor;
     private ColorStateList endColor;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private boolean needsRadiusUpdate;
     // 0: absolute radius, 1: fraction of the bounds, 2: fraction of the parent
     private int gradientRadiusType;
