@@ -31,6 +31,11 @@ public class AppInfoHelper {
                         request.onCancel();
                     }
                 })
+                .setOnCancelListener(dialog -> {
+                    if (request != null) {
+                        request.onCancel();
+                    }
+                })
                 .show();
     }
 }
