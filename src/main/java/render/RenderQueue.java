@@ -105,6 +105,8 @@ public class RenderQueue {
      * 并从来源集合中去除
      */
     public synchronized ArrayList<FloatingTip> takeReady() {
+        lock.lock();
+        try {
         if (isEmpty()) {
             return null;
         }
@@ -128,6 +130,9 @@ public class RenderQueue {
         }
 
         return null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
