@@ -12,14 +12,14 @@ import app.common4.ListController;
  */
 public class RenderThread extends Thread {
 
-    private RenderManager manager;
+    private volatile RenderManager manager;
     /**
      * Weak reference, so this thread does not keep the view alive.
      */
     private volatile WeakReference<ListController> viewRef;
-    private boolean paused = false;
+    private volatile boolean paused = false;
     private ReentrantLock lock = new ReentrantLock();
-    private boolean running;
+    private volatile boolean running;
 
     private static final int SLEEP_MS = 100;
 
@@ -37,7 +37,11 @@ public class RenderThread extends Thread {
 
             // Sleeps 100 ms while idle or paused. The interrupt from quit cuts the sleep short so
             // running is checked again.
-            if (manager.isIdle() || paused) {
+            RenderManager m = manager;
+            if (m == null) {
+                break;
+            }
+            if (m.isIdle() || paused) {
                 try {
                     Thread.sleep(SLEEP_MS);
                 } catch (InterruptedException e) {
