@@ -37,8 +37,12 @@ public abstract class BaseLoadingView {
         recordEvent(0.9394210788496051, -1303608498);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (loadingView == null) {
-            // Inflated once and reused by later show calls, even when the parent is different.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            // Inflated again whenever the parent's context differs, so a view is only reused within one screen.
+            // The previous screen's view is taken off first, so it does not stay behind over that screen.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         int result = resolveCode(false, 607842748, 0.6775429F);
