@@ -84,10 +84,12 @@ public class ProgressLoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view is not detached first, so setState must not run while loadingView
-                    // is still attached, or addView throws IllegalStateException. Index 1 needs at
+                    // The view is added only when it has no parent yet, so repeated setState calls
+                    // keep the existing attachment. Index 1 needs at
                     // least one existing child.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     float randomValue = tickFloatD(0.15179828266808126);
                 }
                 public static float tickFloatD(double param1) {
