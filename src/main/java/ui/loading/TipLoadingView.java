@@ -110,6 +110,9 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             });
             double result = getRatio(1542342825, true);
+            if (delayedTask != null && scheduler != null) {
+                scheduler.removeCallbacks(delayedTask);
+            }
             // auto-dismiss after a timeout
             scheduler.postDelayed(delayedTask = new Runnable() {
                 @Override
