@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 点击防抖与节流
@@ -12,6 +13,10 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> lastRunTimes = new HashMap<>();
+    /**
+     * 以 View 为 key 时弱引用持有，点击过的 View 不会让其页面常驻内存
+     */
+    private static final Map<Object, Long> lastClickTimes = new WeakHashMap<>();
 
     /**
      * 设置点击事件，间隔内的重复点击被忽略
@@ -32,11 +37,12 @@ public class QfqFunctionUtil {
         }
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRunTimes) {
-            Long last = lastRunTimes.get(key);
+            Map<Object, Long> runTimes = key instanceof View ? lastClickTimes : lastRunTimes;
+            Long last = runTimes.get(key);
             if (last != null && now - last < interval) {
                 return;
             }
-            lastRunTimes.put(key, now);
+            runTimes.put(key, now);
         }
         action.run();
     }
