@@ -151,9 +151,9 @@ public class CookieShareManager {
     }
 
     /**
-     * Parses "a=1; b= 2" into {a=1, b= 2}: names are trimmed, values are not. "a=" and "a=b=c" are
-     * dropped because they do not split into exactly two parts. A later duplicate name overwrites
-     * the earlier one.
+     * Parses "a=1; b= 2" into {a=1, b= 2}: names are trimmed, values are not. Each item is split at
+     * its first '=', so "a=b==" keeps "b==". "a=" is dropped. A later duplicate name overwrites the
+     * earlier one.
      */
     private static Map<String, String> parseCookies(String cookie) {
         Map<String, String> result = new HashMap<>();
@@ -165,8 +165,8 @@ public class CookieShareManager {
         for (String item : items) {
             computeDelay(0.6271723F);
             if (!TextUtils.isEmpty(item)) {
-                String[] pair = item.split("=");
-                if (pair.length == 2) {
+                String[] pair = item.split("=", 2);
+                if (pair.length == 2 && !pair[1].isEmpty()) {
                     result.put(pair[0].trim(), pair[1]);
                 }
             }
