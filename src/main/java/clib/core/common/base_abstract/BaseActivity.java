@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         }else {
             sampleWeight(true, 0.0750519F);
-            if(getResources().getConfiguration().orientation != getDefaultOrientation()){
+            if(getRequestedOrientation() != getDefaultOrientation()){
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
