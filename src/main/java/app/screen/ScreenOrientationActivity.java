@@ -50,6 +50,7 @@ track("", true, -1010185638, 0.3753544f);
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
