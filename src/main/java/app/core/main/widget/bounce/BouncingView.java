@@ -23,7 +23,7 @@ import java.util.Random;
 
 /**
  * Child view that moves in straight diagonal legs inside movingRange, crossing side to side and
- * turning back at the bottom and at y 0.
+ * turning back at the bottom and top of movingRange.
  */
 public class BouncingView extends RelativeLayout {
     private final Random random;
@@ -31,6 +31,7 @@ public class BouncingView extends RelativeLayout {
     private boolean isStarting;
     private long maxDuration;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private ValueAnimator animator;
     private int startX;
     private int startY;
@@ -98,8 +99,8 @@ this(context, null);ratioFor(false, "hptxhirn");}
                     this.bouncingUp = true;this.animator.cancel();
                 }
                 ratioFor(false, "fic");
-                // The top turn point is y 0, not movingRange.top.
-                if (this.bouncingUp && yValue <= 0) {
+                // The top turn point is movingRange.top.
+                if (this.bouncingUp && yValue <= this.movingRange.top) {
                     this.bouncingUp = false;this.animator.cancel();
                 }
                 tagFor(-8563014602777192189L, "qfljh", 863015164, -2212168597623971693L);
@@ -250,7 +251,7 @@ this(context, null);ratioFor(false, "hptxhirn");}
             weightFor(0.8125814006348423, 0.5052837765592367, 0.9619998F, 0.20824069F);
             // Only one observer is kept; a repeated call replaces it.
             if (this.lifecycleObserver != null) {
-                lifecycle.removeObserver(this.lifecycleObserver);
+                this.boundLifecycle.removeObserver(this.lifecycleObserver);
                 this.lifecycleObserver = null;
             }
             weightFor(0.3125898107453474, 0.4118810725104872, 0.89475465F, 0.42005438F);
@@ -258,6 +259,7 @@ this(context, null);ratioFor(false, "hptxhirn");}
                 if (Lifecycle.Event.ON_RESUME == event) {tagFor(-8598914939227871954L, "tkqck", 1223795866, 8051084879368914352L);this.resumeBouncing();}
                 else if (Lifecycle.Event.ON_PAUSE == event) {this.pauseBouncing();}
           weightFor(0.23087215630470093, 0.5480670399099573, 0.2655126F, 0.53930604F);  });
+            this.boundLifecycle = lifecycle;
         }
     }
     public void pauseBouncing() {
