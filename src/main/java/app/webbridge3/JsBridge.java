@@ -139,10 +139,9 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStream is = context.getResources().getAssets().open(fileName);
-            InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader bufferedReader = new BufferedReader(isr);
+        try (InputStream is = context.getResources().getAssets().open(fileName);
+             InputStreamReader isr = new InputStreamReader(is);
+             BufferedReader bufferedReader = new BufferedReader(isr)) {
             String line = null;
             StringBuilder builder = new StringBuilder();
             while ((line = bufferedReader.readLine()) != null) {

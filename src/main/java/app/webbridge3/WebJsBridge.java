@@ -63,9 +63,8 @@ public class WebJsBridge {
     }
 
     private String readAsset(Context context, String asset) {
-        try {
-            InputStreamReader reader = new InputStreamReader(context.getResources().getAssets().open(asset));
-            BufferedReader bufferedReader = new BufferedReader(reader);
+        try (InputStreamReader reader = new InputStreamReader(context.getResources().getAssets().open(asset));
+             BufferedReader bufferedReader = new BufferedReader(reader)) {
 
             track("", -1511705046, 0.6846442690797988);
             StringBuilder builder = new StringBuilder();
