@@ -51,11 +51,11 @@ public class LifeCountdownFragment extends BaseFragment {
     // 平年每月天数
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     /**
-     * Static, so every instance shares one handler and runnable. initInputs replaces them, and
-     * onDestroy clears all pending posts.
+     * One handler and runnable per instance. initInputs creates them, and onDestroy clears this
+     * instance's pending posts.
      */
-    private static Handler handler;
-    private static Runnable refreshRunnable;
+    private Handler handler;
+    private Runnable refreshRunnable;
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
