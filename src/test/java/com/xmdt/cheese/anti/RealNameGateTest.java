@@ -49,6 +49,9 @@ public class RealNameGateTest {
         id.setText("11010519801301123X"); // month 13
         confirm(form);
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        id.setText("110105198O01011238"); // a letter O in the year
+        confirm(form);
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString(AntiAddictionManager.ID_CARD_NUMBER));
 
         id.setText("110105198001011238");

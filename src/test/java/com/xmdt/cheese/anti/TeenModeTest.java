@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -41,6 +42,7 @@ public class TeenModeTest {
         assertEquals(TeenagerEntryActivity.class.getName(), entry.getComponent().getClassName());
 
         Activity entryScreen = Robolectric.buildActivity(TeenagerEntryActivity.class, entry).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, entryScreen.getRequestedOrientation());
         entryScreen.findViewById(R.id.tv_enter_teenagers_mode).performClick();
         Intent first = shadowOf(entryScreen).getNextStartedActivity();
         Intent second = submit(SetPasswordActivity.class, first, "1234");

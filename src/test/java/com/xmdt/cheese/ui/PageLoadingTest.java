@@ -36,8 +36,7 @@ public class PageLoadingTest {
     @Test
     public void pageShowsAndHidesItsLoadingOverlay() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationHelper.openNativePage(caller, "http://localhost:8080/a.html", "", "");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        WebViewActivity page = open(caller);
         JsBridge2 bridge = (JsBridge2) shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getJavascriptInterface("");
         ViewGroup content = page.findViewById(android.R.id.content);
 
@@ -58,9 +57,32 @@ public class PageLoadingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(overlay.getParent());
 
+        // shown again before the first 6 s are up: it stays 6 s from the second show
+        bridge.showLoading("again", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        bridge.showLoading("once more", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(content, overlay.getParent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(overlay.getParent());
+
+        // another page's overlay is its own, and the first page keeps none
+        bridge.showLoading("first page", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewActivity second = open(caller);
+        ((JsBridge2) shadowOf((WebView) second.findViewById(R.id.tbsWebview)).getJavascriptInterface("")).showLoading("second page", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(content.findViewById(R.id.tip));
+        assertSame(second, second.findViewById(R.id.tip).getContext());
+
         bridge.showToastWithType(3, "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ProgressView progress = content.findViewById(R.id.progress);
         assertEquals(ProgressView.Status.LoadFail, progress.getStatus());
+    }
+
+    private static WebViewActivity open(Activity caller) {
+        NavigationHelper.openNativePage(caller, "http://localhost:8080/a.html", "", "");
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
     }
 }

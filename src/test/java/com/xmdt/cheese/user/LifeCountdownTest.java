@@ -38,12 +38,29 @@ public class LifeCountdownTest {
         long days = ChronoUnit.DAYS.between(LocalDate.of(1990, 5, 1), LocalDate.now());
         assertEquals(String.valueOf(days / 365), text(page, R.id.tv_have_time_1));
         assertEquals(String.valueOf(80 - days / 365 - 1), text(page, R.id.tv_remain_time_1));
+        assertEquals(String.valueOf(days / 7), text(page, R.id.tv_have_time_3));
+        assertEquals(String.valueOf((80 * 365 - days - 1) / 7), text(page, R.id.tv_remain_time_3));
     }
 
     @Test
-    public void aDateThatDoesNotExistOrALifespanOutOfRangeIsRefused() {
+    public void aSymbolADateThatDoesNotExistOrALifespanOutOfRangeIsRefused() {
         View page = Tabs.open(Tabs.mainScreen(), new MeasureLifeModule(), "QFQ_MEASURE_LIFE");
 
+        fill(page, "Ann", "19#0", "5", "1", "80");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+
+        SystemClock.sleep(1000);
+        fill(page, "Ann", "1990", "+5", "1", "80");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+
+        SystemClock.sleep(1000);
+        fill(page, "Ann", "1990", "5", "0", "80");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+
+        SystemClock.sleep(1000);
         fill(page, "Ann", "2001", "2", "29", "80");
         page.findViewById(R.id.tv_action).performClick();
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());

@@ -72,6 +72,19 @@ public class VivoFakeScreenTest {
         assertEquals(host.getPackageName(), sent.getStringExtra("packageName"));
     }
 
+    /** Fake screen 1003: the storage-permission notice stays up once the host starts the screen. */
+    @Test
+    public void permissionNoticeStaysUpOnceTheScreenStarts() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("clientPkg", host.getPackageName());
+        params.put("STATE_DIALOG", "true");
+        FakeActivity screen = FakeActivityFactory.createFakeActivity(host, new c(1003, params));
+        screen.setupWindow();
+        screen.onStart();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Fake screen 1004: the vivo anti-addiction notice; with no prompt it shows the daily-limit text. (Its button kills the process.) */
     @Test
     public void antiAddictionScreenShowsTheLimitNotice() {

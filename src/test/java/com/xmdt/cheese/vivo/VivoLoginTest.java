@@ -10,12 +10,14 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import app.config5.ActionRequest;
 import app.config5.SdkFacade;
 import app.permission.FakeActivity;
 import app.permission.FakeActivityFactory;
+import app.web.CookieHelpers;
 import app.web.WebViewActivity;
 import com.vivo.unionsdk.ui.c;
 import dorrelor.UserManager;
@@ -93,6 +96,35 @@ public class VivoLoginTest {
         bridge.onVivoAccountLogin(url);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("login oid-7 tok-7"), heard);
+    }
+
+    /** The login page: an image that fails to load leaves the page as it is. */
+    @Test
+    public void aFailedImageKeepsTheLoginPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
+        params.put("clientPkg", host.getPackageName());
+        FakeActivityFactory.createFakeActivity(host, new c(1001, params)).setupWindow();
+        WebView view = find(host.getWindow().getDecorView());
+        String url = shadowOf(view).getLastLoadedUrl();
+        shadowOf(view).getWebViewClient().onReceivedError(view, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://joint.vivo.com.cn/a.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        }, null);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** A vivo token with base64 '=' padding is read back whole from the login's cookies. */
+    @Test
+    public void aPaddedTokenIsReadWhole() {
+        String url = "https://joint.vivo.com.cn/game-subaccount-login";
+        CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_vivotoken=dG9rLTc=");
+        assertEquals("dG9rLTc=", CookieHelpers.parseUserInfo(url).getVivoToken());
     }
 
     private static WebView find(View view) {

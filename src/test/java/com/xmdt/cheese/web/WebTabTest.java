@@ -22,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.bridge2.WebAdBridge;
+import app.entity.ChannelResult;
 import app.module.WebFragmentModule;
 import app.task.newbie.NewbieTaskActivity;
 import app.webfragment.SplashWebFragment;
 import app.wechat.ObservableFlag;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * W5, the web tab: the module the server's tab config names builds SplashWebFragment, which loads the
@@ -70,6 +72,11 @@ public class WebTabTest {
         NewbieTaskActivity list = Robolectric.buildActivity(NewbieTaskActivity.class, started).setup().get();
         assertTrue(((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         assertTrue(MMKV.defaultMMKV().decodeString("taskBean").contains("300"));
+        // each one-ad task needs one ad, as its text says
+        ChannelResult saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), ChannelResult.class);
+        for (ChannelResult.ChannelEntry task : saved.items) {
+            if ("在本页面看1个广告".equals(task.channelDesc)) assertEquals(1, task.statusCode);
+        }
     }
 
     /** X4 and X2: binding the mini-program without WeChat hands nothing to WeChat; a bind result reaches the page. */
