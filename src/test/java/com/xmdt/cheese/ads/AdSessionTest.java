@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J32: the Application starts QfqSdkManager with an ad session (AdSession); the session's request
+ * The Application starts QfqSdkManager with an ad session (AdSession); the session's request
  * config reaches the ad SDK, whose channel is the app's package. Its meta-data keys are hidden ("").
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the banner view on a screen loads its ad once laid out and tells its callback it is shown. */
+/** The banner view on a screen loads its ad once laid out and tells its callback it is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
 

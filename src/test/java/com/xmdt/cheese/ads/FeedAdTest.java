@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import stats.AdStatsReporter;
 
 /**
- * J6: a feed view on a screen (the app open: turn 1) gets its ad code, loads the feed ad into itself and reports it shown.
- * J9: the CSJ feed adapter reports the show with its ecpm: the show count for the feed type and the template count
+ * A feed view on a screen (the app open: turn 1) gets its ad code, loads the feed ad into itself and reports it shown.
+ * The CSJ feed adapter reports the show with its ecpm: the show count for the feed type and the template count
  * cache (MMKV, a day's entry for the ad type) that the next load's slot carries. The loss/win notices to the bidders
  * (EcpmBidding.notifyLoss) find no bid object: the GroMore custom adapters that would put one in the extras are
  * missing, and the extras' keys are hidden.

@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2: the page's JS asks for a full-screen video (type 5); it plays and the page gets the result on close.
- * U2: the video shown counts under its own type (5) only.
+ * The page's JS asks for a full-screen video (type 5); it plays and the page gets the result on close.
+ * The video shown counts under its own type (5) only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the page's JS opens an interaction ad without the permission screen; the ad shows over the page. */
+/** The page's JS opens an interaction ad without the permission screen; the ad shows over the page. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
 

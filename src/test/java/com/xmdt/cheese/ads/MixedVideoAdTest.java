@@ -18,7 +18,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J3: the module asks the app's ad loader (the QfqAdLoader QfqSdkManager registers) for a mixed video:
+ * The module asks the app's ad loader (the QfqAdLoader QfqSdkManager registers) for a mixed video:
  * the reward (4) and full-screen (5) codes are pre-cached, one is shown, and the caller gets the real code shown on close.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: the main screen's reward video (RewardVideoLoader, as BaseMainActivity calls it) goes through the
+ * The main screen's reward video (RewardVideoLoader, as BaseMainActivity calls it) goes through the
  * module ad loader (AdLoaderImpl.loadVideo); the caller hears shown, then success once the video ends.
  * BaseMainActivity's own ad codes are hidden ("" at run time, which the loader refuses), so the code is given here.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6 self-render feed: a screen's QfqNativeAdView (its template and ad code from the layout) gets the CSJ
+ * The self-render feed: a screen's QfqNativeAdView (its template and ad code from the layout) gets the CSJ
  * native ad (FeedAdLoader) and DegradeHandler lays the ad into the template and registers its button with the ad.
  * The button is the ad's creative view, whose tap FeedAdLoader leaves unanswered (onAdCreativeClick is empty).
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the page asks the web bridge for the cached reward ad's ecpm; the pre-cache loads it and the page gets one answer. */
+/** The page asks the web bridge for the cached reward ad's ecpm; the pre-cache loads it and the page gets one answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PreCacheAdTest {
 

@@ -23,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1: the page's JS asks for a reward video; the ad is shown and the page gets the result on close.
- * U2 (AdSelector's counter): the video shown adds one to the reward (4) count the page reads back through the
+ * The page's JS asks for a reward video; the ad is shown and the page gets the result on close.
+ * AdSelector's counter: the video shown adds one to the reward (4) count the page reads back through the
  * bridge, not to the full-screen (5) one; other types have no count. Without the platform switch, each page's
  * ad code picks its own position's slot.
  */

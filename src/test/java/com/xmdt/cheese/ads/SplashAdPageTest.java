@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: the ad shower (DegradeHandler) opens the splash-ad page for a page id. The page id and the
+ * The ad shower (DegradeHandler) opens the splash-ad page for a page id. The page id and the
  * flag travel under hidden keys, both "" at run time, so the flag overwrites the id: the page gets
  * no ad code and closes at once.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J5: after the ad SDK's start, the splash manager shows a splash ad in the screen's container; its listeners
+ * After the ad SDK's start, the splash manager shows a splash ad in the screen's container; its listeners
  * hear shown, then closed (1).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: with the template switch on (brp, compared with a hidden string, "" at run time) each reward
+ * With the template switch on (brp, compared with a hidden string, "" at run time) each reward
  * video saves its counts when shown and the next request reads the cache into its slot. The count key
  * and the reward counter's key are both the hidden prefix + type, so the counter overwrites the counts:
  * the next request finds none and still runs.

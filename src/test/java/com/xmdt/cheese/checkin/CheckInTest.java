@@ -81,7 +81,7 @@ public class CheckInTest {
     }
 
     /**
-     * T1: opened without the "loaded" extra, the page asks the server for the check-in state (once the
+     * Opened without the "loaded" extra, the page asks the server for the check-in state (once the
      * ad config's turn is 1). The answer's status and data both stand under the hidden key "", so no
      * answer can be both 0 and the data: the state stays unset and the caller is released (busyData),
      * as on a failed request.

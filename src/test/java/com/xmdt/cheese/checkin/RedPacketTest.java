@@ -54,7 +54,7 @@ public class RedPacketTest extends WithLocalServer {
     }
 
     /**
-     * Row 14 and T5: the tab takes today's shake count from the server; a tap opens the reward dialog,
+     * The shake tab takes today's shake count from the server; a tap opens the reward dialog,
      * whose refusal still claims the award (ecpm "0"); the server's coin goes on to the result dialog.
      */
     @Test

@@ -63,7 +63,7 @@ public class RewardPopupsTest {
     }
 
     /**
-     * J18: AdBridge's call (AdRequestHelper) starts the reward popup, which opens with the title the JSON
+     * AdBridge's call (AdRequestHelper) starts the reward popup, which opens with the title the JSON
      * gives, both with a reward count (the hidden keys read 1 as hasReward) and with a plain description
      * (its colour's name is hidden and is skipped).
      */
@@ -82,7 +82,7 @@ public class RewardPopupsTest {
     }
 
     /**
-     * J15/C3: AdLauncher shows the coin dialog (type 1) or the plain one (type 2) before the video; each
+     * AdLauncher shows the coin dialog (type 1) or the plain one (type 2) before the video; each
      * closes itself once the config's time has passed. Every key of the JSON is hidden (""), so the one object
      * under "" holds time, texts and number alike.
      */
@@ -106,7 +106,7 @@ public class RewardPopupsTest {
         assertTrue(plain.isFinishing());
     }
 
-    /** C4: the page's openPageAd opens the red-packet page ad; its loadAd() is written to give no ad, so it closes. */
+    /** The page's openPageAd opens the red-packet page ad; its loadAd() is written to give no ad, so it closes. */
     @Test
     public void pageAdOpensAndClosesWithoutAnAd() {
         Activity caller = host();

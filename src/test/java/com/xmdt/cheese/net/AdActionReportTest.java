@@ -20,7 +20,7 @@ import com.app.core.sdk.activity.X5BrowserActivity;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * H7: a page's outer link is reported as an ad action (AdActionReport -> AdActionPayload) through
+ * A page's outer link is reported as an ad action (AdActionReport -> AdActionPayload) through
  * the report bridge, a JSON POST to the report address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,8 +25,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.service.IQfqNetworkService;
 
 /**
- * The server ad config AdSdkManager holds (asked for at the ad SDK's start), J10: that start (the SDK init
- * the module manager calls) starts the mediation SDK and reports back, and without an app id refuses; and H3: the
+ * The server ad config AdSdkManager holds (asked for at the ad SDK's start); that start (the SDK init
+ * the module manager calls) starts the mediation SDK and reports back, and without an app id refuses; and the
  * qqf framework's network service, found the way a library finds its implementation (ServiceLoader).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.services.AdManager2;
 import app.services.HttpService;
 
 /**
- * H4: ApiRequest hands a POST request to the registered network service's postRequest and a GET
+ * ApiRequest hands a POST request to the registered network service's postRequest and a GET
  * request to its getRequest (the two were swapped once), with the parameters added.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * H1 (the request, its transport and the envelope parse) and P4/S2 (the ad-switch config the
+ * The request, its transport and the envelope parse, and the ad-switch config the
  * server gives, through ServerConfig's cached loader). The envelope's key names are hidden and
  * decode to "" at run time, so the model and status stand under the key "".
  */

@@ -14,7 +14,7 @@ import adapter.api.AppSdk;
 import adapter.api.SdkConfig;
 
 /**
- * P7: the ad SDK's set-up takes the device's OAID from OaidHelper's cache (the OAID read on an
+ * The ad SDK's set-up takes the device's OAID from OaidHelper's cache (the OAID read on an
  * earlier run, under its hidden MMKV key: "" at run time); the ad SDK and the reports read it
  * from AdSdkManager.getSdkOaid.
  */

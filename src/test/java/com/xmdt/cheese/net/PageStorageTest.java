@@ -22,7 +22,7 @@ import app.model2.BrowserConfig;
 import com.app.core.sdk.activity.X5BrowserActivity;
 
 /**
- * P6: the page's key-value store (JsBridge writeData/readData/removeData on AndroidUtils' MMKV
+ * The page's key-value store (JsBridge writeData/readData/removeData on AndroidUtils' MMKV
  * values); the ad SDK reads its privacy flag from the same store (AdBridge.isPrivacyAccepted).
  */
 @RunWith(RobolectricTestRunner.class)

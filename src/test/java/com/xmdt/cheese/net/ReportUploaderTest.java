@@ -15,7 +15,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * H6: the user session asks for the account through the report bridge (ReportUploader's device
+ * The user session asks for the account through the report bridge (ReportUploader's device
  * report, a JSON POST); the server's answer becomes the session's account.
  */
 @RunWith(RobolectricTestRunner.class)

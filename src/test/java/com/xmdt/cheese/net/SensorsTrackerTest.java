@@ -25,7 +25,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * J25: the ad SDK's start starts the analytics tracker (the SensorsData SDK, SAConfigOptions) for the
+ * The ad SDK's start starts the analytics tracker (the SensorsData SDK, SAConfigOptions) for the
  * device, and an event it tracks goes to the report server.
  */
 @RunWith(RobolectricTestRunner.class)

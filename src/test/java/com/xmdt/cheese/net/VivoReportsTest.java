@@ -22,8 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 import sdk.core.CookieShareManager;
 
 /**
- * H8 (the vivo order report, sent through H5's form POST, NetRequest) and P8 (the encrypted
- * cookie and last-account files the vivo login shares).
+ * The vivo order report (sent through H5's form POST, NetRequest) and the encrypted cookie and
+ * last-account files the vivo login shares.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VivoReportsTest extends WithLocalServer {

@@ -28,7 +28,7 @@ import app.util2.NavigationHelper;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 
 /**
- * A42: the page asks the bridge to install a downloaded APK; FragmentLauncher opens the installer for a
+ * The page asks the bridge to install a downloaded APK; FragmentLauncher opens the installer for a
  * result with the file's content:// URI, and on the result the page is told whether the package is installed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** A3: the manifest's app file provider serves a file as content:// (the startup provider: AppStartTest). */
+/** The manifest's app file provider serves a file as content:// (the startup provider: AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderTest {
 

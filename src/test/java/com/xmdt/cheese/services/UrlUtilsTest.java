@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.device2.UrlUtils;
 
-/** D2: the query the pay cashier and jump links are built with (appendQuery) reads back through parseQuery. */
+/** The query the pay cashier and jump links are built with (appendQuery) reads back through parseQuery. */
 @RunWith(RobolectricTestRunner.class)
 public class UrlUtilsTest {
 

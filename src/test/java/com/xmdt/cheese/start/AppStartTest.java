@@ -13,7 +13,7 @@ import app.main.activity.BaseApplication;
 import app.services.AdManager2;
 import app.splash2.SplashAdManager;
 
-/** Jobs A1 (the Application) and A2 (the startup provider): what the process start leaves behind. */
+/** The Application and the startup provider: what the process start leaves behind. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -39,7 +39,7 @@ import app.remote.ServerConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Jobs A4 (main screen), A5 (its poll), A11 (tab builder) and B-J27 (tab pager). The tab list is the
+ * The main screen, its poll, the tab builder and the tab pager. The tab list is the
  * template of the server's ad config, which the platform's app config is once it has arrived; the test hands
  * over a review-mode list there (turn 0 keeps the flag that picks the normal list off).
  */

@@ -35,8 +35,8 @@ import app.splash2.PermissionChecker;
 import app.splash2.SplashAdManager;
 
 /**
- * Jobs A6 (splash base flow), A7 (product splash), A8 (default splash), A9 (splash-ad host page) and A10
- * (splash manager). The server answers every request with an empty object.
+ * The splash base flow, the product splash, the default splash, the splash-ad host page and the
+ * splash manager. The server answers every request with an empty object.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest extends WithLocalServer {

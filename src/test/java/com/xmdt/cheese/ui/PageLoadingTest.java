@@ -27,7 +27,7 @@ import appsdk.common.core.ui.widget.progress.ProgressView;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 
 /**
- * A47 (loading widgets): the page's JS shows a loading overlay with its tip over the page and hides it,
+ * The loading widgets: the page's JS shows a loading overlay with its tip over the page and hides it,
  * or it goes by itself after 6 s; a failed state shows the progress view's failure.
  */
 @RunWith(RobolectricTestRunner.class)

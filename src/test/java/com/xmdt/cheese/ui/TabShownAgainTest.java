@@ -25,8 +25,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * A46 (base fragment): a tab hears when it is shown again (hide, then show), not while hidden, so the
- * saved-recipes tab (job 18: empty text, else the list of saved recipes) lists a recipe saved meanwhile only
+ * The base fragment: a tab hears when it is shown again (hide, then show), not while hidden, so the
+ * saved-recipes tab (empty text, else the list of saved recipes) lists a recipe saved meanwhile only
  * once the user comes back to it.
  */
 @RunWith(RobolectricTestRunner.class)

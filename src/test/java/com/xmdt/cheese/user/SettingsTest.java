@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
 
     /**
-     * Jobs 15 and 26: the about tab lists its five rows, the version row with the app's version; the
+     * The about tab lists its five rows, the version row with the app's version; the
      * privacy-permission row opens the settings screen, whose back closes it.
      */
     @Test

@@ -24,7 +24,7 @@ import app.config5.SdkFacade;
 import app.settings2.ChannelInfo;
 import dorrelor.UserManager;
 
-/** C2: the vivo SDK's start reads the app's channel from its own APK: here an APK whose signing block carries the channel pair. */
+/** The vivo SDK's start reads the app's channel from its own APK: here an APK whose signing block carries the channel pair. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoChannelTest {
     @Rule

@@ -27,7 +27,7 @@ import com.sdk.ads.core.activity.AnnouncementActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreensTest {
 
-    /** W4: the host hands the vivo page (fake type 1001) its url; the page loads it with the AppWebClient bridge. */
+    /** The host hands the vivo page (fake type 1001) its url; the page loads it with the AppWebClient bridge. */
     @Test
     public void vivoPageLoadsItsUrlInTheHost() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();

@@ -21,7 +21,7 @@ import app.model2.BrowserConfig;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 
 /**
- * W2 and W1 with bridge B2: the X5 browser loads its page (system WebView under Robolectric); the page
+ * The X5 browser loads its page (system WebView under Robolectric); the page
  * calls the bridge registered on it for an inner url, and the inner browser opens and loads that url.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,11 +29,11 @@ import com.app.sdk.lib.web.WebActivity;
 import com.sdk.ads.core.activity.AdPopupActivity;
 import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 
-/** W3, W6, AdPopupActivity and bridge B1, each from the caller the code names. */
+/** The plain browser, the web module page, AdPopupActivity and the captcha bridge, each from the caller the code names. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndPopupTest {
 
-    /** W3: the plain browser loads the url it is handed (extras' names hidden: the url stands for the config too). */
+    /** The plain browser loads the url it is handed (extras' names hidden: the url stands for the config too). */
     @Test
     public void plainBrowserLoadsItsUrl() {
         Intent intent = new Intent().putExtra("", "http://localhost:8080/ext.html");
@@ -42,7 +42,7 @@ public class PagesAndPopupTest {
         assertEquals("http://localhost:8080/ext.html", shadowOf(webView).getLastLoadedUrl());
     }
 
-    /** W6: a web module opened through NavigationUtils.openUrl is the page with the DRQFQ ad bridge. */
+    /** A web module opened through NavigationUtils.openUrl is the page with the DRQFQ ad bridge. */
     @Test
     public void webModuleOpensInThePageWithTheAdBridge() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -69,7 +69,7 @@ public class PagesAndPopupTest {
         assertTrue(popup.isFinishing());
     }
 
-    /** B1 and C1: the page calls the bridge registered on W1 for the captcha; it opens, passes and closes (no captcha url in the ad config) and the page is told. */
+    /** The page calls the bridge registered on the browser for the captcha; it opens, passes and closes (no captcha url in the ad config) and the page is told. */
     @Test
     public void pageCaptchaCallIsAnsweredBack() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -22,7 +22,7 @@ import app.webfragment.WebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import zalnetor.odk1.obbecv2.web.WebPageActivity;
 
-/** B6: the web tab's page calls WebBridge (registered under its hidden name) to open pages. */
+/** The web tab's page calls WebBridge (registered under its hidden name) to open pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

@@ -31,8 +31,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * W5, the web tab: the module the server's tab config names builds SplashWebFragment, which loads the
- * tab's page and registers the DRQFQ bridge (B3); the page's calls run their native work.
+ * The web tab: the module the server's tab config names builds SplashWebFragment, which loads the
+ * tab's page and registers the DRQFQ bridge; the page's calls run their native work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -61,7 +61,7 @@ public class WebTabTest {
         assertTrue(bridge != null);
     }
 
-    /** B3 and T4: the page asks for the newbie six-day task list at a game level; the list opens and keeps the level. */
+    /** The page asks for the newbie six-day task list at a game level; the list opens and keeps the level. */
     @Test
     public void pageJumpsToTheTaskList() {
         bridge.jumpToTask(300);
@@ -79,7 +79,7 @@ public class WebTabTest {
         }
     }
 
-    /** X4 and X2: binding the mini-program without WeChat hands nothing to WeChat; a bind result reaches the page. */
+    /** Binding the mini-program without WeChat hands nothing to WeChat; a bind result reaches the page. */
     @Test
     public void bindWithoutWeChatThenResultFansOutToThePage() {
         bridge.bindWechatApplets();

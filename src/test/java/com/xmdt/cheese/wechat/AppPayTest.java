@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import pay.core.PayManager;
 
 /**
- * X5/X6: PayManager.pay with the channel name the code computes (hidden: "", the first branch, Alipay);
+ * PayManager.pay with the channel name the code computes (hidden: "", the first branch, Alipay);
  * the Alipay stand-in answers unpaid and the pay callback fires with failure on the main thread.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * X1/X5: WeChat answers a sign-in and a payment by starting the entry activities with the response
+ * WeChat answers a sign-in and a payment by starting the entry activities with the response
  * Intent. WeChat is not installed here, so neither activity gets an api: the answer is not handed on,
  * nothing is stored or called back, and the blank entry screen stays open.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.wechat.WeChatApi;
 
-/** X1: WeChat sign-in with WeChat not installed: no API, no request handed to WeChat. */
+/** WeChat sign-in with WeChat not installed: no API, no request handed to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ui.about.AboutSettingFragment;
 
 /**
- * X3: the about tab's version row shares the app to WeChat on its first tap; with WeChat not
+ * The about tab's version row shares the app to WeChat on its first tap; with WeChat not
  * installed the share stops at the not-installed branch and nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)
