@@ -1,7 +1,5 @@
 /*
  * Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout 1.x (SmartRefreshLayout, not served).
- * The app was built against a renamed copy, so the members keep the names the app calls:
- * ⱉ = setEnableLoadMore, 㚞 = setOnRefreshLoadMoreListener, ሌ = finishRefresh, 㿧 = finishLoadMore.
  * A small working layout: pulling its content down past a threshold while the content is at its top
  * starts a refresh, pulling it up at its bottom starts a load-more (when enabled); each runs until
  * its finish call.
@@ -39,26 +37,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshEvent {
         triggerDistance = 60 * context.getResources().getDisplayMetrics().density;
     }
 
-    /** setEnableLoadMore */
-    public SmartRefreshLayout ⱉ(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    /** setOnRefreshLoadMoreListener */
-    public SmartRefreshLayout 㚞(OnRefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** finishRefresh */
-    public SmartRefreshLayout ሌ() {
+    public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }
 
-    /** finishLoadMore */
-    public SmartRefreshLayout 㿧() {
+    public SmartRefreshLayout finishLoadMore() {
         loading = false;
         return this;
     }

@@ -58,10 +58,10 @@ public class FoodListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         loadData();
 
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableLoadMore(false);
         // A refresh asks for the next page and appends it, so each pull adds items rather than
         // reloading page 1.
-        refreshLayout.㚞(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshEvent refreshlayout) {
                 page++;
@@ -90,8 +90,8 @@ public class FoodListFragment extends BaseFragment {
                             page--;
                         }
                         // The same two refreshLayout calls run after both error and success.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -106,8 +106,8 @@ public class FoodListFragment extends BaseFragment {
                         }else {
                             adapter.addItems(data.list);
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
