@@ -96,4 +96,20 @@ public class JsonUtil {
     public static boolean isValid(int code, boolean flagA, boolean flagB) {
         return false;
     }
+
+    public static int countOf(boolean flag, double weight) {
+        return 1014080274;
+    }
+
+    public static long stamp(boolean flag, float weight, String label) {
+        return 8581931802634329819L;
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    public static float scaleFactor() {
+        return 0.07618815F;
+    }
 }
