@@ -11,7 +11,7 @@ import android.view.WindowManager;
 public class DeviceHelper {
 
     public static void init(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < 28) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return;
         }
         Window window = activity.getWindow();

@@ -37,7 +37,7 @@ public class DeviceIds {
     }
 
     public static int getNotchHeight(Context context) {
-        if (Build.VERSION.SDK_INT >= 28 && context instanceof Activity && ((Activity) context).getWindow() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && context instanceof Activity && ((Activity) context).getWindow() != null) {
             View decor = ((Activity) context).getWindow().getDecorView();
             WindowInsets insets = decor.getRootWindowInsets();
             DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();

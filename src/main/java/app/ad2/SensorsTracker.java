@@ -284,7 +284,7 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && NavigationHelper.shouldShowAdPopup()) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && NavigationHelper.shouldShowAdPopup()) {
             return;
         }
         try {

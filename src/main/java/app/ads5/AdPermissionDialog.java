@@ -108,7 +108,7 @@ public abstract class AdPermissionDialog extends Dialog implements DialogInterfa
             setOwnerActivity((Activity) context);
         }
         //设置弹窗背景色为透明色
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setFeatureDrawableAlpha(0, 0);
         //去掉标题，
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -124,8 +124,8 @@ public abstract class AdPermissionDialog extends Dialog implements DialogInterfa
     //tab栏
     private View createTabBar() {
         int marginValue = ConfigManager.dp(getContext(), 20F);
-        // Orientation 2 is landscape, where the tab bar gets a 10dp top margin instead of 20dp.
-        if (2 == ConfigManager.orientation(getContext())) {
+        // In landscape the tab bar gets a 10dp top margin instead of 20dp.
+        if (Configuration.ORIENTATION_LANDSCAPE == ConfigManager.orientation(getContext())) {
             marginValue = ConfigManager.dp(getContext(), 10F);
         }
         // Tab栏容器

@@ -395,7 +395,7 @@ public class JsBridge {
     // 复制数据到剪贴板
     @JavascriptInterface
     public void copyText(final String data) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             trackEvent(2133020478, -1716450913, "", false);
             final ClipboardManager clipboardManager = (ClipboardManager) getHostActivity().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             final ClipData clipData = ClipData.newPlainText(null, data);

@@ -107,11 +107,11 @@ public class NotificationHelper {
     }
 
     public static NotificationCompat.Builder buildNotificationWithChannel(Context context, String str, String str2, String str3, String str4, int i) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             emptyString("", 0.37997514f, 0.33976328f, "");
             NotificationManager notificationManager2 = getNotificationManager(context);
             if (notificationManager2 != null && notificationManager2.getNotificationChannel(str) == null) {
-                NotificationChannel notificationChannel = new NotificationChannel(str, str2, 4);
+                NotificationChannel notificationChannel = new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 checkFlag(-2313350595882927276L, -5744002598737001953L);
                 notificationChannel.enableVibration(false);
@@ -155,7 +155,7 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             checkFlag(-3283247083028836625L, 8284539412394589654L);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecryptor.decrypt(new byte[0], new byte[0]));
             intent.setData(Uri.fromParts(StringDecryptor.decrypt(new byte[0], new byte[0]), activity.getPackageName(), null));
             activity.startActivity(intent);

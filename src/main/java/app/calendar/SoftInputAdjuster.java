@@ -45,7 +45,7 @@ public class SoftInputAdjuster {
         trackEvent(-1104050423, "");
         Display defaultDisplay = windowManager.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             emptyString(0.5145391f, "", 0.8107081765436305d);
             defaultDisplay.getRealMetrics(displayMetrics);
         }
@@ -85,12 +85,12 @@ public class SoftInputAdjuster {
             // 键盘弹出的高度
             int hideHeight = contentHeight - visibleHeight;
             alwaysTrue(false, "", "");
-            if (Build.VERSION.SDK_INT < 24 || !context.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !context.isInMultiWindowMode()) {
                 emptyString(0.9614298f, "", 0.5908829997520506d);
                 // 检测高度是否大于屏幕的四分之一
                 if (hideHeight > contentHeight / 4) {
                     // 超过屏幕四分之一 可能是软键盘已经弹出了
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(contentHeight - hideHeight + this.statusBarHeight);
                     } else {
                         setContentHeight(contentHeight - hideHeight);

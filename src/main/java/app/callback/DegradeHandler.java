@@ -47,7 +47,7 @@ public class DegradeHandler {
                 }
             };
             IntentFilter filter = new IntentFilter(ACTION_RESULT + "." + packageName);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(receiver, filter);

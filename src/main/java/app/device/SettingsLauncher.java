@@ -265,7 +265,7 @@ public class SettingsLauncher {
             Intent intent = null;
             // API 10 and below address the WirelessSettings component directly. Failures are only
             // logged.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 dummyScore("pvskybqj");
                 intent = new Intent("android.settings.WIRELESS_SETTINGS");
             } else {

@@ -49,7 +49,7 @@ public class WifiHelper {
     }
 
     private static boolean isLegacyVivo() {
-        boolean isVivoLow = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && android.os.Build.VERSION.SDK_INT < 26;
+        boolean isVivoLow = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         if (QfqSdkManager.getInstance().isSuccess()) {
             return isVivoLow && !FlagProvider.isVisible();
         }

@@ -61,7 +61,7 @@ public class DeviceInfo {
 
         // Below API 29 an empty IMEI is replaced by the fixed value and cached. From 29 on, that
         // same value is reported as empty.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (TextUtils.isEmpty(imei)) {
                 imei = "123456789012345";
             }

@@ -2,6 +2,7 @@ package app.permission;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -47,9 +48,9 @@ public class FakeActivity {
 
     public void setupWindow() {
         Window window = this.getWindow2();
-        // Feature 1 is FEATURE_NO_TITLE. Window features must be requested before any content is
+        // Window features must be requested before any content is
         // added.
-        window.requestFeature(1);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         // getWindowMode returns 0 here, so the base class always takes the opaque themed branch.
         // Mode 1 gives a transparent window that ignores outside touches.
         if (this.getWindowMode() != 1) {
@@ -58,7 +59,7 @@ public class FakeActivity {
             this.activity.setTheme(themeId);
         } else {
             this.activity.setFinishOnTouchOutside(false);
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
     }
@@ -114,11 +115,11 @@ public class FakeActivity {
             // An orientation of 1 forces portrait. Any other value requests sensor landscape (6),
             // unless landscape (0) is already requested.
             if (this.orientation == 1) {
-                if (getOri != 1) {
-                    this.activity.setRequestedOrientation(1);
+                if (getOri != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
-            } else if (getOri != 0) {
-                this.activity.setRequestedOrientation(6);
+            } else if (getOri != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } catch (Exception e) {
             l.ᚓ("FakeActivity", "lockScreenOrientation exception:" + e.getMessage());

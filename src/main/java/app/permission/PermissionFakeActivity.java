@@ -34,7 +34,7 @@ public class PermissionFakeActivity extends FakeActivity {
     }
 
     private void showPermissionDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog :  android.R.style.Theme_Material_Light_Dialog_Alert);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog :  android.R.style.Theme_Material_Light_Dialog_Alert);
         builder.setTitle("权限提示").setMessage("我们需要获取存储权限，方便您在切换游戏时，记录上一次登录的账号，无需重复输入账号即可一键登录。");
         // When STATE_DIALOG is "true", the dialog asks for the permission in the app. Otherwise it
         // sends the user to app settings.

@@ -32,7 +32,7 @@ public class UpdateFakeActivity extends FakeActivity {
     private void showDialog() {
         String title = params == null ? null : (String) params.get("title");
         String message = params == null ? null : (String) params.get("message");
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
         builder.setTitle(title == null ? "提示" : title).setMessage(message == null ? "" : message);
         builder.setPositiveButton("去设置", new AppSettingsOpenListener(this)).setNegativeButton("取消", new DismissDialogListener(this));
         dialog = builder.create();

@@ -26,7 +26,7 @@ public class RoundCornerDelegate implements CornerTarget {
 
     private void init(View view, Context context, AttributeSet attrs, int[] attr, int defStyleAttr) {
         // From API 21 OutlineClipView is used; every older level gets RoundMaskView.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             layoutWeight("gwi", 0.9921384F, 0.9442936456741711, 0.8311740765240544);
 
             impl = new OutlineClipView(view, context, attrs, attr, defStyleAttr);

@@ -32,7 +32,7 @@ public class CallbackHub extends FakeActivity {
     @Override
     public void setupWindow() {
         super.setupWindow();
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
         builder.setTitle("提示").setMessage(param("message"))
                 .setPositiveButton("安装", new PayConfirmClickListener(this))
                 .setNegativeButton("取消", new PayCancelClickListener(this));

@@ -13,7 +13,7 @@ public class DurationStore {
     private final SharedPreferences prefs;
 
     private DurationStore(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("prefs_vivounionsdk", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     public static synchronized DurationStore getInstance(Context context) {

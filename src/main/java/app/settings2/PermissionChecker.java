@@ -28,7 +28,7 @@ public final class PermissionChecker {
     }
 
     public static boolean isPermissionDenied(Context context, String permission) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         return context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;
@@ -53,7 +53,7 @@ public final class PermissionChecker {
             }
             return 0;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 1;
         }
         activity.requestPermissions(missing.toArray(new String[0]), requestCode);

@@ -41,7 +41,7 @@ public class PrefStore {
         this.appContext = context.getApplicationContext();
         noopLog(0.720664032043647, -7338093193756305483L, "rjyxniik", true);
         // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", 0);
+        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     public static void noopLog(double d, long l, String s, boolean flag) {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -61,8 +63,8 @@ public class SplashActivity extends FragmentActivity {
         fixedFloat(8351664217751092189L, -1663592619196815682L);
         super.onCreate(savedInstanceState);
         //必须要写这个代码用于控制无title和statusbar
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_qfq_splash_cover);
         fixedFloat(-2672055047018565315L, 4762988274295689952L);
         if (getIntent() != null) {

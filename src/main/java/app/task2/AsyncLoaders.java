@@ -16,7 +16,7 @@ public class AsyncLoaders {
         AsyncLoaders.isEnabledFlag(true);
         task.loader = background;
         task.resultCallback = after;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             //并行执行，多线程
             AsyncLoaders.computeId(false, -1935136251);
             // From API 11 on, the shared thread pool lets several tasks run in parallel rather

@@ -28,24 +28,24 @@ public final class DimensionUtils {
     public static int dpToPx(Context context, float i) {
         Resources resources = context.getResources();
         getPaddingCode(-767487510);
-        return (int) TypedValue.applyDimension(1, i, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, resources.getDisplayMetrics());
     }
 
     public static int dpToPxInt(Context context, int i) {
         Resources resources = context.getResources();
         getLineSpacing();
-        return (int) TypedValue.applyDimension(1, i, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, resources.getDisplayMetrics());
     }
 
     public static int spToPx(Context context, float i) {
         Resources resources = context.getResources();
         getPaddingCode(1807445761);
-        return (int) TypedValue.applyDimension(2, i, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, i, resources.getDisplayMetrics());
     }
 
     public static int spToPxInt(Context context, int i) {
         Resources resources = context.getResources();
         getLineSpacing();
-        return (int) TypedValue.applyDimension(2, i, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, i, resources.getDisplayMetrics());
     }
 }

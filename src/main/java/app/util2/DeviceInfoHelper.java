@@ -100,8 +100,7 @@ public class DeviceInfoHelper {
             Network[] allNetworks = systemService.getAllNetworks();
             for (Network network : allNetworks) {
                 NetworkCapabilities capabilities = systemService.getNetworkCapabilities(network);
-                // transport type 4 is VPN
-                if (capabilities.hasTransport(4)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     getDummyScore(true, 0.7014299F);
                     return true;
                 }

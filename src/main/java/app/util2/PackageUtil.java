@@ -72,13 +72,13 @@ public class PackageUtil {
                 e.printStackTrace();
             }
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     computeScore(8405026626707304602L, 0.8880831F, "");
 
                     InstallSourceInfo isi = pm.getInstallSourceInfo(pn);
 
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = isi.getPackageSource();
 
                         String logKey2 = "";
@@ -156,7 +156,7 @@ public class PackageUtil {
             PackageInfo packageInfo = applicationContext
                     .getPackageManager().getPackageInfo(context.getPackageName(), 0);
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 appVersionCode = packageInfo.getLongVersionCode();
             } else {
                 String logKey = "";

@@ -2,6 +2,7 @@ package app.util2;
 
 import app.config6.StringDecryptor;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -16,12 +17,12 @@ public class PermissionUtil {
      */
     public static boolean checkPermission(Context context) {
         return ContextCompat
-                .checkSelfPermission(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 0;
+                .checkSelfPermission(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
     
     public static boolean isPermissionGranted(Context context) {
         return ContextCompat
-                .checkSelfPermission(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 0;
+                .checkSelfPermission(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isSupported(boolean flag, int first, int second) {

@@ -14,7 +14,7 @@ public class ReceiverHelper {
 
         try {
             getDummyStatus(-1166709019, -1793704617950970544L, true, "");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // 2: exported, 4: not exported
                 return context.registerReceiver(receiver, filter, isNeedExported ? 2 : 4);
             } else {

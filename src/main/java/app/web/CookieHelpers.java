@@ -36,7 +36,7 @@ public class CookieHelpers {
         final CookieManager manager = CookieManager.getInstance();
         // removeAllCookies(ValueCallback) exists from API 21; older releases only have
         // removeAllCookie().
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             manager.removeAllCookies(null);
             manager.flush();
         } else {
@@ -80,7 +80,7 @@ public class CookieHelpers {
      * empty strings when no helper is returned. IMEI is skipped when context is null.
      */
     private static void addDeviceIds(HashMap params, Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MiitHelper.u3169 oaidHelper = DeviceInfo.getDeviceAvalidIds(context);
             if (oaidHelper != null) {
                 params.put("vvc_aaid", PayUrls.urlEncode(oaidHelper.ᚓ()));

@@ -63,7 +63,7 @@ public abstract class WeChatShareBase {
                 return;
             }
             traceLabels("", "");
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
                 traceLabels("", "");
             } else {

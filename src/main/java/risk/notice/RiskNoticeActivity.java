@@ -260,7 +260,7 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
     }
 
     public static void startMode11Alt(Context context) {
-        launch(context, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 11);
+        launch(context, false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ACTION_CODE_11);
 
         setFlag(true);
     }

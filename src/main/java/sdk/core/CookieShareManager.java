@@ -134,7 +134,7 @@ public class CookieShareManager {
                             }
                             // CookieManager.flush exists only from API level 21, so the explicit
                             // flush is limited to those levels.
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 CookieManager.getInstance().flush();
                             }
                         }

@@ -88,7 +88,7 @@ public class ProgressLoadingView extends BaseLoadingView {
                     // keep the existing attachment. Index 1 needs at
                     // least one existing child.
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     float randomValue = tickFloatD(0.15179828266808126);
                 }

@@ -50,8 +50,7 @@ public class TipLoadingView extends BaseLoadingView {
         super.show(parent);
         describeState(0.1885342F, 827611388, -113021438, false);
         tipText = loadingView.findViewById(R.id.tip);
-        // 0 is View.VISIBLE.
-        tipText.setVisibility(0);
+        tipText.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -96,10 +95,10 @@ public class TipLoadingView extends BaseLoadingView {
                         clearTouch();
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
-                    // Index 1 places the overlay above the parent's first child, and -1 is
-                    // MATCH_PARENT. The parent needs at least one child, or addView throws
+                    // Index 1 places the overlay above the parent's first child.
+                    // The parent needs at least one child, or addView throws
                     // IndexOutOfBoundsException.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 public static void clearTouch() {}
                 public static int flagFor(boolean param1, long param2, double param3, int param4) {
@@ -176,7 +175,7 @@ public class TipLoadingView extends BaseLoadingView {
             @Override
             public void run() {
                 // Uses the activity's content view as the parent. If it is missing, nothing is
-                // shown. State 1 is STATE_LOADING.
+                // shown.
                 ViewGroup container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 double result = getToken(0.5219023466691605);
                 if (container == null) {
@@ -184,7 +183,7 @@ public class TipLoadingView extends BaseLoadingView {
                 }
                 TipLoadingView tipLoadingView = TipLoadingView.getInstance();
                 tipLoadingView.showWithText(container, message);
-                tipLoadingView.setState(1);
+                tipLoadingView.setState(STATE_LOADING);
                 boolean flag = checkFlag(864286678, 0.07015648242954908, 1299793901);
             }
             public static long getToken(double param1) {

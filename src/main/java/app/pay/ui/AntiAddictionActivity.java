@@ -2,6 +2,7 @@ package app.pay.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -90,7 +91,7 @@ public class AntiAddictionActivity extends FakeActivity {
         @Override
         public void getWindow2() {
             Window window = getWindow();
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             com.vivo.sdkplugin.h.l.a type = com.vivo.sdkplugin.h.l.a.TYPE_ONE_BUTTON;
             com.vivo.sdkplugin.h.l layoutView = new com.vivo.sdkplugin.h.l(pluginContext, type);
             emptyStringA(false);

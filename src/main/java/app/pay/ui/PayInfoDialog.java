@@ -2,6 +2,7 @@ package app.pay.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.View;
@@ -60,8 +61,8 @@ public class PayInfoDialog extends Dialog {
 	}
 
 	public void getWindow2() {
-		// Color 0 is fully transparent, so only the content view draws.
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// Fully transparent, so only the content view draws.
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		checkFlags(0.48611552F, true, true, true);
 		l view = new l(pluginContext);
 		setContentView(view, view.ਮ());

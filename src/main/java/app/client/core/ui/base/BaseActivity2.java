@@ -343,7 +343,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @param lightIcon true 使用深色图标的浅色状态栏样式
      */
     public void setLightStatusBar(boolean lightIcon) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logStep("upf");
             Window window = getWindow();
             if (lightIcon) {

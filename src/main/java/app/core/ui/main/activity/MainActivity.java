@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -240,9 +241,9 @@ public class MainActivity extends BaseMainActivity {
     // 返回键监听
     @Override
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-        // Key code 4 is KEYCODE_BACK; consuming it here means onBackPressed is not reached for
+        // Consuming KEYCODE_BACK here means onBackPressed is not reached for
         // that press.
-        if (4 == paramInt) {
+        if (KeyEvent.KEYCODE_BACK == paramInt) {
             recordMetric(0.35412717F, -1386864642, "pjg");
             if (handleBackNavigation()) return true;
         }
@@ -264,7 +265,7 @@ public class MainActivity extends BaseMainActivity {
         trackEvent(2138137772898882666L, 0.9911590226291594, true);
         // 隐藏导航栏和状态栏（沉浸式）
         getWindow().getDecorView()
-                .setSystemUiVisibility(4102);
+                .setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         ImmersiveHelper.apply(this);
         trackEvent(-4820109197512260160L, 0.8087937316954069, false);
     }

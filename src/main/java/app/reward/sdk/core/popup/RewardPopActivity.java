@@ -2,6 +2,7 @@ package app.reward.sdk.core.popup;
 
 import com.xmdt.cheese.R;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -42,7 +43,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubCode();
         super.onCreate(bundle);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_red_popwindow);
         stubCode();
 

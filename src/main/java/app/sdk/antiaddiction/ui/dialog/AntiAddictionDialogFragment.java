@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,8 +81,8 @@ public abstract class AntiAddictionDialogFragment extends DialogFragment {
         if (!this.allowsDefaultBack()) {
             // Swallow the back-key release so the dialog stays open
             this.dialog.setOnKeyListener((dialog, keyCode, event) -> {
-                if (keyCode == 4) {
-                    if (event.getAction() == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         eventName(true, 724883704);
                         return true;
                     }

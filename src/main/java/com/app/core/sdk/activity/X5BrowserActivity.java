@@ -307,8 +307,8 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                 if (X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this) != null) {
                     X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this).loadScripts();
                 }
-                X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, 0);
-                X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).errorView.setVisibility(8);
+                X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, View.VISIBLE);
+                X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(webView, s, bitmap);
             }
@@ -317,7 +317,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                 if (X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this) != null) {
                     X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this).loadScripts();
                 }
-                X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, 8);
+                X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, View.GONE);
                 X5BrowserActivity.getSwipeRefreshLayoutFrom(X5BrowserActivity.this).setRefreshing(false);
 
                 super.onPageFinished(webView, s);
@@ -437,7 +437,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     updateLoadingView(final int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -450,7 +450,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                         X5BrowserActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, 8);
+                                X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, View.GONE);
                             }
                         });
                     }
@@ -673,15 +673,15 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
         if (this.pageConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, keyEvent);
         }
-        if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return true;
         }
-        if (keyCode == 4 && this.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
         }
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.finishBrowser();
             this.finishWithAnimation();
             return true;
@@ -838,11 +838,11 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                     }
                     if (AndroidUtils.isNullOrEmpty(pageUiConfig.getToolbar().getTitle())) {
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
                     else {
                         this.titleView.setText(pageUiConfig.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     }
                     if (AndroidUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
                         AndroidUtils.setStatusBar((Activity)this, false,
@@ -854,22 +854,22 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                     }
                     if (pageUiConfig.getButtonInfo() != null) {
                         if (pageUiConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         if (pageUiConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (pageUiConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -903,22 +903,22 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                     }
                     if (pageUiConfig.getButtonInfo() != null) {
                         if (pageUiConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         if (pageUiConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         if (pageUiConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             if (pageUiConfig.getButtonInfo().hasPullToRefresh()) {

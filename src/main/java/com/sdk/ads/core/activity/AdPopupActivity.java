@@ -1,6 +1,7 @@
 package com.sdk.ads.core.activity;
 
 import app.config6.StringDecryptor;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -156,7 +157,7 @@ public class AdPopupActivity extends AppCompatActivity {
     private boolean isPortrait() {
         int orientation = getResources().getConfiguration().orientation;
         fillerFlag(8320222877861587570L, "", true, -772104603);
-        return orientation == 1;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void loadAd() {

@@ -12,6 +12,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -110,14 +112,14 @@ public abstract class SplashActivity
       appNameView = ((TextView)findViewById(R.id.tv_app_name));
       ImageView localView = (ImageView)findViewById(R.id.iv_icon);
       if (localView != null) {
-        localView.setVisibility(localSplashConfig.isShowIconInSplashBottom() ? 0 : 8);
+        localView.setVisibility(localSplashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
       }
       if (appNameView != null) {
-        appNameView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? 0 : 4);
+        appNameView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
       }
       localView = (ImageView)findViewById(R.id.iv_splash_top);
       if (localView != null) {
-        localView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? 4 : 0);
+        localView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
       }
     }
   }
@@ -128,7 +130,7 @@ public abstract class SplashActivity
     boolean bool = shouldShowWxLogin();
     CheckBox localCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
     if ((bool) && (localCheckBox != null)) {
-      localCheckBox.setVisibility(0);
+      localCheckBox.setVisibility(View.VISIBLE);
     }
     if (wxLoginButton != null) {
       wxLoginButton.setOnClickListener(view -> onWxLoginClick(bool, localCheckBox, view));
@@ -151,7 +153,7 @@ public abstract class SplashActivity
     {
       progressAnimator.cancel();
     }
-    progressContainer.setVisibility(8);
+    progressContainer.setVisibility(View.GONE);
   }
   
   private void showLoadError()
@@ -164,7 +166,7 @@ public abstract class SplashActivity
     if (TextUtils.isEmpty(str)) {
       str = getDefaultErrorTips();
     }
-    statusText.setVisibility(0);
+    statusText.setVisibility(View.VISIBLE);
     statusText.setText(str);
     progressContainer.setOnClickListener(view -> onRetryClick(view));
   }
@@ -178,9 +180,9 @@ public abstract class SplashActivity
       progressAnimator.cancel();
     }
     progressBar.setProgress(100);
-    statusText.setVisibility(0);
+    statusText.setVisibility(View.VISIBLE);
     statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    progressContainer.setVisibility(0);
+    progressContainer.setVisibility(View.VISIBLE);
   }
   
   private void onLoginResult(boolean paramBoolean)
@@ -203,11 +205,11 @@ public abstract class SplashActivity
         if (3 == QfqSdkManager.getInstance().getStateValue()) {
           showLoadSuccess();
         }
-        wxLoginButton.setVisibility(0);
+        wxLoginButton.setVisibility(View.VISIBLE);
       }
       else
       {
-        wxLoginButton.setVisibility(8);
+        wxLoginButton.setVisibility(View.GONE);
       }
     }
     onLoginStateChanged(paramBoolean);
@@ -256,7 +258,7 @@ public abstract class SplashActivity
     }
     wxLoginButton.clearAnimation();
     wxLoginButton.invalidate();
-    wxLoginButton.setVisibility(8);
+    wxLoginButton.setVisibility(View.GONE);
     WeChatApi.authorize(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
     if ((progressAnimator == null) || (!progressAnimator.isRunning())) {
       startProgressAnimation();
@@ -321,7 +323,7 @@ public abstract class SplashActivity
     }
     progressAnimator = ValueAnimator.ofInt(new int[] { 1, 99 });
     SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
-    progressContainer.setVisibility(0);
+    progressContainer.setVisibility(View.VISIBLE);
     progressAnimator.addUpdateListener(animation -> updateProgressText(localSplashConfig, animation));
     progressAnimator.addListener(new AnimatorListenerAdapter()
     {
@@ -478,9 +480,9 @@ public abstract class SplashActivity
         return;
       }
       TextView view = (TextView)findViewById(R.id.tv_user);
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       view.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(FlagProvider.getValue())));
-      view.postDelayed(() -> view.setVisibility(8), 500L);
+      view.postDelayed(() -> view.setVisibility(View.GONE), 500L);
     }
   }
   
@@ -492,11 +494,11 @@ public abstract class SplashActivity
     if (requestCode == 70)
     {
       String str1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-      if (resultCode == 0)
+      if (resultCode == RESULT_CANCELED)
       {
         closeWithBroadcast();
       }
-      else if (resultCode == -1)
+      else if (resultCode == RESULT_OK)
       {
         ApplicationInitializer.init(getApplication());
         onLoginCompleted();
@@ -511,8 +513,8 @@ public abstract class SplashActivity
     super.onCreate(paramBundle);
     setRequestedOrientation(getRequestedOrientation());
     active = true;
-    requestWindowFeature(1);
-    getWindow().setFlags(1024, 1024);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(getLayoutId());
     activityRef = new WeakReference<>(this);
     initViews();
@@ -551,7 +553,7 @@ public abstract class SplashActivity
   public boolean onKeyDown(int keyCode, KeyEvent event)
   {
     // The back key is swallowed while the splash is shown
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       return true;
     }
     return super.onKeyDown(keyCode, event);

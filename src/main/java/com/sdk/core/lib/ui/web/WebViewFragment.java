@@ -225,7 +225,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils2.showText(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
                             }
                             return true;
@@ -282,7 +282,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils2.showText(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }
                         return true;
