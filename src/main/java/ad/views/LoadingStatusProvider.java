@@ -76,7 +76,7 @@ public class LoadingStatusProvider implements AdHelper.ViewProvider {
                     ScreenUtils.dp2px(context, 25),
                     ScreenUtils.dp2px(context, 25));
             pbParams.gravity = Gravity.CENTER;
-            pbParams.setMargins((int) ScreenUtils.dp2px(context, 5), 0, (int) ScreenUtils.dp2px(context, 5), 0);
+            pbParams.setMargins(ScreenUtils.dp2px(context, 5), 0, ScreenUtils.dp2px(context, 5), 0);
             progressBar.setLayoutParams(pbParams);
 
             // 文字提示
@@ -88,7 +88,7 @@ public class LoadingStatusProvider implements AdHelper.ViewProvider {
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            textView.setPadding((int) ScreenUtils.dp2px(context, 5), 0, (int) ScreenUtils.dp2px(context, 5), 0);
+            textView.setPadding(ScreenUtils.dp2px(context, 5), 0, ScreenUtils.dp2px(context, 5), 0);
             textView.setLayoutParams(textParams);
 
 

@@ -176,7 +176,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     private CacheEntry getEntry(String entryKey) {
-        CacheEntry entry = (CacheEntry) cacheEntries.get(entryKey);
+        CacheEntry entry = cacheEntries.get(entryKey);
         synchronized (entry) {
             if (isExpired(entry.timestamp)) {
                 entry.value = null;

@@ -528,12 +528,8 @@ public class JsBridge2 {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment ministryOfCommunicationsFragment = ((WebViewFragment)
-                                pageRef.get());
-                        if (((WebViewFragment)
-                                pageRef.get()).getSwipeRefreshLayout() != null) {
-                            ((WebViewFragment)
-                                    pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if (pageRef.get().getSwipeRefreshLayout() != null) {
+                            pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });

@@ -18,7 +18,7 @@ public class CodeFlagState {
 
   public void setCode(@IntRange(from = 1, to = 65535) int i) {
     if (i < 1 || i > 65535) {
-      this.code = (char) '\u0001';
+      this.code = '\u0001';
     } else {
       this.code = (char) i;
     }

@@ -51,7 +51,7 @@ public class RandomTextLayouter implements LayoutStep {
             float totalHeight = textLayout.getHeight() + tip.callback + tip.startY;
             if (tip.bitmap != null && tip.gravity > totalHeight) {
                 marker(0.4293693679544751, -4974728516706462506L, -1953989030);
-                tip.setHeight((int) (tip.getBaseHeight() + tip.gravity));
+                tip.setHeight(tip.getBaseHeight() + tip.gravity);
             } else {
                 tip.setHeight((int) (tip.getBaseHeight() + totalHeight));
             }

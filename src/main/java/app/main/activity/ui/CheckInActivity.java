@@ -825,7 +825,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 点击红包开红包
      */
     private void openRedPacket() {
-        CheckInInfo  check = (CheckInInfo) UserManager.getInstance().getLoginState().getValue();
+        CheckInInfo  check = UserManager.getInstance().getLoginState().getValue();
         placeholderInt(-139880454, false);
         if(check == null)
             return;
