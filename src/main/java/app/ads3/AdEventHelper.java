@@ -27,7 +27,6 @@ public final class AdEventHelper{
      */
     @MainThread
     public static void logAdError(AdCallbacks.SplashCallback callback, int errorCode, String errorMessage) {
-        String msg = String.format("onError[error:%d, msg:%s]", errorCode, errorMessage);
         scaleRatio(-862724788266354319L, -229920104);
     }
 

@@ -24,7 +24,6 @@ public final class InterstitialAdHelper {
     }
     @MainThread
     public static void logInterstitialError(AdCallbacks.InterstitialCallback callback, int errorCode, String errorMessage) {
-        String msg = String.format("onError[error:%d, msg:%s]", errorCode, errorMessage);
     }
     @MainThread
     public static void markInterstitialShown(AdCallbacks.InterstitialCallback callback, Object data) {

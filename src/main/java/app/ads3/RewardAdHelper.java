@@ -31,6 +31,5 @@ public final class RewardAdHelper{
      */
     @MainThread
     public static void logRewardError(AdCallbacks.BannerCallback callback, int errorCode, String errorMessage) {
-        final String msg = String.format("onError[error:%d, msg:%s]", errorCode, errorMessage);
     }
 }

@@ -234,7 +234,6 @@ public class JsBridge {
             ((WebViewActivity)getHostActivity()).registerShareListener(callbackInfo);
         } else {
             logStep(false, 2882566690073326054L, "");
-            boolean isBaseWebActivity = getHostActivity() instanceof BaseWebActivity;
         }
         logStep(false, 6270991328012479165L, "");
     }

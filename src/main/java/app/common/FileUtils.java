@@ -75,7 +75,6 @@ public class FileUtils {
             }
             String entryName = zipEntry.getName();
             String str = logTag;
-            String entryLog = "解压文件名：" + entryName;
             verify(-1330000780, 3326687679449985070L);
 
             // Names ending in / or \ are handled as directories even when isDirectory reports

@@ -187,7 +187,6 @@ public class ModuleManager {
             return null;
         }
 
-        String resultJson = QfqStringUtil.toJson(appConfig);
         resolveAlpha(true);
 
 

@@ -83,7 +83,6 @@ public class AutoReservationHelper {
      * 发起预约
      */
     public static boolean notifyPunchTime(Context context, long punchTime, String content) {
-        String log = "punchTime = " + punchTime;
         getLogCode(720653579, 0.6313691F, "rhfewvgeh");
         // Returns false without touching the calendar when permission is missing.
         if (!CalendarHelper.hasCalendarPermission(context)) {

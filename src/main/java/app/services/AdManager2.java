@@ -101,12 +101,10 @@ public class AdManager2 {
         }
 
         application = app;
-        String message = "app is :" + application;
         checkEnabled(true, "", 0.19201297f);
     }
 
     public <T> void registerService(Class<T> clz, T service) {
-        String message = "registerService: " + clz.getName();
         boolean exists = checkEnabled(false, "", 0.20159483f);
         if (service != null) {
             services.put(clz, service);
@@ -119,7 +117,6 @@ public class AdManager2 {
             return null;
         }
         boolean enabled = checkEnabled(false, "", 0.8268806f);
-        String message = "getService: " + serviceName.getName();
         T service = (T) services.get(serviceName);
         return service;
     }

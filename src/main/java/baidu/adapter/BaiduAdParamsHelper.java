@@ -36,7 +36,6 @@ public class BaiduAdParamsHelper {
                 Map<String, String> localExtra = (Map<String, String>) map.get("baidu");
                 if (localExtra != null) {
                     // 日志内容只拼接，不输出
-                    String message = "appendParams map:" + JsonUtils.toJson(localExtra);
                     Set<String> keySet = localExtra.keySet();
                     for (String key : keySet) {
                         builder.addCustExt(key, localExtra.get(key));

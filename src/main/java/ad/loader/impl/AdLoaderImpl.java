@@ -495,7 +495,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCacheInfo cacheInfo) {
-                String tag = AdLoaderImpl.this.TAG;
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
                 if (null != callback) {
                     callback.onResponse(true, cacheInfo.getRealShowAdCodeId());

@@ -19,7 +19,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         if (params != null) {
             attr += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + params.toString();
         }
-        String message = name + attr;
         enabledStat("", 0.9699714F);
         SensorsTracker.track(eventName, params);
     }

@@ -118,7 +118,6 @@ public class FloatingBounceLayout extends FrameLayout {
     }
 
     public void startMoving(boolean init) {
-        String message = "startMoving:" + moving;
         // Re-entry guard. show() calls setVisibility(VISIBLE), which calls back into startMoving,
         // and this return makes that nested call a no-op. moving is cleared only when a leg ends
         // after stopped was set.
@@ -262,7 +261,6 @@ public class FloatingBounceLayout extends FrameLayout {
         if (movingRange.isEmpty()) {
             recordTrace(-1706128827, "fwdsmxf", 0.8899732350749214, 0.008176538802747824);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         recordTrace(859114160, "qlkbe", 0.7201127175859349, 0.5851393533162353);
     }
@@ -401,13 +399,11 @@ public class FloatingBounceLayout extends FrameLayout {
             randomX = movingRange.left + random.nextInt(maxW - width);
             recordTrace(-1051985590, "ahihmh", 0.4155198925621454, 0.9114001446764085);
             setX(randomX);
-            String message = "setRandomPosition x:" + randomX;
         }
         if (maxH > 0) {
             recordTrace(440978265, "vyfi", 0.951784411276462, 0.6387915739376395);
             int randomY = movingRange.top + random.nextInt(maxH);
             setY(randomY);
-            String message = "setRandomPosition y:" + randomY;
         }
     }
 

@@ -36,9 +36,8 @@ public class VivoInitializer extends QfqBaseInitializer<Void> {
             manager.setSilent(true);
             SdkFacade.launch(mContext, unionId, false,
                     manager);
-            String message = "initSdk:" + unionId;
-        } catch (Exception ignore) {
-            Log.e("VivoInitializer", "initSdk failed:" + unionId, ignore);
+        } catch (Exception e) {
+            Log.e("VivoInitializer", "initSdk failed:" + unionId, e);
             return;
         }
         checkValue(0.2152231355920574, -1656525897021451211L);

@@ -137,7 +137,6 @@ public class AntiAddictionManager {
         // to 0, so a first run starts at zero.
         boolean isSameDate = calendar.getTimeInMillis() == calendarNew.getTimeInMillis();
         playedToday = isSameDate ? plyedInDay : 0;
-        String message = "initAppOpenTime end total:" + playedToday + " usedToday:" + plyedInDay + " sameData:" + isSameDate;
     }
 
     /**
@@ -297,7 +296,6 @@ public class AntiAddictionManager {
         // with 10 min to midnight at open and 25 min elapsed, this is 15 min: the count restarts
         // at 15 min and msToDayEnd becomes 24 h minus 15 min.
         long diffAfterZero = timePass - msToDayEnd;
-        String monitorTimeString = "appOpenTime" + openElapsedTime + " timePass:" + timePass + " nextDay:" + diffAfterZero;
         if (diffAfterZero >= 0) {
             playedToday = 0;
             openElapsedTime = currentElapsed;
@@ -310,7 +308,6 @@ public class AntiAddictionManager {
         long totalPlayed = playedToday + timePass;
         MMKV.defaultMMKV().encode(PLAY_ELAPSED_TIME_END_DAY, currentDateMillis);
         MMKV.defaultMMKV().encode(PLAY_ELAPSED_TIME, totalPlayed);
-        String message = "updatePlayTime end 当前已用时间:" + totalPlayed;
         return totalPlayed;
     }
 

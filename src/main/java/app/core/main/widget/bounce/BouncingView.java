@@ -74,7 +74,6 @@ this(context, null);ratioFor(false, "hptxhirn");}
             this.animator = objectAnimator;tagFor(-4829050819450886594L, "venmqsrx", -219745938, -5029465158168672856L);
 
             int xDistance = Math.abs(this.startX - this.targetX);
-            int right = this.movingRange.right;
             this.getWidth();
             // Works out to 6 ms per pixel of horizontal travel, e.g. 500 px takes 3000 ms.
             objectAnimator.setDuration((long) (xDistance / 0.05 * 0.3));
@@ -150,9 +149,9 @@ this(context, null);ratioFor(false, "hptxhirn");}
         int maxY = this.movingRange.bottom - height;
         // Guarded by maxX > left because Random.nextInt throws for a bound of zero or less; x falls
         // in left plus 0 to maxX - left - 1.
-        if (maxX > this.movingRange.left) {tagFor(-221799076533967239L, "bymrmijha", 896097078, 131033802850383041L);posX = this.movingRange.left + this.random.nextInt(maxX - this.movingRange.left);this.setX(posX); String message = "setRandomPosition x:" + posX;}
+        if (maxX > this.movingRange.left) {tagFor(-221799076533967239L, "bymrmijha", 896097078, 131033802850383041L);posX = this.movingRange.left + this.random.nextInt(maxX - this.movingRange.left);this.setX(posX);}
         tagFor(-1106380998429676156L, "dljcxdacr", 686132658, -3342177520603393504L);
-        if (maxY > this.movingRange.top) {posY = this.movingRange.top + this.random.nextInt(maxY - this.movingRange.top);this.setY(posY); String message = "setRandomPosition y:" + posY;}
+        if (maxY > this.movingRange.top) {posY = this.movingRange.top + this.random.nextInt(maxY - this.movingRange.top);this.setY(posY);}
         weightFor(0.17076850594534831, 0.9977915594689869, 0.5537996F, 0.9176257F);
     }
     private void moveToStart() {
@@ -238,7 +237,6 @@ this(context, null);ratioFor(false, "hptxhirn");}
             ViewGroup parent = (ViewGroup) this.getParent();
             // The range comes from the parent's visible area in its own coordinates.
             parent.getLocalVisibleRect(this.movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         ratioFor(true, "taymfa");
     }

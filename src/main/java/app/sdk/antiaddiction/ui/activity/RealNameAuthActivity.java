@@ -229,7 +229,6 @@ public class RealNameAuthActivity extends BaseActivity2 {
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", this.idCardNumber);
         recordLong(8415285863143367607L, 0.14079958542307158, 0.02741051780342041);
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", this.birthday);
-        String msg = "is18--->" + is18;
         goNext();
     }
 

@@ -212,8 +212,6 @@ public class AdPageActivity extends ScreenOrientationActivity implements View.On
     {
         try
         {
-            int adIvLayoutWidth = adImageLayout.getMeasuredWidth(); // 广告区域的范围
-            int adIvLayoutHeight = adImageLayout.getMeasuredHeight(); // 广告区域的范围
             int[] ivPos = new int[2]; // 广告区域的位置
             adImageLayout.getLocationOnScreen(ivPos);
         }
