@@ -187,7 +187,7 @@ public class JsBridge {
         Activity activity = null;
         if (null != hostRef) {
             trackEvent(1119016141, -806393864, "", false);
-            activity = hostRef.get().getActivity2();
+            activity = hostRef.get().getHostActivity();
         }
         return activity;
     }

@@ -60,7 +60,7 @@ public class JsBridge2 {
 
     private void loadInterstitialAd(AdSlot2 slot) {
         // 创建广告对象
-        VideoAd videoAd = AppSdk.getInstance().getVideoAd(slot, getActivity3());
+        VideoAd videoAd = AppSdk.getInstance().getVideoAd(slot, getHostActivity());
         if (videoAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onBlank();
@@ -124,7 +124,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
         // 创建广告对象
-        VideoAd videoAd = AppSdk.getInstance().createVideoAd(slot, getActivity3());
+        VideoAd videoAd = AppSdk.getInstance().createVideoAd(slot, getHostActivity());
         if (videoAd == null) {
             return;
         }
@@ -183,7 +183,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd rewardAd = AppSdk.getInstance().createRewardAd(slot, getActivity3());
+        RewardAd rewardAd = AppSdk.getInstance().createRewardAd(slot, getHostActivity());
         if (rewardAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onBlank();
@@ -239,7 +239,7 @@ public class JsBridge2 {
     }
 
     private void loadFeedAd(AdSlot2 slot) {
-        RewardAd rewardAd = AppSdk.getInstance().getRewardAd(slot, getActivity3());
+        RewardAd rewardAd = AppSdk.getInstance().getRewardAd(slot, getHostActivity());
         if (rewardAd == null) {
             if (listenerRef != null) {
                 listenerRef.get().onBlank();
@@ -344,17 +344,17 @@ public class JsBridge2 {
             intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity3(), AdActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), AdActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdSlot2 slot = new AdSlot2.Builder()
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    SplashAd2 splashAd = AppSdk.getInstance().requestSplashAd(slot, getActivity3());
+                    SplashAd2 splashAd = AppSdk.getInstance().requestSplashAd(slot, getHostActivity());
                     if (splashAd == null) {
                         // 广告为空
                         return;
@@ -377,7 +377,7 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int errorNum, String msg) {
-                            SplashAd2 splashAd = AppSdk.getInstance().createSplashAd(slot, getActivity3());
+                            SplashAd2 splashAd = AppSdk.getInstance().createSplashAd(slot, getHostActivity());
                             if (splashAd == null) {
                                 return;
                             }
@@ -459,17 +459,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().dismissActivity(getActivity3());
+        TipLoadingView.getInstance().dismissActivity(getHostActivity());
     }
 
     @JavascriptInterface
     public void showLoading(String message, String status) {
-        TipLoadingView.getInstance().showWithTip(getActivity3(), message);
+        TipLoadingView.getInstance().showWithTip(getHostActivity(), message);
     }
 
     @JavascriptInterface
     public void openDialogWithType(int dialogType, String title, String content) {
-        NavigationHelper.launchByType(dialogType, title, getActivity3(), content);
+        NavigationHelper.launchByType(dialogType, title, getHostActivity(), content);
     }
 
     @JavascriptInterface
@@ -486,17 +486,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int dialogType, String title) {
-        NavigationHelper.openPageByIndex(dialogType, title, null, getActivity3());
+        NavigationHelper.openPageByIndex(dialogType, title, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int dialogType, String title, String title2) {
-        NavigationHelper.openPageByIndex(dialogType, title, title2, getActivity3());
+        NavigationHelper.openPageByIndex(dialogType, title, title2, getHostActivity());
     }
 
     private void dispatchVideoAd(int rewardType, String adCode, String params) {
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(() -> {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(() -> {
                 if (rewardType == 4) {
                     loadAdWithParams(adCode, params);
                 } else if (rewardType == 5) {
@@ -515,9 +515,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isActivity = getActivity3() instanceof WebViewActivity;
+        boolean isActivity = getHostActivity() instanceof WebViewActivity;
         if (isActivity) {
-            WebViewActivity activity = ((WebViewActivity) getActivity3());
+            WebViewActivity activity = ((WebViewActivity) getHostActivity());
             if (activity.getSwipeRefreshLayout() != null) {
                 activity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -525,7 +525,7 @@ public class JsBridge2 {
 
         if (pageRef.get() != null) {
             if (pageRef.get() instanceof WebViewFragment) {
-                getActivity3().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (pageRef.get().getSwipeRefreshLayout() != null) {
@@ -542,13 +542,13 @@ public class JsBridge2 {
         // 上报app信息
         reportAction(distinText, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), appId, -1);
 
-        boolean isActivity = getActivity3() instanceof WebViewActivity;
+        boolean isActivity = getHostActivity() instanceof WebViewActivity;
 
-        AndroidUtils.installApk(isActivity ? getActivity3() : getFragment().getActivity(), appId, new AdCodeListener() {
+        AndroidUtils.installApk(isActivity ? getHostActivity() : getFragment().getActivity(), appId, new AdCodeListener() {
             @Override
             public void onStatus(int status) {
                 if (isActivity) {
-                    ((WebViewActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fileName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + status + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getHostActivity()).getWebView().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fileName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + status + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebViewInstance().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fileName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + status + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -567,11 +567,11 @@ public class JsBridge2 {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1:
-                ToastUtils2.showText(getActivity3(), text + "");
+                ToastUtils2.showText(getHostActivity(), text + "");
                 break;
             case 2:
             case 3:
-                ViewGroup viewGroup = getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup viewGroup = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
                     return;
                 }
@@ -589,10 +589,10 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarManager.getInstance().isLightStatusBar(getActivity3().getWindow())) {
-            return StatusBarManager.getInstance().getStatusBarHeight(getActivity3().getWindow());
+        if (StatusBarManager.getInstance().isLightStatusBar(getHostActivity().getWindow())) {
+            return StatusBarManager.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         } else {
-            return StatusBarManager.getInstance().getWindowInset(getActivity3().getWindow());
+            return StatusBarManager.getInstance().getWindowInset(getHostActivity().getWindow());
         }
     }
 
@@ -638,9 +638,9 @@ public class JsBridge2 {
             return;
         }
         // 主动重新加载页面
-        if (getActivity3() != null) {
-            if (getActivity3() instanceof WebViewActivity) {
-                WebViewActivity activity = ((WebViewActivity) getActivity3());
+        if (getHostActivity() != null) {
+            if (getHostActivity() instanceof WebViewActivity) {
+                WebViewActivity activity = ((WebViewActivity) getHostActivity());
                 if (activity.getWebView() != null) {
                     activity.getWebView().post(new Runnable() {
                         @Override
@@ -662,8 +662,8 @@ public class JsBridge2 {
         }
     }
 
-    private Activity getActivity3() {
-        return listenerRef != null ? listenerRef.get().getActivity2() : null;
+    private Activity getHostActivity() {
+        return listenerRef != null ? listenerRef.get().getHostActivity() : null;
     }
 
     @JavascriptInterface
@@ -675,8 +675,8 @@ public class JsBridge2 {
             rewardAdInfo.jsonToObject(jsonObject);
             rewardAdInfo.fromUrl = placeUrl;
             intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardAdInfo);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
 
         }
@@ -685,7 +685,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void openCaptchaDialog() {
         // 调用验证码请求
-        CaptchaDialogActivity.open(getActivity3(), (isSuccess, message) -> notifyCaptcha(isSuccess, message));
+        CaptchaDialogActivity.open(getHostActivity(), (isSuccess, message) -> notifyCaptcha(isSuccess, message));
     }
 
     private void notifyCaptcha(boolean isSuccess, String message) {

@@ -148,14 +148,14 @@ public class CheckinManager {
 
                         if (expectToString != null) {
 
-                            CheckInInfo activity21 = QfqStringUtil.fromJson(expectToString, CheckInInfo.class);
-                            if (activity21 != null) {
+                            CheckInInfo checkInInfo = QfqStringUtil.fromJson(expectToString, CheckInInfo.class);
+                            if (checkInInfo != null) {
                                 trace(-1056092080, 0.18214690216709928, 0.30655347739597527);
 
-                                checkinLiveData.setValue(activity21);
+                                checkinLiveData.setValue(checkInInfo);
                                 if (activity != null && !activity.isFinishing()) {
 
-                                    if (activity21.getFirstStatus() == 1) {
+                                    if (checkInInfo.getFirstStatus() == 1) {
                                         if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ), true)) {
                                             trace(879544959, 0.0469636920429074, 0.7582362246371654);
 
@@ -181,7 +181,7 @@ public class CheckinManager {
                                     }
 
                                     // 检查签到是否开启
-                                    if (!activity21.isCheckinIsOpen() || activity21.getCheckinRemain() <= 0) {
+                                    if (!checkInInfo.isCheckinIsOpen() || checkInInfo.getCheckinRemain() <= 0) {
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ), false);
                                     } else {
                                         trace(39458769, 0.7500040862171703, 0.6034414215666241);
@@ -193,7 +193,7 @@ public class CheckinManager {
                                     trace(273870350, 0.630161354788829, 0.6122047277221345);
 
                                     // 检查是否自动弹出签到页面
-                                    if (activity21.isAutoEjectWindow() && activity21.isCheckinIsOpen() && activity21.getCheckinCountdown() == 0 && activity21.getCheckinRemain() > 0) {
+                                    if (checkInInfo.isAutoEjectWindow() && checkInInfo.isCheckinIsOpen() && checkInInfo.getCheckinCountdown() == 0 && checkInInfo.getCheckinRemain() > 0) {
                                         if (!isRedirected) {
                                             Intent intent = new Intent(activity, CheckinManager.getSplashActivity(CheckinManager.this) != null ? CheckinManager.getSplashActivity(CheckinManager.this) : CheckInActivity.class);
                                             intent.putExtra(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ), true);

@@ -3,7 +3,7 @@ package app.ui4;
 import android.app.Activity;
 
 /**
- * Screen callback contract; implementers also hand back their Activity through getActivity2.
+ * Screen callback contract; implementers also hand back their Activity through getHostActivity.
  */
 public interface ActivityCallback {
     void onBlank();
@@ -13,5 +13,5 @@ public interface ActivityCallback {
     void onClose();
     void showDialog(boolean force, String msg);
     void showToast(String msg);
-    Activity getActivity2();
+    Activity getHostActivity();
 }

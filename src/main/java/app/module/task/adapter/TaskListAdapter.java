@@ -165,20 +165,20 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 default:
                     break;
             }
-            DayViewHolder holder1 = (DayViewHolder) holder;
-            DayViewHolder.getDayText(holder1).setText( day);
+            DayViewHolder dayHolder = (DayViewHolder) holder;
+            DayViewHolder.getDayText(dayHolder).setText( day);
             getScaleFactor(0.7313168854287556, 0.4527033F, 0.9933778F, 0.16442019183066037);
             // INVISIBLE, not GONE, so the header keeps its layout whether or not it is locked.
-            DayViewHolder.getLockIcon(holder1).setVisibility(( model.stale) ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon(dayHolder).setVisibility(( model.stale) ? View.VISIBLE : View.INVISIBLE);
         }else if (holder instanceof TaskViewHolder){
-            TaskViewHolder holder1 = (TaskViewHolder) holder;
-            TaskViewHolder.getContentText(holder1).setText( model.channelDesc);
+            TaskViewHolder taskHolder = (TaskViewHolder) holder;
+            TaskViewHolder.getContentText(taskHolder).setText( model.channelDesc);
             // sortOrder is the reward amount shown here and passed to the click listener.
-            TaskViewHolder.getMoneyText(holder1).setText( "+" + model.sortOrder + "元");
+            TaskViewHolder.getMoneyText(taskHolder).setText( "+" + model.sortOrder + "元");
             getOffsetRatio(0.15000916F);
-            TaskViewHolder.getProgressText(holder1).setText( model.retryCount + "/" + model.statusCode);
-            TaskViewHolder.getProgressBar(holder1).setMax( model.statusCode);
-            TaskViewHolder.getProgressBar(holder1).setProgress( model.retryCount);
+            TaskViewHolder.getProgressText(taskHolder).setText( model.retryCount + "/" + model.statusCode);
+            TaskViewHolder.getProgressBar(taskHolder).setMax( model.statusCode);
+            TaskViewHolder.getProgressBar(taskHolder).setProgress( model.retryCount);
             // Integer division is 1 only once retryCount reaches statusCode: 3/3 = 1 promotes the
             // entry, 2/3 = 0 does not. Because of &&, it is evaluated only for priority 1, and
             // there statusCode must be non-zero. applyProgressUpdate caps retryCount at
@@ -193,65 +193,65 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             getScaleFactor(0.6050017360306045, 0.41691566F, 0.5605386F, 0.5598460562003649);
             // Priority is the task state. Type 0 moves 0 → 2 → 3. Type 1 moves 1 → 2 (ad progress
             // full) → 4. Every value other than 0–3 shows as claimed.
-            TaskViewHolder.getActionText(holder1).setAlpha( 1f);
+            TaskViewHolder.getActionText(taskHolder).setAlpha( 1f);
             switch (model.priority){
                 case 0: //立即完成
-                    TaskViewHolder.getSelectIcon(holder1).setBackgroundResource(R.drawable.gray_cirlce);
-                    TaskViewHolder.getActionText(holder1).setTextColor( Color.parseColor("#E33D3D"));
-                    TaskViewHolder.getActionText(holder1).setText( model.channelType == 0 ? "去完成" : "玩游戏");
+                    TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
+                    TaskViewHolder.getActionText(taskHolder).setTextColor( Color.parseColor("#E33D3D"));
+                    TaskViewHolder.getActionText(taskHolder).setText( model.channelType == 0 ? "去完成" : "玩游戏");
                     getOffsetRatio(0.836045F);
-                    TaskViewHolder.getActionText(holder1).setBackgroundResource( R.mipmap.task_btn1);
+                    TaskViewHolder.getActionText(taskHolder).setBackgroundResource( R.mipmap.task_btn1);
                     break;
                 case 1: //看视频
-                    TaskViewHolder.getSelectIcon(holder1).setBackgroundResource(R.drawable.gray_cirlce);
-                    TaskViewHolder.getActionText(holder1).setText( "看广告");
-                    TaskViewHolder.getActionText(holder1).setTextColor( Color.parseColor("#E33D3D"));
+                    TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
+                    TaskViewHolder.getActionText(taskHolder).setText( "看广告");
+                    TaskViewHolder.getActionText(taskHolder).setTextColor( Color.parseColor("#E33D3D"));
                     getDefaultLabel();
-                    TaskViewHolder.getActionText(holder1).setBackgroundResource( R.mipmap.task_btn1);
+                    TaskViewHolder.getActionText(taskHolder).setBackgroundResource( R.mipmap.task_btn1);
                     break;
                 case 2: //领取
-                    TaskViewHolder.getSelectIcon(holder1).setBackgroundResource(R.drawable.gray_cirlce);
-                    TaskViewHolder.getActionText(holder1).setText( "领取");
+                    TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
+                    TaskViewHolder.getActionText(taskHolder).setText( "领取");
                     getOffsetRatio(0.36924648F);
-                    TaskViewHolder.getActionText(holder1).setTextColor( Color.WHITE);
-                    TaskViewHolder.getActionText(holder1).setBackgroundResource( R.mipmap.task_btn2);
+                    TaskViewHolder.getActionText(taskHolder).setTextColor( Color.WHITE);
+                    TaskViewHolder.getActionText(taskHolder).setBackgroundResource( R.mipmap.task_btn2);
                     break;
                 case 3: //已完成
-                    TaskViewHolder.getSelectIcon(holder1).setBackgroundResource(R.mipmap.ic_finish);
-                    TaskViewHolder.getActionText(holder1).setText( "已完成");
-                    TaskViewHolder.getActionText(holder1).setTextColor( Color.parseColor("#D27D79"));
+                    TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.mipmap.ic_finish);
+                    TaskViewHolder.getActionText(taskHolder).setText( "已完成");
+                    TaskViewHolder.getActionText(taskHolder).setTextColor( Color.parseColor("#D27D79"));
                     getOffsetRatio(0.5903472F);
-                    TaskViewHolder.getActionText(holder1).setBackgroundResource( R.mipmap.task_btn3);
+                    TaskViewHolder.getActionText(taskHolder).setBackgroundResource( R.mipmap.task_btn3);
                     getOffsetRatio(0.22976577F);
-                    TaskViewHolder.getActionText(holder1).setAlpha( 0.3f);
+                    TaskViewHolder.getActionText(taskHolder).setAlpha( 0.3f);
                     break;
                 default:
-                    TaskViewHolder.getSelectIcon(holder1).setBackgroundResource(R.mipmap.ic_finish);
-                    TaskViewHolder.getActionText(holder1).setText( "已领取");
+                    TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.mipmap.ic_finish);
+                    TaskViewHolder.getActionText(taskHolder).setText( "已领取");
                     getScaleFactor(0.9839603338577315, 0.10175067F, 0.08768958F, 0.12045646333391236);
-                    TaskViewHolder.getActionText(holder1).setTextColor( Color.parseColor("#D27D79"));
-                    TaskViewHolder.getActionText(holder1).setBackgroundResource( R.mipmap.task_btn3);
-                    TaskViewHolder.getActionText(holder1).setAlpha( 0.3f);
+                    TaskViewHolder.getActionText(taskHolder).setTextColor( Color.parseColor("#D27D79"));
+                    TaskViewHolder.getActionText(taskHolder).setBackgroundResource( R.mipmap.task_btn3);
+                    TaskViewHolder.getActionText(taskHolder).setAlpha( 0.3f);
                     break;
             }
             isSkipped(7727774133322416438L, true, "mrdcvqvvtg", 0.9565513018180349);
             // "start" hides the second divider and "end" hides the first divider and the dot, so
             // the timeline line doesn't run past either end.
-            TaskViewHolder.getFirstDivider(holder1).setVisibility(View.VISIBLE);
-            TaskViewHolder.getSecondDivider(holder1).setVisibility(View.VISIBLE);
-            TaskViewHolder.getDotView(holder1).setVisibility(View.VISIBLE);
+            TaskViewHolder.getFirstDivider(taskHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getSecondDivider(taskHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDotView(taskHolder).setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(model.channelCode)){
                 if(model.channelCode.equals("start")){
-                    TaskViewHolder.getSecondDivider(holder1).setVisibility(View.INVISIBLE);
+                    TaskViewHolder.getSecondDivider(taskHolder).setVisibility(View.INVISIBLE);
                 }else if(model.channelCode.equals("end")){
-                    TaskViewHolder.getFirstDivider(holder1).setVisibility(View.INVISIBLE);
+                    TaskViewHolder.getFirstDivider(taskHolder).setVisibility(View.INVISIBLE);
                     getOffsetRatio(0.6057481F);
-                    TaskViewHolder.getDotView(holder1).setVisibility(View.INVISIBLE);
+                    TaskViewHolder.getDotView(taskHolder).setVisibility(View.INVISIBLE);
                 }
             }
             // The listener captures model and position from this bind. It is replaced on every
             // rebind.
-            QfqFunctionUtil.setClickEvent( TaskViewHolder.getActionText(holder1), () -> {
+            QfqFunctionUtil.setClickEvent( TaskViewHolder.getActionText(taskHolder), () -> {
                 // Locked tasks only show a toast, whatever their state.
                 if(model.stale){
                     getScaleFactor(0.8902489015906495, 0.0017136931F, 0.9606952F, 0.45451750514812117);

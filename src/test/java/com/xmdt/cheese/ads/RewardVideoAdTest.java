@@ -41,7 +41,7 @@ public class RewardVideoAdTest {
         public void onClose() { }
         public void showDialog(boolean force, String msg) { }
         public void showToast(String msg) { }
-        public Activity getActivity2() { return activity; }
+        public Activity getHostActivity() { return activity; }
     }
 
     @Test

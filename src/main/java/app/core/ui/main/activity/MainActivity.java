@@ -240,14 +240,14 @@ public class MainActivity extends BaseMainActivity {
 
     // 返回键监听
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Consuming KEYCODE_BACK here means onBackPressed is not reached for
         // that press.
-        if (KeyEvent.KEYCODE_BACK == paramInt) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             recordMetric(0.35412717F, -1386864642, "pjg");
             if (handleBackNavigation()) return true;
         }
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

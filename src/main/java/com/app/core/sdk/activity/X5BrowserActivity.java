@@ -146,8 +146,8 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static void
-    exitBrowser(final X5BrowserActivity xH5Activity) {
-        xH5Activity.finishWithAnimation();
+    exitBrowser(final X5BrowserActivity browser) {
+        browser.finishWithAnimation();
     }
     
     private View.OnClickListener
@@ -181,13 +181,13 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static void
-    exitBrowserAfterClose(final X5BrowserActivity xH5Activity) {
-        xH5Activity.finishWithAnimation();
+    exitBrowserAfterClose(final X5BrowserActivity browser) {
+        browser.finishWithAnimation();
     }
     
     public static PageUiConfig
-    getPageConfig(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.pageConfig;
+    getPageConfig(final X5BrowserActivity browser) {
+        return browser.pageConfig;
     }
     
     private void
@@ -201,18 +201,18 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static void
-    setLoadingViewVisibility(final X5BrowserActivity xH5Activity, final int visibility) {
-        xH5Activity.updateLoadingView(visibility);
+    setLoadingViewVisibility(final X5BrowserActivity browser, final int visibility) {
+        browser.updateLoadingView(visibility);
     }
     
     public static Context
-    getContext(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.context;
+    getContext(final X5BrowserActivity browser) {
+        return browser.context;
     }
     
     public static JsBridge2
-    getAdHelper(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.adHelper;
+    getAdHelper(final X5BrowserActivity browser) {
+        return browser.adHelper;
     }
     
     private void
@@ -233,13 +233,13 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static ValueCallback
-    setFilePathCallback(final X5BrowserActivity xH5Activity, final ValueCallback filePathCallback) {
-        return xH5Activity.filePathCallback = filePathCallback;
+    setFilePathCallback(final X5BrowserActivity browser, final ValueCallback filePathCallback) {
+        return browser.filePathCallback = filePathCallback;
     }
     
     public static void
-    exitBrowserOnBack(final X5BrowserActivity xH5Activity) {
-        xH5Activity.finishWithAnimation();
+    exitBrowserOnBack(final X5BrowserActivity browser) {
+        browser.finishWithAnimation();
     }
     
     private void
@@ -248,18 +248,18 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static String
-    setHeaderValue(final X5BrowserActivity xH5Activity, final String headerValue) {
-        return xH5Activity.headerValue = headerValue;
+    setHeaderValue(final X5BrowserActivity browser, final String headerValue) {
+        return browser.headerValue = headerValue;
     }
     
     public static WebJsBridge
-    getBridgeHandler(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.bridgeHandler;
+    getBridgeHandler(final X5BrowserActivity browser) {
+        return browser.bridgeHandler;
     }
     
     public static RefreshWebView
-    getWebViewFrom(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.webView;
+    getWebViewFrom(final X5BrowserActivity browser) {
+        return browser.webView;
     }
     
     private View.OnClickListener
@@ -287,7 +287,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     initViews() {
         this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
         this.webView = this.findViewById(R.id.tbsWebview);
-        this.bridgeHandler = new WebJsBridge(getActivity2(), webView);
+        this.bridgeHandler = new WebJsBridge(getHostActivity(), webView);
         plugins.add(new HttpJsApi());
         this.bridgeHandler.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (data, callback) -> this.dispatchJsRequest(data, callback));
         this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
@@ -533,13 +533,13 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static SwipeRefreshLayout
-    getSwipeRefreshLayoutFrom(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.swipeRefreshLayout;
+    getSwipeRefreshLayoutFrom(final X5BrowserActivity browser) {
+        return browser.swipeRefreshLayout;
     }
     
     public static String
-    getHeaderValueFrom(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.headerValue;
+    getHeaderValueFrom(final X5BrowserActivity browser) {
+        return browser.headerValue;
     }
     
     private void
@@ -562,8 +562,8 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static void
-    openImagePickerFrom(final X5BrowserActivity xH5Activity) {
-        xH5Activity.openImagePicker();
+    openImagePickerFrom(final X5BrowserActivity browser) {
+        browser.openImagePicker();
     }
     
     private void
@@ -576,18 +576,18 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public static String
-    getUrlFrom(final X5BrowserActivity xH5Activity) {
-        return xH5Activity.url;
+    getUrlFrom(final X5BrowserActivity browser) {
+        return browser.url;
     }
     
     public static ValueCallback
-    setUploadCallback(final X5BrowserActivity xH5Activity, final ValueCallback uploadCallback) {
-        return xH5Activity.uploadCallback = uploadCallback;
+    setUploadCallback(final X5BrowserActivity browser, final ValueCallback uploadCallback) {
+        return browser.uploadCallback = uploadCallback;
     }
     
     public static void
-    finishBrowserFrom(final X5BrowserActivity xH5Activity) {
-        xH5Activity.finishBrowser();
+    finishBrowserFrom(final X5BrowserActivity browser) {
+        browser.finishBrowser();
     }
 
     @Override
@@ -958,7 +958,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
 
     @Override
-    public android.app.Activity getActivity2() {
+    public android.app.Activity getHostActivity() {
         return this;
     }
 }

@@ -106,20 +106,20 @@ public abstract class SplashActivity
     progressBar = ((ProgressBar)findViewById(R.id.pb_splash));
     statusText = ((TextView)findViewById(R.id.tv_status));
     bindWxLoginView();
-    SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
-    if (localSplashConfig != null)
+    SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+    if (splashConfig != null)
     {
       appNameView = ((TextView)findViewById(R.id.tv_app_name));
-      ImageView localView = (ImageView)findViewById(R.id.iv_icon);
-      if (localView != null) {
-        localView.setVisibility(localSplashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
+      ImageView imageView = (ImageView)findViewById(R.id.iv_icon);
+      if (imageView != null) {
+        imageView.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
       }
       if (appNameView != null) {
-        appNameView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
+        appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
       }
-      localView = (ImageView)findViewById(R.id.iv_splash_top);
-      if (localView != null) {
-        localView.setVisibility(localSplashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
+      imageView = (ImageView)findViewById(R.id.iv_splash_top);
+      if (imageView != null) {
+        imageView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
       }
     }
   }
@@ -128,12 +128,12 @@ public abstract class SplashActivity
   {
     wxLoginButton = ((ImageView)findViewById(R.id.btn_wx_login));
     boolean bool = shouldShowWxLogin();
-    CheckBox localCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
-    if ((bool) && (localCheckBox != null)) {
-      localCheckBox.setVisibility(View.VISIBLE);
+    CheckBox privacyCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
+    if ((bool) && (privacyCheckBox != null)) {
+      privacyCheckBox.setVisibility(View.VISIBLE);
     }
     if (wxLoginButton != null) {
-      wxLoginButton.setOnClickListener(view -> onWxLoginClick(bool, localCheckBox, view));
+      wxLoginButton.setOnClickListener(view -> onWxLoginClick(bool, privacyCheckBox, view));
     }
     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
     {
@@ -185,9 +185,9 @@ public abstract class SplashActivity
     progressContainer.setVisibility(View.VISIBLE);
   }
   
-  private void onLoginResult(boolean paramBoolean)
+  private void onLoginResult(boolean success)
   {
-    if (paramBoolean)
+    if (success)
     {
       loginFinished = true;
       if (shouldSkipAd()) {
@@ -212,10 +212,10 @@ public abstract class SplashActivity
         wxLoginButton.setVisibility(View.GONE);
       }
     }
-    onLoginStateChanged(paramBoolean);
+    onLoginStateChanged(success);
   }
   
-  private void onRetryClick(View paramView)
+  private void onRetryClick(View view)
   {
     progressContainer.setOnClickListener(null);
     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -223,14 +223,14 @@ public abstract class SplashActivity
     loadSplash(true);
   }
   
-  private void onWxLoginClick(boolean paramBoolean, CheckBox paramCheckBox, View paramView)
+  private void onWxLoginClick(boolean needsPrivacyCheck, CheckBox privacyCheckBox, View view)
   {
     if (2 == QfqSdkManager.getInstance().getStateValue())
     {
       return;
     }
     QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-    if ((paramBoolean) && (paramCheckBox != null) && (!paramCheckBox.isChecked()))
+    if ((needsPrivacyCheck) && (privacyCheckBox != null) && (!privacyCheckBox.isChecked()))
     {
       ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -265,20 +265,20 @@ public abstract class SplashActivity
     }
   }
   
-  private void postLoginResult(boolean paramBoolean)
+  private void postLoginResult(boolean success)
   {
-    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramBoolean;
-    runOnUiThread(() -> onLoginResult(paramBoolean));
+    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
+    runOnUiThread(() -> onLoginResult(success));
   }
   
-  public void dispatchLoginResult(boolean paramBoolean)
+  public void dispatchLoginResult(boolean success)
   {
-    postLoginResult(paramBoolean);
+    postLoginResult(success);
   }
   
-  private void updateProgressText(SplashConfig paramSplashConfig, ValueAnimator paramValueAnimator)
+  private void updateProgressText(SplashConfig splashConfig, ValueAnimator animator)
   {
-    int progress = (Integer)paramValueAnimator.getAnimatedValue();
+    int progress = (Integer)animator.getAnimatedValue();
     progressBar.setProgress(progress);
     String str;
     if (QfqSdkManager.getInstance().isStateActive())
@@ -290,7 +290,7 @@ public abstract class SplashActivity
       String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       try
       {
-        str = String.format(Locale.getDefault(), TextUtils.isEmpty(paramSplashConfig.getReloadSplashTips()) ? defaultTips : paramSplashConfig.getReloadSplashTips(), Integer.valueOf(retryCount), Integer.valueOf(progress));
+        str = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? defaultTips : splashConfig.getReloadSplashTips(), Integer.valueOf(retryCount), Integer.valueOf(progress));
       }
       catch (Exception e)
       {
@@ -303,7 +303,7 @@ public abstract class SplashActivity
       String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       try
       {
-        str = String.format(Locale.getDefault(), TextUtils.isEmpty(paramSplashConfig.getLoadSplashTips()) ? defaultTips : paramSplashConfig.getLoadSplashTips(), Integer.valueOf(progress));
+        str = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? defaultTips : splashConfig.getLoadSplashTips(), Integer.valueOf(progress));
       }
       catch (Exception e)
       {
@@ -322,9 +322,9 @@ public abstract class SplashActivity
       progressAnimator = null;
     }
     progressAnimator = ValueAnimator.ofInt(new int[] { 1, 99 });
-    SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
+    SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
     progressContainer.setVisibility(View.VISIBLE);
-    progressAnimator.addUpdateListener(animation -> updateProgressText(localSplashConfig, animation));
+    progressAnimator.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
     progressAnimator.addListener(new AnimatorListenerAdapter()
     {
       @Override
@@ -357,8 +357,8 @@ public abstract class SplashActivity
     });
     progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
     long l = 15000L;
-    if ((localSplashConfig != null) && (localSplashConfig.getLoadSplashTimeout() > 0L)) {
-      l = localSplashConfig.getLoadSplashTimeout();
+    if ((splashConfig != null) && (splashConfig.getLoadSplashTimeout() > 0L)) {
+      l = splashConfig.getLoadSplashTimeout();
     }
     progressAnimator.setDuration(l);
     AnimationUtil.fixDurationScale();
@@ -390,14 +390,14 @@ public abstract class SplashActivity
     SplashAdManager.getInstance().addListener(new StatusCallback()
     {
       @Override
-      public void onEvent(String paramString1, String paramString2, String paramString3)
+      public void onEvent(String category, String action, String label)
       {
         hideProgress();
         showUserName();
       }
       
       @Override
-      public void onStatusCode(int paramInt)
+      public void onStatusCode(int code)
       {
         showUserName();
         finish();
@@ -407,20 +407,20 @@ public abstract class SplashActivity
     splashLoader.setListener(new SplashAdController.SplashLoadCallback()
     {
       @Override
-      public void onError(String paramString)
+      public void onError(String message)
       {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramString;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         SplashAdManager.getInstance().finishSplash(2);
       }
       
       @Override
-      public void onSuccess(boolean paramBoolean)
+      public void onSuccess(boolean fromBackground)
       {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + paramBoolean;
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromBackground;
         Activity activity = activityRef.get();
-        app.splash2.SplashActivity.start(activity, fromPage, splashContainer.getPaddingBottom() == 0, paramBoolean);
+        app.splash2.SplashActivity.start(activity, fromPage, splashContainer.getPaddingBottom() == 0, fromBackground);
       }
       
       @Override
@@ -431,8 +431,8 @@ public abstract class SplashActivity
         SplashAdManager.getInstance().finishSplash(4);
       }
     });
-    SplashConfig localSplashConfig = SplashAdManager.getInstance().getConfig();
-    if ((localSplashConfig != null) && (localSplashConfig.isOriginalLogicLoadSplash()) || (AdSdkManager.getInstance().getMediaInfo() != null) || (AdSdkManager.getInstance().getHiAdInfo() != null))
+    SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+    if ((splashConfig != null) && (splashConfig.isOriginalLogicLoadSplash()) || (AdSdkManager.getInstance().getMediaInfo() != null) || (AdSdkManager.getInstance().getHiAdInfo() != null))
     {
       SplashAdManager.getInstance().showSplashWithFlag(activityRef.get(), splashContainer, fromPage, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fromPage));
     }
@@ -472,8 +472,8 @@ public abstract class SplashActivity
   
   public void showUserName()
   {
-    AdSession localAdSession = QfqSdkManager.getInstance().getAppConfig();
-    if ((localAdSession != null) && (localAdSession.isShowUserName()))
+    AdSession appConfig = QfqSdkManager.getInstance().getAppConfig();
+    if ((appConfig != null) && (appConfig.isShowUserName()))
     {
       String str = UserInfo.getUserName();
       if (TextUtils.isEmpty(str)) {
@@ -507,10 +507,10 @@ public abstract class SplashActivity
   }
   
   @Override
-  public void onCreate(@Nullable Bundle paramBundle)
+  public void onCreate(@Nullable Bundle savedInstanceState)
   {
     ActivityInitializer.init(this);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setRequestedOrientation(getRequestedOrientation());
     active = true;
     requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -561,7 +561,7 @@ public abstract class SplashActivity
   
   public abstract void onSplashLoad();
   
-  public abstract void onLoginStateChanged(boolean paramBoolean);
+  public abstract void onLoginStateChanged(boolean isLoggedIn);
   
   public abstract void onLoginCompleted();
   

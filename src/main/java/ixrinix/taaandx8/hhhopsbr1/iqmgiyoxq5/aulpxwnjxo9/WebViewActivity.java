@@ -166,7 +166,7 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -233,7 +233,7 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
         webView = (SwipeRefreshWebView) findViewById(R.id.tbsWebview);
 
         // 初始化jsbridge
-        jsRouter = new JsBridge(getActivity2(), webView);
+        jsRouter = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new HttpJsApi());
         jsRouter.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), WebViewActivity.this::dispatchJsRequest);
 

@@ -183,7 +183,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private void initViews(View view) {
         toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
-        jsHandler = new WebJsBridge(getActivity2(), webView);
+        jsHandler = new WebJsBridge(getHostActivity(), webView);
         plugins.add(new HttpJsApi());
         jsHandler.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
 
@@ -785,7 +785,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return activity;
     }
 
