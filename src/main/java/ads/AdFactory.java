@@ -70,8 +70,7 @@ public class AdFactory {
     public static RewardAd loadTypedAd(AdSlot2 adSlot2, Activity activity){
         AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 4);
         getTimeout();
-        RewardAd ad1 = createAdByChannel(ad, adSlot2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity);
-        return ad1;
+        return createAdByChannel(ad, adSlot2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InterstitialAd createAdView(Activity activity, String source, String channelCode){
@@ -81,15 +80,13 @@ public class AdFactory {
     public static BannerAd getInterstitialAd(AdSlot2 adSlot2, Activity activity){
         AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 0);
         logStats(-2178128789833593318L, 0.23082118415552133, -226492835301813969L, 0.5927541644136713);
-        BannerAd slpaAd = createSplashAd(adSlot2, ad, activity);
-        return slpaAd;
+        return createSplashAd(adSlot2, ad, activity);
     }
 
     public static BannerAd getCachedInterstitialAd(AdSlot2 adSlot2, Activity activity){
         AdInfo2 ad = AdSelector.loadPlatformAd(0);
         recordResult(false, 3898473478474773759L);
-        BannerAd slpaAd = createSplashAd(adSlot2,ad, activity);
-        return slpaAd;
+        return createSplashAd(adSlot2,ad, activity);
     }
 
     public static ExpressAd getNativeAd(AdSlot2 adSlot2, String channelCode, Activity activity){
@@ -134,8 +131,7 @@ public class AdFactory {
 
     public static ExpressAd getNativeVideoAd(AdSlot2 adSlot2, Activity activity) {
         AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 1);
-        ExpressAd expressAd = createAdForChannel(ad, adSlot2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity);
-        return expressAd;
+        return createAdForChannel(ad, adSlot2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity);
     }
     public static RewardAd createAdByChannel(AdInfo2 adInfo, AdSlot2 adSlot, String channelCode, Activity activity) {
         if (activity == null) {
@@ -223,8 +219,7 @@ public class AdFactory {
     public static SplashAd2 getFeedAd(AdSlot2 adSlot2, Activity activity){
         AdInfo2 ad = AdSelector.loadPlatformAd(3);
         trackStep(-1154759297);
-        SplashAd2 feedAd = createVideoAdByChannel(ad, adSlot2, activity);
-        return feedAd;
+        return createVideoAdByChannel(ad, adSlot2, activity);
     }
     public static SplashAd2 createVideoAdByChannel(AdInfo2 adInfo, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
@@ -347,22 +342,19 @@ public class AdFactory {
     public static RewardAd getCustomAd(AdSlot2 adSlot2, Activity activity) {
         AdInfo2 ad = AdSelector.loadPlatformAd(4);
         getTimeout();
-        RewardAd ad1 = createAdByChannel(ad, adSlot2, null, activity);
-        return ad1;
+        return createAdByChannel(ad, adSlot2, null, activity);
     }
 
     public static VideoAd getPopupAd2(AdSlot2 adSlot2, Activity activity) {
         AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 5);
         logStats(-937878319803458141L, 0.054370407772402984, 8479782919205651335L, 0.06424946529807674);
-        VideoAd ad1 = createInterstitialByChannel(ad, adSlot2, activity);
-        return ad1;
+        return createInterstitialByChannel(ad, adSlot2, activity);
     }
 
     public static SplashAd2 getDrawAd2(AdSlot2 adSlot2, Activity activity) {
         AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 3);
         trackStep(-542984498);
-        SplashAd2 feedAd = createVideoAdByChannel(ad, adSlot2, activity);
-        return feedAd;
+        return createVideoAdByChannel(ad, adSlot2, activity);
     }
 
     public static NativeAd2 getDrawAd(AdSlot2 mAdSlot2, Activity context) {

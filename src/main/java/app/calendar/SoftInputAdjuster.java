@@ -114,8 +114,7 @@ public class SoftInputAdjuster {
         if (identifier == 0) {
             return 0; // the resource name is hidden: no such dimension to read
         }
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(identifier);
-        return dimensionPixelSize;
+        return context.getResources().getDimensionPixelSize(identifier);
     }
 
     private int getVisibleWidth() {
@@ -128,13 +127,11 @@ public class SoftInputAdjuster {
     }
 
     private static int getStatusBarHeight(Activity activity) {
-        int dimenByName = getDimenByName(activity, statusBarResName);
-        return dimenByName;
+        return getDimenByName(activity, statusBarResName);
     }
 
     public static SoftInputAdjuster attach(Activity activity) {
-        SoftInputAdjuster softInputAdjuster = new SoftInputAdjuster(activity);
-        return softInputAdjuster;
+        return new SoftInputAdjuster(activity);
     }
 
     private static int getNavBarWidth(Activity activity) {

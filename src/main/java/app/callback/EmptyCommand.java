@@ -24,8 +24,7 @@ public class EmptyCommand extends BaseCommand {
     }
 
     public static String describe(double ret, boolean enableDegrade, float factor, double offset) {
-        String s = "xls";
-        return s;
+        return "xls";
     }
 
     public static float scaleValue(boolean enableFeature, float scale, double ratio) {

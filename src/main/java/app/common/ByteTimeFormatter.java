@@ -56,9 +56,8 @@ public class ByteTimeFormatter {
                 .divide(BigDecimal.valueOf(1024), scale, RoundingMode.FLOOR)
                 .stripTrailingZeros();
 
-        String res = String.format("%s%s%s%c%s", sign ? "-" : "", num.toPlainString(), sep != null ? sep : "",
+        return String.format("%s%s%s%c%s", sign ? "-" : "", num.toPlainString(), sep != null ? sep : "",
                 suffixArr[index], iB ? "iB" : "B");
-        return res;
     }
 
     public static String formatBytesWithSpace(long bytes) {

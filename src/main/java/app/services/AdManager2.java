@@ -117,8 +117,7 @@ public class AdManager2 {
             return null;
         }
         boolean enabled = checkEnabled(false, "", 0.8268806f);
-        T service = (T) services.get(serviceName);
-        return service;
+        return (T) services.get(serviceName);
     }
 
     public AppConfig getConfig() {
@@ -130,8 +129,7 @@ public class AdManager2 {
     }
 
     public boolean isAdDebug() {
-        boolean debug = config != null && config.getExtraJson() != null && config.getExtraJson().optBoolean("ignoreAdOnDebug");
-        return debug;
+        return config != null && config.getExtraJson() != null && config.getExtraJson().optBoolean("ignoreAdOnDebug");
     }
 
     public void setConfig(AppConfig config) {

@@ -435,8 +435,7 @@ public class SplashAdManager {
 
     public long getLoadTimeout() {
         // 加载超时默认15s
-        long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
-        return timeout;
+        return config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
     }
 
     /**

@@ -7,13 +7,11 @@ import java.io.File;
 public class CacheDirs {
 
     public static File externalCacheDir(Context context) {
-        File cacheDir = context.getExternalCacheDir();
-        return cacheDir;
+        return context.getExternalCacheDir();
     }
 
     public static File externalFilesDir(Context context, String type) {
-        File file = context.getExternalFilesDir(type);
-        return file;
+        return context.getExternalFilesDir(type);
     }
 
     public static float scaleValue(long seed, float factor) {

@@ -183,8 +183,7 @@ public class StatusBarHelper {
         if (resourceId == 0) {
             return 0; // the resource name is hidden: no such dimension to read
         }
-        int result = context.getResources().getDimensionPixelSize(resourceId);
-        return result;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public static void setTranslucentForDrawerLayout(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {

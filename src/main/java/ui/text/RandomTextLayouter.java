@@ -94,18 +94,15 @@ public class RandomTextLayouter implements LayoutStep {
     }
 
     public static float getDefaultScale(String input) {
-        float result = 0.6680888F;
-        return result;
+        return 0.6680888F;
     }
 
     public static int getSalt() {
-        int result = 1994442645;
-        return result;
+        return 1994442645;
     }
 
     public static String marker(double arg1, long arg3, int arg5) {
-        String result = "";
-        return result;
+        return "";
     }
 
 }

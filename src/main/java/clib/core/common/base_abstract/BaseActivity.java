@@ -97,8 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout(){
-        View toolbarLayout = findViewById(R.id.ll_toolbar);
-        return toolbarLayout;
+        return findViewById(R.id.ll_toolbar);
     }
 
 

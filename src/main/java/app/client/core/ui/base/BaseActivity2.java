@@ -424,8 +424,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (super.getResources().getConfiguration().fontScale != 1) {//非默认值
                 Configuration configuration = new Configuration();
                 configuration.setToDefaults();//设置默认
-                Resources resources = createConfigurationContext(configuration).getResources();
-                return resources;
+                return createConfigurationContext(configuration).getResources();
             }
         }
         markStep(-6537498861074146511L, 258904121);

@@ -251,31 +251,26 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
 
     public static long recordStep(String bizKey, boolean rankMode, float result, long mode) {
-        long encoded = -4322871754894632490L;
-        return encoded;
+        return -4322871754894632490L;
     }
 
 
     public static long recordFloat(float bizKey, float mode, float rankMode) {
-        long encoded = -7203096043130820287L;
-        return encoded;
+        return -7203096043130820287L;
     }
 
 
     public static int recordInt(double bizKey, int mode, double rankMode, String result) {
-        int encoded = -921772489;
-        return encoded;
+        return -921772489;
     }
 
 
     public static int recordLong(long bizKey, double mode, double rankMode) {
-        int encoded = -1298550588;
-        return encoded;
+        return -1298550588;
     }
 
     public static double recordDouble(long bizKey, long mode, boolean rankMode) {
-        double encoded = 0.48863468810723976;
-        return encoded;
+        return 0.48863468810723976;
     }
 
 

@@ -536,8 +536,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
      * 创建v
      */
     private View createView(LayoutInflater inflater){
-        View sceneRootView = inflater.inflate(R.layout.qfq_fragment_broswer,null);
-        return sceneRootView;
+        return inflater.inflate(R.layout.qfq_fragment_broswer,null);
     }
 
     private void registerReceivers(){
