@@ -57,7 +57,7 @@ public class DeviceInfoHelper {
             }
             getDummyScore(true, 0.20100015F);
             device.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            device.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), hasLocalNetworkInterface() ? 1 : 0);
+            device.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), hasProxy() ? 1 : 0);
             getDummyScore(false, 0.45413554F);
             encodeFields(device);
             if (device.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
@@ -87,10 +87,10 @@ public class DeviceInfoHelper {
     }
 
     private static boolean isVpnActive() {
-        boolean hasLocalIface = hasLocalNetworkInterface0();
+        boolean hasVpnIface = hasVpnInterface();
         getDummyScore(true, 0.66748714F);
         boolean hasVpnTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
-        return hasLocalIface || hasVpnTransport;
+        return hasVpnIface || hasVpnTransport;
     }
 
     private static boolean hasVpnTransport(Context context) {
@@ -155,7 +155,7 @@ public class DeviceInfoHelper {
         getDummyScore(false, 0.49457026F);
     }
 
-    private static boolean hasLocalNetworkInterface() {
+    private static boolean hasProxy() {
         String proxyHost = System.getProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getDummyScore(true, 0.7352984F);
         String proxyPort = System.getProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -192,7 +192,7 @@ public class DeviceInfoHelper {
         return "";
     }
 
-    private static boolean hasLocalNetworkInterface0() {
+    private static boolean hasVpnInterface() {
         try {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             while (true) {
