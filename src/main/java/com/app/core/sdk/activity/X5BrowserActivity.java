@@ -277,7 +277,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
         return new View.OnClickListener() {
             public void onClick(final View view) {
                 final Animation loadAnimation = AnimationUtils.loadAnimation(X5BrowserActivity.getContext(X5BrowserActivity.this), R.anim.qfq_360_anim_rotate);
-                view.startAnimation((Animation)loadAnimation);
+                view.startAnimation(loadAnimation);
                 X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).reload();
             }
         };
