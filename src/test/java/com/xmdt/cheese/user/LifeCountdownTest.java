@@ -28,10 +28,7 @@ public class LifeCountdownTest {
         View page = Tabs.open(Tabs.mainScreen(), new MeasureLifeModule(), "QFQ_MEASURE_LIFE");
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
 
-        fill(page, "Ann", "1990", "5", "1", "80");
-        page.findViewById(R.id.tv_action).performClick();
-
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", save(page, "1990", "5", "1", "80"));
         assertEquals("05", MMKV.defaultMMKV().decodeString("birth_month"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_layout).getVisibility());
         assertEquals("Ann", text(page, R.id.tv_name));
@@ -46,38 +43,24 @@ public class LifeCountdownTest {
     public void aSymbolADateThatDoesNotExistOrALifespanOutOfRangeIsRefused() {
         View page = Tabs.open(Tabs.mainScreen(), new MeasureLifeModule(), "QFQ_MEASURE_LIFE");
 
-        fill(page, "Ann", "19#0", "5", "1", "80");
-        page.findViewById(R.id.tv_action).performClick();
-        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
-
-        SystemClock.sleep(1000);
-        fill(page, "Ann", "1990", "+5", "1", "80");
-        page.findViewById(R.id.tv_action).performClick();
-        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
-
-        SystemClock.sleep(1000);
-        fill(page, "Ann", "1990", "5", "0", "80");
-        page.findViewById(R.id.tv_action).performClick();
-        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
-
-        SystemClock.sleep(1000);
-        fill(page, "Ann", "2001", "2", "29", "80");
-        page.findViewById(R.id.tv_action).performClick();
-        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
-
-        SystemClock.sleep(1000);
-        fill(page, "Ann", "2000", "2", "29", "101");
-        page.findViewById(R.id.tv_action).performClick();
-        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的数字", save(page, "19#0", "5", "1", "80"));
+        assertEquals("请输入正确的数字", save(page, "1990", "+5", "1", "80"));
+        assertEquals("请输入正确的日期", save(page, "1990", "5", "0", "80"));
+        assertEquals("请输入正确的日期", save(page, "2001", "2", "29", "80"));
+        assertEquals("预想寿命不能小于33或大于100", save(page, "2000", "2", "29", "101"));
         assertNull(MMKV.defaultMMKV().decodeString("name"));
     }
 
-    private static void fill(View page, String name, String year, String month, String day, String lifespan) {
-        ((TextView) page.findViewById(R.id.et_name)).setText(name);
+    /** Fills the form for Ann and saves it, once the click interval has passed; returns the toast. */
+    private static String save(View page, String year, String month, String day, String lifespan) {
+        SystemClock.sleep(1000);
+        ((TextView) page.findViewById(R.id.et_name)).setText("Ann");
         ((TextView) page.findViewById(R.id.et_year)).setText(year);
         ((TextView) page.findViewById(R.id.et_month)).setText(month);
         ((TextView) page.findViewById(R.id.et_day)).setText(day);
         ((TextView) page.findViewById(R.id.et_num)).setText(lifespan);
+        page.findViewById(R.id.tv_action).performClick();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static String text(View page, int id) {
