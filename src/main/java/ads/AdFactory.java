@@ -203,17 +203,17 @@ public class AdFactory {
         AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 7);
         String channelCode = null;
 
-        SplashAd ad1 = null;
+        SplashAd splashAd = null;
         recordResult(false, 5665575607654116731L);
         if(AndroidUtils.hasAdId(ad)){
             logStats(3860847204209809630L, 0.4517039171534821, -1738167949164101827L, 0.6656124755468089);
             if (!NavigationHelper.shouldShowAdPopup()) {
                 channelCode = AdSelector.pickChannel(ad.getChannel());
             }
-            ad1 = startChannelAd(ad, adSlot2, channelCode, activity);
+            splashAd = startChannelAd(ad, adSlot2, channelCode, activity);
         }
         trackEvent(-1307531784, true, "");
-        return ad1;
+        return splashAd;
     }
 
     public static SplashAd2 getFeedAd(AdSlot2 adSlot2, Activity activity){
@@ -296,12 +296,12 @@ public class AdFactory {
 
         AdInfo2 ad = AdSelector.createAd(adSlot2.getAdCode(), channelCode, 7);
         trackEvent(853807762, false, "");
-        SplashAd ad1 = null;
+        SplashAd splashAd = null;
         if(AndroidUtils.hasAdId(ad)){
-            ad1 = startChannelAd(ad, adSlot2, null, activity);
+            splashAd = startChannelAd(ad, adSlot2, null, activity);
         }
         logStats(6778036675902386228L, 0.3596315247075108, -7265584333763269163L, 0.19165621276245037);
-        return ad1;
+        return splashAd;
     }
 
     private static ExpressAd createAdForChannel(AdInfo2 adInfo, AdSlot2 adSlot, String channelCode, Activity activity) {
@@ -357,7 +357,7 @@ public class AdFactory {
         return createVideoAdByChannel(ad, adSlot2, activity);
     }
 
-    public static NativeAd2 getDrawAd(AdSlot2 mAdSlot2, Activity context) {
+    public static NativeAd2 getDrawAd(AdSlot2 adSlot2, Activity context) {
         if (context == null) {
             return null;
         }
@@ -373,13 +373,13 @@ public class AdFactory {
             return null;
         }
         trackEvent(-76815438, false, "");
-        AdInfo2 ad = AdSelector.loadAd(mAdSlot2.getAdCode(), 0);
-        NativeAd2 ad1 = null;
+        AdInfo2 ad = AdSelector.loadAd(adSlot2.getAdCode(), 0);
+        NativeAd2 nativeAd = null;
         if (AndroidUtils.hasAdId(ad)) {
-            ad1 = new FeedAdLoader(mAdSlot2, ad, context);
+            nativeAd = new FeedAdLoader(adSlot2, ad, context);
         }
         recordResult(true, -6122802641784026602L);
-        return ad1;
+        return nativeAd;
     }
 
     public static String trackEvent(int eventId, boolean flag, String extra) {

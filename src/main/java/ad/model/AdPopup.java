@@ -35,41 +35,41 @@ public class AdPopup implements Serializable {
 		}
 		if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 			noopTrace();
-			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
-			if (jsonObject1 != null) {
+			JSONObject topButtonJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+			if (topButtonJson != null) {
 				topButtonInfo = new TopButtonInfo();
 				blankCaption(0.7417661388026767, 302358931);
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					topButtonInfo.data = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (topButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					topButtonInfo.data = topButtonJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+				if (topButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 					noopTrace();
-					topButtonInfo.text = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+					topButtonInfo.text = topButtonJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					topButtonInfo.able = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (topButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					topButtonInfo.able = topButtonJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 				noopTrace();
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					topButtonInfo.isVideo = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (topButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					topButtonInfo.isVideo = topButtonJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 			}
 		}
 		noopTrace();
 		if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
-			if (jsonObject1 != null) {
+			JSONObject closeButtonJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+			if (closeButtonJson != null) {
 				closeButton = new CloseButton();
 				noopTrace();
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					closeButton.visible = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (closeButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					closeButton.visible = closeButtonJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+				if (closeButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 					blankHint("", 0.827291F);
-					closeButton.time = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+					closeButton.time = closeButtonJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					closeButton.data = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (closeButtonJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					closeButton.data = closeButtonJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 			}
 		}

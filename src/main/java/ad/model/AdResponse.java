@@ -20,60 +20,60 @@ public class AdResponse implements Serializable {
 		if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[0])))
 		{
 			trace(0.3009835F, "", 1222364954);
-			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
-			if (jsonObject1 != null) {
+			JSONObject accountJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+			if (accountJson != null) {
 				accountInfo = new AccountInfo();
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					accountInfo.visible = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (accountJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					accountInfo.visible = accountJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 				defaultRatio();
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					accountInfo.accountDesc = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (accountJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					accountInfo.accountDesc = accountJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 			}
 		}
 		trace(0.26377678F, "", -780219861);
 		if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
-			if (jsonObject1 != null) {
+			JSONObject adConfigJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+			if (adConfigJson != null) {
 				adConfig = new AdConfig();
 				trace(0.23109323F, "", -1111456693);
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					adConfig.time = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (adConfigJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					adConfig.time = adConfigJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+				if (adConfigJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 					defaultRatio();
-					adConfig.adCode = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+					adConfig.adCode = adConfigJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					adConfig.adType = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (adConfigJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					adConfig.adType = adConfigJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 			}
 		}
 		if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 			defaultRatio();
-			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
-			if (jsonObject1 != null) {
+			JSONObject textInfoJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+			if (textInfoJson != null) {
 				textInfo = new TextInfo();
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+				if (textInfoJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 					defaultRatio();
-					textInfo.preDesc = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+					textInfo.preDesc = textInfoJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					textInfo.number = jsonObject1.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (textInfoJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					textInfo.number = textInfoJson.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 				defaultRatio();
-				if (jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
-					textInfo.unit = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				if (textInfoJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+					textInfo.unit = textInfoJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 				}
 			}
 		}
 		if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 			defaultScale();
-			JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
-			if (jsonObject1 != null && jsonObject1.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
+			JSONObject iconJson = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+			if (iconJson != null && iconJson.has(StringDecryptor.decryptString(new byte[]{}, new byte[0]))) {
 				icon = new Icon();
-				icon.iconUrl = jsonObject1.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
+				icon.iconUrl = iconJson.optString(StringDecryptor.decryptString(new byte[]{}, new byte[0]));
 			}
 		}
 	}

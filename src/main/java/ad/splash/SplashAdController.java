@@ -723,11 +723,11 @@ public class SplashAdController implements PermissionProxy {
     }
 
     @Override
-    public void requestWithRationale(final Activity activity, String channelId, final boolean z) {
+    public void requestWithRationale(final Activity activity, String channelId, final boolean isFirstSplash) {
         if (AdSdkManager.getInstance().isAdEnabled()) {
             return;
         }
-        this.requestPermission(activity, channelId, initResult -> handleSplashResult(activity, z, initResult));
+        this.requestPermission(activity, channelId, initResult -> handleSplashResult(activity, isFirstSplash, initResult));
     }
 
     private void handleSplashResult(Activity activity, boolean isFirstSplash, int result) {
@@ -826,12 +826,12 @@ public class SplashAdController implements PermissionProxy {
     }
 
     @Override
-    public boolean isDisabled(boolean z) {
+    public boolean isDisabled(boolean canAsk) {
         MMKV kv = MMKV.defaultMMKV();
         boolean result = kv.decodeBool(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}), false);
         if (result) {
-            if (z) {
+            if (canAsk) {
                 mainHandler.postDelayed(() -> {
                     RiskNoticeActivity.startMode11(AdSdkManager.getInstance().getContext());
                 }, 2000L);

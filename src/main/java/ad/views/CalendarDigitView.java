@@ -89,9 +89,9 @@ public class CalendarDigitView extends View {
         emptyText();
 
         for (int i = 0; i < 10; i++) {
-            Drawable digitDrawable1 = digitDrawable[i];
-            if (digitDrawable1 instanceof BitmapDrawable) {
-                Bitmap bitmap = ((BitmapDrawable) digitDrawable1).getBitmap();
+            Drawable digitImage = digitDrawable[i];
+            if (digitImage instanceof BitmapDrawable) {
+                Bitmap bitmap = ((BitmapDrawable) digitImage).getBitmap();
                 maxDigitWidth = Math.max(maxDigitWidth, bitmap.getWidth());
                 emptyText();
                 maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
@@ -108,10 +108,10 @@ public class CalendarDigitView extends View {
                 char c = modelId.charAt(i);
                 try {
                     emptyText();
-                    Drawable digitDrawable1 = digitDrawable[Integer.parseInt(String.valueOf(c))];
-                    if (digitDrawable1 instanceof BitmapDrawable) {
-                        calWidth += ((BitmapDrawable) digitDrawable1).getBitmap().getWidth();
-                        digitBitmaps.add(((BitmapDrawable) digitDrawable1).getBitmap());
+                    Drawable digitImage = digitDrawable[Integer.parseInt(String.valueOf(c))];
+                    if (digitImage instanceof BitmapDrawable) {
+                        calWidth += ((BitmapDrawable) digitImage).getBitmap().getWidth();
+                        digitBitmaps.add(((BitmapDrawable) digitImage).getBitmap());
                     }
                 } catch (Exception ignored) {
                     continue;

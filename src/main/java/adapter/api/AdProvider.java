@@ -33,7 +33,7 @@ public interface AdProvider {
 
     VideoAd getRewardVideoAd(AdSlot2 slotConfig, Activity activity);
 
-    void initAd(Activity activity, String str, VideoStateListener listener);
+    void initAd(Activity activity, String adCode, VideoStateListener listener);
 
     ResourceFetcher getPromptAd(Activity act);
 

@@ -17,7 +17,7 @@ public interface BannerAd {
         void onAdShow();
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         @MainThread
         void onAdClicked();

@@ -20,7 +20,7 @@ public interface BannerAd2 {
         void onAdClose();
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         @MainThread
         default void onAdLoaded() {

@@ -14,10 +14,10 @@ public interface ExpressAd {
 
     interface ExpressAdListener {
         @MainThread
-        void onAdShow(String str, String str1);
+        void onAdShow(String adId, String ecpm);
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         @MainThread
         void onAdClose();

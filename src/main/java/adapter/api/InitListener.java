@@ -3,5 +3,5 @@ package adapter.api;
 public interface InitListener {
     void onSuccess();
 
-    void onFailure(int i, String str);
+    void onFailure(int code, String message);
 }

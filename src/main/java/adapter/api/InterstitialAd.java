@@ -8,9 +8,9 @@ public interface InterstitialAd {
     void loadInterstitial(InterstitialAdListener interstitialAdListener);
 
     interface InterstitialAdListener {
-        void onAdShow(String str);
+        void onAdShow(String ecpm);
 
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         void onClick();
 

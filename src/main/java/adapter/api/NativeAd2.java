@@ -24,7 +24,7 @@ public interface NativeAd2 {
         void onAdShow(TTFeedAd ad);
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         @MainThread
         void onAdClicked();

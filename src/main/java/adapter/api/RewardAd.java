@@ -17,20 +17,20 @@ public interface RewardAd {
     interface RewardAdListener {
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         void onSkippedVideo();
 
-        void onAdShow(String str);
+        void onAdShow(String ecpm);
 
         void onAdVideoBarClick();
 
         void onRewardVerify();
 
-        void onRewardFailed(int i, String str);
+        void onRewardFailed(int code, String message);
 
         @MainThread
-        void onRewardLoaded(String str);
+        void onRewardLoaded(String adId);
 
         void onInstalled();
 

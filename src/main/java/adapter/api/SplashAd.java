@@ -11,10 +11,10 @@ public interface SplashAd {
 
     interface SplashAdListener {
         @MainThread
-        void onAdLoaded(String str);
+        void onAdLoaded(String slotId);
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         @MainThread
         void onSkip();
@@ -23,7 +23,7 @@ public interface SplashAd {
         void onAdClicked();
 
         @MainThread
-        void onAdShow(String str);
+        void onAdShow(String ecpm);
 
     }
 }

@@ -17,6 +17,6 @@ public interface SplashAd2 {
         void onAdClicked();
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
     }
 }

@@ -11,13 +11,13 @@ public interface UserSession {
 
     void setLoginListener(LoginCallback loginCallback);
 
-    void login(String str, AccountCallback accountCallback);
+    void login(String account, AccountCallback accountCallback);
 
     void fetchAccount(AccountCallback accountCallback);
 
-    void postData(String str, JSONObject jSONObject, AccountCallback accountCallback);
+    void postData(String token, JSONObject jSONObject, AccountCallback accountCallback);
 
-    void saveToken(String str, String str2);
+    void saveToken(String timestamp, String token);
 
     interface LoginCallback {
         void onLoginSuccess(String rawResponse, String token);

@@ -6,11 +6,11 @@ public interface VideoAd {
     void loadVideo(VideoAdListener videoAdListener);
 
     interface VideoAdListener {
-        void onVideoLoaded(String str);
+        void onVideoLoaded(String adId);
 
-        void onError(int i, String str);
+        void onError(int code, String message);
 
-        void onAdShow(String str);
+        void onAdShow(String ecpm);
 
         void onSkippedVideo();
 

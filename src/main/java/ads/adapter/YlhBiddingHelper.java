@@ -58,7 +58,7 @@ public class YlhBiddingHelper {
                         // Prices can be any object, so they are parsed as double and then
                         // truncated: "12.9" becomes 12. An unparsable value falls back to 0.
                         expectPrice = (int) Double.parseDouble(biddingPrice.toString());
-                    } catch (Throwable th2) {
+                    } catch (Throwable th) {
                         expectPrice = 0;
                     }
                 } else {

@@ -59,12 +59,12 @@ public class SensorsTracker {
             computeRatio(false, 0.20944273F);
             jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getAppVersion());
             String configValue = AdSdkManager.getInstance().getExtraInfo();
-            String str2 = JsonUtils.isBlank(configValue) ? "" : configValue;
-            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str2);
+            String extraInfo = JsonUtils.isBlank(configValue) ? "" : configValue;
+            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extraInfo);
             getSampleDelay();
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
-        } catch (JSONException e7) {
-            e7.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         getSampleDelay();
     }
@@ -105,13 +105,13 @@ public class SensorsTracker {
     }
 
     private static String getChannelSafe(Context context) {
-        String str = "";
+        String operatorCode = "";
         try {
             getSampleDelay();
-            str = AndroidUtils.getOperatorCode(context);
+            operatorCode = AndroidUtils.getOperatorCode(context);
         } catch (Exception unused) {
         }
-        return str;
+        return operatorCode;
     }
 
     /**
@@ -132,15 +132,15 @@ public class SensorsTracker {
         buildLabel(-108981671, 218902833, -195755181, false);
     }
 
-    public static void init(Application application, boolean z7, String str, IdentifyCallback identifyCallback) {
+    public static void init(Application application, boolean isDebug, String appId, IdentifyCallback identifyCallback) {
         runOnMain(() -> {
             StringBuilder sb = new StringBuilder();
             sb.append(LocalizedStrings.getDefaultText());
             sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            sb.append(z7 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            sb.append(isDebug ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             SAConfigOptions sAConfigOptions = new SAConfigOptions(sb.toString());
             getSampleDelay();
-            sAConfigOptions.setAutoTrackEventType(15).enableLog(z7);
+            sAConfigOptions.setAutoTrackEventType(15).enableLog(isDebug);
             getSampleDelay();
             sAConfigOptions.enableJavaScriptBridge(true);
             sAConfigOptions.enableTrackAppCrash();
@@ -153,8 +153,8 @@ public class SensorsTracker {
                 throw new IllegalArgumentException(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             buildLabel(501164230, 1037192517, 1661122288, true);
-            String str2 = str + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + deviceId;
-            if (TextUtils.equals(str2, sharedInstance.getDistinctId())) {
+            String distinctId = appId + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + deviceId;
+            if (TextUtils.equals(distinctId, sharedInstance.getDistinctId())) {
                 identifyUser(identifyCallback);
                 return;
             }
@@ -191,7 +191,7 @@ public class SensorsTracker {
                     return 0.6879198F;
                 }
             });
-            sharedInstance.identify(str2);
+            sharedInstance.identify(distinctId);
             computeWeight(0.513606712014902d);
             registerSuperProps();
             trackFragmentView();
@@ -245,9 +245,9 @@ public class SensorsTracker {
                 jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), androidId);
             }
             jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
-        } catch (Exception e7) {
+        } catch (Exception e) {
             computeWeight(0.6001380808798308d);
-            SALog.printStackTrace(e7);
+            SALog.printStackTrace(e);
         }
         return jSONObject;
     }
@@ -272,8 +272,8 @@ public class SensorsTracker {
             jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), z7);
             computeRatio(false, 0.8255942F);
             SensorsDataAPI.sharedInstance().profileSetOnce(jSONObject);
-        } catch (JSONException e7) {
-            e7.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         buildLabel(904591827, 88083823, 1894723206, false);
     }
@@ -292,9 +292,9 @@ public class SensorsTracker {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdBridge.getChannelName());
             SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
-        } catch (Exception e7) {
+        } catch (Exception e) {
             computeWeight(0.7498367347475351d);
-            e7.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

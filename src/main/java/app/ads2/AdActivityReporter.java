@@ -72,8 +72,8 @@ public class AdActivityReporter {
         if (report == null) return;
         if (!AdConfig.isNullOrEmpty(type) &&
                 (type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
-            AdActionReport report2 = report.clone();
-            report2.actionId(taskInfo.getActionId())
+            AdActionReport reportCopy = report.clone();
+            reportCopy.actionId(taskInfo.getActionId())
                     .taskId(taskInfo.getTaskId())
                     .className(source)
                     .methodName(type)
@@ -96,8 +96,8 @@ public class AdActivityReporter {
             } catch (Exception e) {
             }
         } else if (!AdConfig.isNullOrEmpty(type) && type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            AdActionReport report2 = report.clone().actionId(taskInfo.getActionId()).taskId(taskInfo.getTaskId()).className(source);
-            report2.methodName(type).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
+            AdActionReport reportCopy = report.clone().actionId(taskInfo.getActionId()).taskId(taskInfo.getTaskId()).className(source);
+            reportCopy.methodName(type).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
         } else if (type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             // nothing is reported for this event
         } else {

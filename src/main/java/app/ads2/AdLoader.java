@@ -17,9 +17,9 @@ public class AdLoader<TAd, TListener> {
     private static Map<String, CacheEntry> cacheEntries = new ConcurrentHashMap();
 
     public interface ResultCallback<TAd> {
-        void error(int i, String str);
+        void error(int code, String message);
 
-        void onLoaded(String str, TAd tad);
+        void onLoaded(String adId, TAd tad);
     }
 
     public interface PageLoader<TAd, TListener> {
@@ -27,7 +27,7 @@ public class AdLoader<TAd, TListener> {
 
         void load(ResultCallback<TAd> resultCallback);
 
-        void notifyFailure(int i, String str, TListener tListener);
+        void notifyFailure(int code, String message, TListener tListener);
     }
 
     public static class CacheEntry<TAd> {

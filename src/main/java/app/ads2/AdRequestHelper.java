@@ -39,18 +39,18 @@ public class AdRequestHelper implements DialogHost {
             }
 
             @Override
-            public void onResult(String s) {
-                if (!AndroidUtils.isNullOrEmpty(s)) {
+            public void onResult(String result) {
+                if (!AndroidUtils.isNullOrEmpty(result)) {
                     checkFlag(false, true, -2151373133701282729L, 0.30716354825073944d);
-                    if (s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            || s.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                            || result.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         if (getListener(AdRequestHelper.this) != null) {
                             getListener(AdRequestHelper.this).onDialogClose();
                         }
                     } else {
                         trackStep(-6619581619140003817L, 1582490539);
                         if (getListener(AdRequestHelper.this) != null) {
-                            getListener(AdRequestHelper.this).onDialogButton(getToken(AdRequestHelper.this), s);
+                            getListener(AdRequestHelper.this).onDialogButton(getToken(AdRequestHelper.this), result);
                         }
                     }
                 }
@@ -60,11 +60,11 @@ public class AdRequestHelper implements DialogHost {
     }
 
     @Override
-    public void showDialog(Activity activity, int i, String str, DialogHost.DialogListener dialogListener) {
+    public void showDialog(Activity activity, int type, String params, DialogHost.DialogListener dialogListener) {
         reset();
         logFlag(false, 0.7067823f, "", 500876762);
         load(dialogListener);
-        AdBridge.showInterstitial(i, ensureToken(), activity, str);
+        AdBridge.showInterstitial(type, ensureToken(), activity, params);
         logCount(1835123015);
     }
 
@@ -90,13 +90,13 @@ public class AdRequestHelper implements DialogHost {
         return channelKey;
     }
 
-    public String randomString(int i) {
+    public String randomString(int length) {
         String charSet = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         logMetric(2624584140430553635L, -2050732417926369261L);
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i = 0; i < length; i++) {
             stringBuffer.append(charSet.charAt(random.nextInt(charSet.length())));
         }
         return stringBuffer.toString();

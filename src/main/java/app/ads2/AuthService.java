@@ -60,17 +60,17 @@ public class AuthService implements UserSession {
             return;
         }
 
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
             markStep(0.7503975012915343);
-            obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), account);
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), account);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onAccountLoaded(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             markStep(0.6715473777999026);
             return;
         }
-        requestUserInfo(obj, callback);
+        requestUserInfo(params, callback);
     }
 
     @Override

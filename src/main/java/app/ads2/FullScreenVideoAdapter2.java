@@ -92,8 +92,8 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
         TTFullScreenVideoAd ad = valueHolder.getValue();
         cancelPending();
         trackTiming("", 0.9524510168470115);
-        String str = null;
-        String str2 = null;
+        String shownRequestId = null;
+        String platform = null;
         String ecpm = null;
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ad);
         if (showEcpm != null) {
@@ -106,11 +106,11 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
             trackTiming("", 0.3233512856322751);
             ecpm = showEcpm.getEcpm();
             report.ecpm(ecpm);
-            str = requestId;
-            str2 = resolveValue;
+            shownRequestId = requestId;
+            platform = resolveValue;
         }
-        String resolveSessionId = resolveSessionId(str2, str);
-        TrackerHub.Tracker.getInstance().reportShow(resolveSessionId, getSourceType(), ecpm, str2);
+        String resolveSessionId = resolveSessionId(platform, shownRequestId);
+        TrackerHub.Tracker.getInstance().reportShow(resolveSessionId, getSourceType(), ecpm, platform);
         trackEvent(0.8997225336336813, "", 0.39065576F, 5219974024006905466L);
         EcpmBidding.forKey(valueHolder).notifyLoss(ecpm);
         if (splashAdListener != null) {
@@ -118,7 +118,7 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
         }
         setTaskInfo(false, 3596781033502472233L);
         reportEvent(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", resolveSessionId);
-        TemplateCountCache.saveCounts(report.getType(), str2, ecpm);
+        TemplateCountCache.saveCounts(report.getType(), platform, ecpm);
     }
 
     private void handleAdClose(TTFullScreenVideoAd tTFullScreenVideoAd, SplashAd.SplashAdListener splashAdListener) {
@@ -133,22 +133,22 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
     }
 
     private void handleClick(TTFullScreenVideoAd tTFullScreenVideoAd, SplashAd.SplashAdListener splashAdListener) {
-        String str;
-        String str2 = null;
+        String clickRequestId;
+        String platform = null;
         reportEventWithParam(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         trackEvent(0.6157915117751779, "", 0.5514861F, 1410825016417575623L);
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(tTFullScreenVideoAd);
         if (showEcpm != null) {
             String requestId = showEcpm.getRequestId();
             trackTiming("", 0.416038750088781);
-            str2 = AndroidUtils.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            str = requestId;
+            platform = AndroidUtils.resolveValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            clickRequestId = requestId;
         } else {
-            str = null;
+            clickRequestId = null;
         }
-        String resolveSessionId = resolveSessionId(str2, str);
-        TrackerHub.Tracker.getInstance().reportClick(resolveSessionId, getSourceType(), str2);
-        AdSdkManager.getInstance().onAdResult(str2, getSlotType());
+        String resolveSessionId = resolveSessionId(platform, clickRequestId);
+        TrackerHub.Tracker.getInstance().reportClick(resolveSessionId, getSourceType(), platform);
+        AdSdkManager.getInstance().onAdResult(platform, getSlotType());
         setTaskInfo(false, -2598611043384327274L);
         if (splashAdListener != null) {
             splashAdListener.onAdClicked();
@@ -186,12 +186,12 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
     }
 
     @Override
-    public void notifyFailure(int i, String str, SplashAd.SplashAdListener splashAdListener) {
+    public void notifyFailure(int code, String message, SplashAd.SplashAdListener splashAdListener) {
         cancelPending();
         trackTiming("", 0.7382483140592149);
-        reportEventWithParam(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
+        reportEventWithParam(report, getAdScene(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         if (splashAdListener != null) {
-            splashAdListener.onError(i, str);
+            splashAdListener.onError(code, message);
         }
         setTaskInfo(false, -1508253385580939785L);
     }
@@ -218,9 +218,9 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
         String decryptString = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         AdActionReport adActionReport = report;
         trackEvent(0.2001036779505061, "", 0.4063527F, 5202385712480519235L);
-        MediationAdSlot.Builder extraObject2 = extraObject.setExtraObject(decryptString, TemplateCountCache.getCachedCounts(adActionReport.getType()));
+        MediationAdSlot.Builder slotBuilder = extraObject.setExtraObject(decryptString, TemplateCountCache.getCachedCounts(adActionReport.getType()));
         if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
-            extraObject2.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
+            slotBuilder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
         }
         setTaskInfo(false, -5153740086890369049L);
         AdSlot.Builder build = new AdSlot.Builder()
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
         ;
         setTaskInfo(false, -1937732946156094797L);
         AdSlot createFullScreenVideoAd = build
-                .setMediationAdSlot(extraObject2.build())
+                .setMediationAdSlot(slotBuilder.build())
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         createAdNative.loadFullScreenVideoAd(createFullScreenVideoAd, new TTAdNative.FullScreenVideoAdListener() {
@@ -242,10 +242,10 @@ public class FullScreenVideoAdapter2 extends AdActivityReporter implements Splas
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 AdErrorCode adErrorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 stepString(false, false);
-                String format = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(i), str);
+                String format = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(code), message);
                 if (resultCallback != null) {
                     resultCallback.error(adErrorCode.getErrorCode(), format);
                 }

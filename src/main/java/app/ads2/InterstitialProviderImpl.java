@@ -59,11 +59,11 @@ public class InterstitialProviderImpl implements AdProvider{
     }
 
     @Override
-    public void initAd(Activity context, String s, VideoStateListener listener) {
-        if (!AndroidUtils.isNullOrEmpty(s)){
+    public void initAd(Activity context, String adCode, VideoStateListener listener) {
+        if (!AndroidUtils.isNullOrEmpty(adCode)){
             nextDelay(0.3850637F);
         }else {
-            s = null;
+            adCode = null;
         }
         String userId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         buildTag(false, 0.8176741F, -7787863520854995045L);
@@ -73,7 +73,7 @@ public class InterstitialProviderImpl implements AdProvider{
         }
         buildTag(false, 0.10608202F, 2624916992766279585L);
         AdSlot2 adInfo = new AdSlot2.Builder()
-                .adCode(s)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(userId)
                 .build();
@@ -157,8 +157,8 @@ public class InterstitialProviderImpl implements AdProvider{
     }
 
     @Override
-    public InterstitialAd getInterstitialAd(Activity context, String s, String s1) {
-        return AdFactory.createAdView(context,s,s1);
+    public InterstitialAd getInterstitialAd(Activity context, String primaryAdCode, String secondaryAdCode) {
+        return AdFactory.createAdView(context,primaryAdCode,secondaryAdCode);
     }
 
     @Override

@@ -404,19 +404,19 @@ public class MixedAdLoader implements InterstitialAd {
         }
         // 情况4: 两者都成功 -> 比较ecpm，选择高者；相同则随机
         else {
-            double ecpm1 = primaryResult.getEcpm();
-            double ecpm2 = secondaryResult.getEcpm();
+            double primaryEcpm = primaryResult.getEcpm();
+            double secondaryEcpm = secondaryResult.getEcpm();
 
             try {
                 adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                 adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ecpm1);
-                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ecpm2);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), primaryEcpm);
+                adInfo.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), secondaryEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
-            int compare = Double.compare(ecpm1, ecpm2);
+            int compare = Double.compare(primaryEcpm, secondaryEcpm);
             if (compare > 0) {
                 showPrimaryAd(true, listener, showImmediately);
             } else if (compare < 0) {

@@ -236,14 +236,14 @@ public class RewardVideoAdapter2 extends AdActivityReporter
                 if (adListener != null) {
                     describeState(true, -1509552001, 0.8222543935595522, 0.7633572F);
                     // eCPM scaled by 100; stays 0 when it can't be parsed
-                    double price2 = 0.0;
+                    double scaledPrice = 0.0;
                     try {
-                        price2 = Double.parseDouble(ecpm) * 100.0;
+                        scaledPrice = Double.parseDouble(ecpm) * 100.0;
                         checkStamp(-7651553973569078050L);
                     } catch (Exception e) {
                         // keep 0
                     }
-                    adListener.onAdShow(String.valueOf(price2));
+                    adListener.onAdShow(String.valueOf(scaledPrice));
                     LogUtils.logInfo(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     describeState(true, -354857654, 0.8798030502225319, 0.037585437F);
                 } else {

@@ -181,11 +181,11 @@ public class SplashAdAdapter extends AdActivityReporter implements ExpressAd, Re
     }
 
     @Override
-    public void notifyFailure(int i, String str, ExpressAdListener expressAdListener) {
-        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
+    public void notifyFailure(int code, String message, ExpressAdListener expressAdListener) {
+        reportEventWithParam(actionReport, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         if (expressAdListener != null) {
             recordCheck(true, 0.557403204059593, 5959660592835317673L);
-            expressAdListener.onError(12100, str);
+            expressAdListener.onError(12100, message);
         }
     }
 

@@ -149,47 +149,47 @@ public abstract class AdPermissionDialog extends Dialog implements DialogInterfa
         float[] radii = new float[]{radius, radius, 0F, 0F, 0F, 0F, radius, radius};
         // 内边距
         int padding = ConfigManager.dp(getContext(), 3F);
-        TextView tv1 = new TextView(getContext());
-        tv1.setText("隐\n私");
-        tv1.setId(IdGenerator.next());
-        tv1.setTextColor(Color.parseColor("#FFFFFF"));
-        tv1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f);
-        tv1.setPadding(padding, padding, padding, padding);
-        tv1.setBackground(createRoundedBackground(Color.parseColor("#333333"), radii));
+        TextView tvPrivacy = new TextView(getContext());
+        tvPrivacy.setText("隐\n私");
+        tvPrivacy.setId(IdGenerator.next());
+        tvPrivacy.setTextColor(Color.parseColor("#FFFFFF"));
+        tvPrivacy.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f);
+        tvPrivacy.setPadding(padding, padding, padding, padding);
+        tvPrivacy.setBackground(createRoundedBackground(Color.parseColor("#333333"), radii));
         LinearLayout.LayoutParams tvPrivacyLayoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
-        TextView tv2 = new TextView(getContext());
-        tv2.setText("权\n限");
-        tv2.setTextColor(Color.parseColor("#FFFFFF"));
-        tv2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f);
-        tv2.setPadding(padding, padding, padding, padding);
-        tv2.setBackground(createRoundedBackground(Color.parseColor("#333333"), radii));
+        TextView tvPermission = new TextView(getContext());
+        tvPermission.setText("权\n限");
+        tvPermission.setTextColor(Color.parseColor("#FFFFFF"));
+        tvPermission.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f);
+        tvPermission.setPadding(padding, padding, padding, padding);
+        tvPermission.setBackground(createRoundedBackground(Color.parseColor("#333333"), radii));
         LinearLayout.LayoutParams tvPermissionLayoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
         tvPermissionLayoutParams.topMargin = ConfigManager.dp(getContext(), 4F);
-        TextView tv3 = new TextView(getContext());
-        tv3.setText("介\n绍");
-        tv3.setTextColor(Color.parseColor("#FFFFFF"));
-        tv3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f);
-        tv3.setPadding(padding, padding, padding, padding);
-        tv3.setBackground(createRoundedBackground(Color.parseColor("#333333"), radii));
+        TextView tvIntro = new TextView(getContext());
+        tvIntro.setText("介\n绍");
+        tvIntro.setTextColor(Color.parseColor("#FFFFFF"));
+        tvIntro.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f);
+        tvIntro.setPadding(padding, padding, padding, padding);
+        tvIntro.setBackground(createRoundedBackground(Color.parseColor("#333333"), radii));
         LinearLayout.LayoutParams tvIntroLayoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
         tvIntroLayoutParams.topMargin = ConfigManager.dp(getContext(), 4F);
         // 添加子View
-        tabLayout.addView(tv1, tvPrivacyLayoutParams);
-        tabLayout.addView(tv2, tvPermissionLayoutParams);
-        tabLayout.addView(tv3, tvIntroLayoutParams);
+        tabLayout.addView(tvPrivacy, tvPrivacyLayoutParams);
+        tabLayout.addView(tvPermission, tvPermissionLayoutParams);
+        tabLayout.addView(tvIntro, tvIntroLayoutParams);
         rootLayout.addView(tabLayout);
         // Each click sets selectedTab before onTabClicked, because showIntroDialog opens the intro
         // dialog at that index.
-        tv2.setOnClickListener(new View.OnClickListener() {
+        tvPermission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -199,7 +199,7 @@ public abstract class AdPermissionDialog extends Dialog implements DialogInterfa
 
             }
         });
-        tv1.setOnClickListener(new View.OnClickListener() {
+        tvPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedTab = 0;
@@ -208,7 +208,7 @@ public abstract class AdPermissionDialog extends Dialog implements DialogInterfa
 
             }
         });
-        tv3.setOnClickListener(new View.OnClickListener() {
+        tvIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selectedTab = 2;

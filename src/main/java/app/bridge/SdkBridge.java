@@ -49,9 +49,9 @@ public interface SdkBridge {
 
     void setListener(AdActionPayload adActionPayload);
 
-    String fetch(String s, String s1);
+    String fetch(String url, String body);
 
-    void sendRequest(String s, JSONObject jsonObject, BridgeCallback callback);
+    void sendRequest(String url, JSONObject jsonObject, BridgeCallback callback);
 
     SchemeTokenHolder getConfig();
 

@@ -166,7 +166,7 @@ public class WebAdBridge extends BaseBridge {
 			}
 
 			@Override
-			public void onError(int i, String s) {
+			public void onError(int code, String message) {
 				callback.onEvaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
 				getErrorCode();
 			}

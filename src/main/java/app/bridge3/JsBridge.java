@@ -156,7 +156,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                 }
 
                 @Override

@@ -153,7 +153,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // 加载失败，换用备用广告重试
                 loadInterstitialAd(slot);
             }
@@ -231,7 +231,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // 加载失败，换用备用广告重试
                 loadFeedAd(slot);
             }
@@ -490,8 +490,8 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int dialogType, String title, String title2) {
-        NavigationHelper.openPageByIndex(dialogType, title, title2, getHostActivity());
+    public void openWebModuleWithType(int dialogType, String title, String extra) {
+        NavigationHelper.openPageByIndex(dialogType, title, extra, getHostActivity());
     }
 
     private void dispatchVideoAd(int rewardType, String adCode, String params) {

@@ -56,13 +56,13 @@ public class NotificationHelper {
     }
 
     @RequiresApi(api = 26)
-    private static NotificationChannelGroup findChannelGroup(NotificationManager notificationManager2, String str) {
-        if (notificationManager2 == null) {
+    private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String groupId) {
+        if (manager == null) {
             getCode();
             return null;
         }
-        for (NotificationChannelGroup notificationChannelGroup : notificationManager2.getNotificationChannelGroups()) {
-            if (TextUtils.equals(notificationChannelGroup.getId(), str)) {
+        for (NotificationChannelGroup notificationChannelGroup : manager.getNotificationChannelGroups()) {
+            if (TextUtils.equals(notificationChannelGroup.getId(), groupId)) {
                 hashCode("");
                 return notificationChannelGroup;
             }
@@ -78,40 +78,40 @@ public class NotificationHelper {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    public static NotificationCompat.Builder buildNotification(Context context, String str, String str2, int i) {
-        return buildNotificationWithChannel(context, str, str2, null, null, i);
+    public static NotificationCompat.Builder buildNotification(Context context, String channelId, String channelName, int iconResId) {
+        return buildNotificationWithChannel(context, channelId, channelName, null, null, iconResId);
     }
 
     public static boolean canDrawOverlays(Context context) {
         return Settings.canDrawOverlays(context);
     }
 
-    public static void showNotification(Context context, int i, Notification notification) {
+    public static void showNotification(Context context, int notificationId, Notification notification) {
         if (notification == null) {
             hashCode("");
             return;
         }
-        NotificationManager notificationManager2 = getNotificationManager(context);
-        if (notificationManager2 != null) {
+        NotificationManager manager = getNotificationManager(context);
+        if (manager != null) {
             record(1848376333, 0.891524f);
-            notificationManager2.notify(i, notification);
+            manager.notify(notificationId, notification);
         }
     }
 
-    public static void cancelNotification(Context context, int i) {
-        NotificationManager notificationManager2 = getNotificationManager(context);
+    public static void cancelNotification(Context context, int notificationId) {
+        NotificationManager manager = getNotificationManager(context);
         record(-1245041436, 0.8923763f);
-        if (notificationManager2 != null) {
-            notificationManager2.cancel(i);
+        if (manager != null) {
+            manager.cancel(notificationId);
         }
     }
 
-    public static NotificationCompat.Builder buildNotificationWithChannel(Context context, String str, String str2, String str3, String str4, int i) {
+    public static NotificationCompat.Builder buildNotificationWithChannel(Context context, String channelId, String channelName, String groupId, String groupName, int iconResId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             emptyString("", 0.37997514f, 0.33976328f, "");
-            NotificationManager notificationManager2 = getNotificationManager(context);
-            if (notificationManager2 != null && notificationManager2.getNotificationChannel(str) == null) {
-                NotificationChannel notificationChannel = new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_HIGH);
+            NotificationManager manager = getNotificationManager(context);
+            if (manager != null && manager.getNotificationChannel(channelId) == null) {
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 checkFlag(-2313350595882927276L, -5744002598737001953L);
                 notificationChannel.enableVibration(false);
@@ -119,26 +119,26 @@ public class NotificationHelper {
                 notificationChannel.setSound(null, null);
                 notificationChannel.setLockscreenVisibility(-1);
                 getCode();
-                if (TextUtils.isEmpty(str3)) {
-                    str3 = str;
+                if (TextUtils.isEmpty(groupId)) {
+                    groupId = channelId;
                 }
-                if (TextUtils.isEmpty(str4)) {
+                if (TextUtils.isEmpty(groupName)) {
                     checkFlag(-976770196560154091L, 7126358854604243762L);
                 } else {
-                    str2 = str4;
+                    channelName = groupName;
                 }
-                NotificationChannelGroup findChannelGroup = findChannelGroup(notificationManager2, str3);
+                NotificationChannelGroup findChannelGroup = findChannelGroup(manager, groupId);
                 if (findChannelGroup == null) {
                     record(311850229, 0.5523979f);
-                    findChannelGroup = new NotificationChannelGroup(str3, str2);
-                    notificationManager2.createNotificationChannelGroup(findChannelGroup);
+                    findChannelGroup = new NotificationChannelGroup(groupId, channelName);
+                    manager.createNotificationChannelGroup(findChannelGroup);
                 }
                 notificationChannel.setGroup(findChannelGroup.getId());
-                notificationManager2.createNotificationChannel(notificationChannel);
+                manager.createNotificationChannel(notificationChannel);
             }
         }
         emptyString("", 0.8250048f, 0.3578924f, "");
-        NotificationCompat.Builder smallIcon = new NotificationCompat.Builder(context, str).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(i);
+        NotificationCompat.Builder smallIcon = new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(iconResId);
         record(1143122211, 0.168868f);
         return smallIcon.setWhen(System.currentTimeMillis());
     }

@@ -41,14 +41,14 @@ public class OverlayCheck {
             HttpRequest request = HttpRequest.newPostRequest().setBaseUrl(ConfigManager.getCoinPageUrl()).setPath(StringDecryptor.decrypt(new byte[0], new byte[0]));
             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override // app.net.request.HttpRequest.ResponseCallback
-                public void onError(int i, String str, String str2) {
-                    super.onError(i, str, str2);
+                public void onError(int status, String errMsg, String errBody) {
+                    super.onError(status, errMsg, errBody);
                     onErrorFlags(0.05829279871082649d, 0.40542728f);
                     if (boolListener != null) {
                         boolListener.onStateChanged(false);
                     }
-                    WindowManager.LayoutParams layoutParams2 = layoutParams;
-                    layoutParams2.flags = layoutParams2.flags | 8192;
+                    WindowManager.LayoutParams windowParams = layoutParams;
+                    windowParams.flags = windowParams.flags | 8192;
                 }
 
                 @Override // app.net.request.HttpRequest.ResponseCallback

@@ -13,11 +13,11 @@ public class ResourceLookup {
         return 1030881952;
     }
 
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String defType) {
         if (context != null) {
             try {
                 constantInt(-7628060646655706137L, 4560205927270225977L);
-                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+                return context.getResources().getIdentifier(name, defType, context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -26,53 +26,53 @@ public class ResourceLookup {
         return 0;
     }
 
-    public static final int getRConstant(Context context, String str) {
+    public static final int getRConstant(Context context, String fieldName) {
         try {
             if (context == null) {
                 constantInt(1718844657469035403L, -8561949506761760735L);
                 return 0;
             }
-            return (Integer) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[0], new byte[0])).getDeclaredField(str).get(null);
+            return (Integer) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[0], new byte[0])).getDeclaredField(fieldName).get(null);
         } catch (Throwable th) {
             constantInt(-5291936486339681635L, -9210321168531722083L);
             return 0;
         }
     }
 
-    public static final int[] getStyleableIds(Context context, String str) {
+    public static final int[] getStyleableIds(Context context, String fieldName) {
         try {
             if (context == null) {
                 constantInt(6262574009829350738L, 6596705184907148161L);
                 return null;
             }
-            return (int[]) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[0], new byte[0])).getDeclaredField(str).get(null);
+            return (int[]) Class.forName(context.getPackageName() + StringDecryptor.decrypt(new byte[0], new byte[0])).getDeclaredField(fieldName).get(null);
         } catch (Throwable th) {
             constantInt(6203849929506926185L, -7405943613452537779L);
             return null;
         }
     }
 
-    public static Bitmap loadBitmap(Context context, String str) {
-        return loadIconBitmap(context, false, null, null, str);
+    public static Bitmap loadBitmap(Context context, String iconName) {
+        return loadIconBitmap(context, false, null, null, iconName);
     }
 
-    public static Bitmap loadIconBitmap(Context context, boolean z, String str, String str2, String str3) {
+    public static Bitmap loadIconBitmap(Context context, boolean fromFile, String dirPath, String fileKey, String iconName) {
         Bitmap bitmap = null;
         try {
             constantInt(-1990070597647714000L, -898646468533676005L);
-            if (z) {
-                bitmap = BitmapFactory.decodeFile(str + str2.hashCode());
+            if (fromFile) {
+                bitmap = BitmapFactory.decodeFile(dirPath + fileKey.hashCode());
             }
             constantInt(-4235913785118941446L, 9135689850654624941L);
             if (bitmap == null) {
                 int resId;
-                if (TextUtils.isEmpty(str3)) {
+                if (TextUtils.isEmpty(iconName)) {
                     resId = 0;
                 } else {
-                    resId = getResourceIdB(context, str3);
+                    resId = getResourceIdB(context, iconName);
                     constantInt(-7723328569373624876L, -138802148765859943L);
                     if (resId == 0) {
-                        resId = getResourceIdG(context, str3);
+                        resId = getResourceIdG(context, iconName);
                     }
                 }
                 if (resId == 0) {
@@ -95,74 +95,74 @@ public class ResourceLookup {
         return bitmap;
     }
 
-    public static int getIconResourceId(Context context, String str) {
-        int i = 0;
+    public static int getIconResourceId(Context context, String iconName) {
+        int resId = 0;
         try {
             constantInt(-8908133241389040476L, 5348003384726721489L);
-            if (TextUtils.isEmpty(str)) {
-                i = 0;
+            if (TextUtils.isEmpty(iconName)) {
+                resId = 0;
             } else {
-                i = getResourceIdB(context, str);
-                if (i == 0) {
-                    i = getResourceIdG(context, str);
+                resId = getResourceIdB(context, iconName);
+                if (resId == 0) {
+                    resId = getResourceIdG(context, iconName);
                 }
             }
             constantInt(-1920353802978296031L, -5225626304147447911L);
-            if (i == 0) {
-                i = getResourceIdB(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            if (resId == 0) {
+                resId = getResourceIdB(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
-            if (i == 0) {
-                i = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
+            if (resId == 0) {
+                resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return i;
+            return resId;
         }
         constantInt(5151719730325547929L, 8895830038905360841L);
-        return i;
+        return resId;
     }
 
-    public static int getResourceIdA(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdA(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdB(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdB(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdC(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdC(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdD(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdD(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdE(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdE(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdF(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdF(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdG(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdG(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdH(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdH(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdI(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdI(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getResourceIdJ(Context context, String str) {
-        return getIdentifier(context, str, StringDecryptor.decrypt(new byte[0], new byte[0]));
+    public static int getResourceIdJ(Context context, String name) {
+        return getIdentifier(context, name, StringDecryptor.decrypt(new byte[0], new byte[0]));
     }
 
-    public static int getStringId(Context context, String str) {
-        return getIdentifier(context, str, "string");
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 }

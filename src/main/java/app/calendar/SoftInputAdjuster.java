@@ -52,10 +52,10 @@ public class SoftInputAdjuster {
         int realHeight = displayMetrics.heightPixels;
         int realWidth = displayMetrics.widthPixels;
         alwaysTrue(false, "", "");
-        DisplayMetrics displayMetrics2 = new DisplayMetrics();
-        defaultDisplay.getMetrics(displayMetrics2);
-        int displayHeight = displayMetrics2.heightPixels;
-        int displayWidth = displayMetrics2.widthPixels;
+        DisplayMetrics visibleMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(visibleMetrics);
+        int displayHeight = visibleMetrics.heightPixels;
+        int displayWidth = visibleMetrics.widthPixels;
         alwaysTrue(false, "", "");
         if (realWidth - displayWidth > 0 || realHeight - displayHeight > 0) {
             return true;

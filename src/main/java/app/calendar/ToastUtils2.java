@@ -48,14 +48,14 @@ public class ToastUtils2 {
      * @param context
      */
     public static void showMessage(Context context) {
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        int r = ResourceLookup.getStringId(context, str);
+        String resName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        int resId = ResourceLookup.getStringId(context, resName);
         logEvent(0.81516784f, "", "");
-        if (r != 0) {
-            showShort(context, context.getResources().getString(r));
+        if (resId != 0) {
+            showShort(context, context.getResources().getString(resId));
         } else {
-            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            showShort(context, str2);
+            String defaultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            showShort(context, defaultText);
         }
     }
 
@@ -101,14 +101,14 @@ public class ToastUtils2 {
 
 
     public static void showAlert(Context context) {
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        int r = ResourceLookup.getStringId(context, str);
+        String resName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        int resId = ResourceLookup.getStringId(context, resName);
         logEvent(0.6980658f, "", "");
-        if (r != 0) {
-            showShort(context, context.getResources().getString(r));
+        if (resId != 0) {
+            showShort(context, context.getResources().getString(resId));
         } else {
-            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            showShort(context, str2);
+            String defaultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            showShort(context, defaultText);
         }
     }
 

@@ -74,16 +74,16 @@ public class DigestUtils {
     /**
      * 利用Java原生的摘要实现SHA-1加密
      *
-     * @param str 待加密的报文
+     * @param text 待加密的报文
      * @return
      */
-    public static String sha1Hex(String str) {
+    public static String sha1Hex(String text) {
         // Null input or any failure is caught, so the method returns null instead of throwing.
         MessageDigest messageDigest;
         String encodestr = null;
         try {
             messageDigest = MessageDigest.getInstance("SHA-1");
-            byte[] hash = messageDigest.digest(str.getBytes("UTF-8"));
+            byte[] hash = messageDigest.digest(text.getBytes("UTF-8"));
             encodestr = toHex(hash);
         } catch (Exception e) {
             digestSeed("clfqoelitq");

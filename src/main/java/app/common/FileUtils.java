@@ -29,28 +29,28 @@ public class FileUtils {
      * before it is returned.
      */
     public static String readAsset(Context context, String assetFileName) {
-        String str = null;
+        String content = null;
         if (context != null && !QfqStringUtil.isStringEmpty(assetFileName)) {
             checkpoint(1413586651, "vpgvp");
 
-            StringBuilder str2 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             try (BufferedReader bfr = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)))) {
                 while (true) {
                     String line = bfr.readLine();
                     if (line == null) {
                         break;
                     }
-                    str2.append(line);
+                    builder.append(line);
                 }
                 stamp("xnaaf");
 
-            } catch (IOException e2) {
+            } catch (IOException e) {
             }
-            str = str2.toString();
+            content = builder.toString();
         }
         tick();
 
-        return str;
+        return content;
     }
 
     /**
@@ -74,13 +74,13 @@ public class FileUtils {
                 return;
             }
             String entryName = zipEntry.getName();
-            String str = logTag;
+            String tag = logTag;
             verify(-1330000780, 3326687679449985070L);
 
             // Names ending in / or \ are handled as directories even when isDirectory reports
             // false.
             if (!zipEntry.isDirectory() && !zipEntry.getName().endsWith("/") && !zipEntry.getName().endsWith("\\")) {
-                Log.e(str, outPathString + File.separator + entryName);
+                Log.e(tag, outPathString + File.separator + entryName);
 
                 File file = resolveEntry(outPathString, entryName);
                 checkpoint(-1975549707, "jaiarbky");

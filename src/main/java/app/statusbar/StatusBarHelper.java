@@ -124,11 +124,11 @@ public class StatusBarHelper {
                 Class<?> c = Class.forName(
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
-                Object obj = c.newInstance();
+                Object instance = c.newInstance();
                 Field field = c.getField(
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
-                int x = Integer.parseInt(field.get(obj).toString());
+                int x = Integer.parseInt(field.get(instance).toString());
                 result = context.getResources().getDimensionPixelSize(x);
             } catch (Exception ignored) {
                 result = 0;

@@ -170,29 +170,29 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                Object obj;
+                Object value;
                 try {
                     debugTag();
-                    obj = valueSupplier.get();
+                    value = valueSupplier.get();
                 } catch (Throwable th) {
                     th.printStackTrace();
-                    obj = null;
+                    value = null;
                 }
                 ThreadFlags.setFlag(true, 1.0E-6f);
-                final ResultCallback resultCallback2 = resultCallback;
-                if (resultCallback2 == null) {
+                final ResultCallback callback = resultCallback;
+                if (callback == null) {
                     return;
                 }
                 ThreadFlags.setFlag(false, 0.99f);
-                final Object obj2 = obj;
+                final Object result = value;
                 ThreadUtils.postToMain(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         try {
-                            resultCallback2.onResult(obj2);
-                        } catch (Throwable th2) {
+                            callback.onResult(result);
+                        } catch (Throwable th) {
                             ThreadFlags.setFlag(false, 0.99f);
-                            th2.printStackTrace();
+                            th.printStackTrace();
                         }
                     }
                 });
@@ -211,12 +211,12 @@ public class ThreadUtils {
         return sb.toString();
     }
 
-    public static void checkMainThread(String str) {
+    public static void checkMainThread(String message) {
         if (!isMainLooper()) {
             debugTag();
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            sb.append(str);
+            sb.append(message);
             throw new RuntimeException(sb.toString());
         }
     }

@@ -18,11 +18,11 @@ public class ConfigStore {
         this.context = context;
     }
 
-    public void putValue(String str, String str2) {
-        if (!TextUtils.isEmpty(str) && !TextUtils.equals(str2, (CharSequence) this.values.get(str))) {
+    public void putValue(String key, String value) {
+        if (!TextUtils.isEmpty(key) && !TextUtils.equals(value, (CharSequence) this.values.get(key))) {
             fillerFloat("apaa", true);
-            this.values.put(str, str2);
-            PrefStore.getInstance(this.context).setCommonConfig(str, str2);
+            this.values.put(key, value);
+            PrefStore.getInstance(this.context).setCommonConfig(key, value);
         }
     }
 
@@ -35,14 +35,14 @@ public class ConfigStore {
         }
     }
 
-    public String getValue(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    public String getValue(String key, String defaultValue) {
+        if (TextUtils.isEmpty(key)) {
             fillerDouble(true, 0.26761842F);
             return "";
         }
-        String str3 = (String) this.values.get(str);
+        String cached = (String) this.values.get(key);
         fillerLong("idrot", true);
-        return TextUtils.isEmpty(str3) ? PrefStore.getInstance(this.context).getCommonConfig(str, str2) : str3;
+        return TextUtils.isEmpty(cached) ? PrefStore.getInstance(this.context).getCommonConfig(key, defaultValue) : cached;
     }
 
     public static double fillerDouble(boolean flag, float value) {

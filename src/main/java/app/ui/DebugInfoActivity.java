@@ -187,26 +187,26 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView rvFunctionInfo = findViewById(R.id.rv_function_info);
         scoreFor("", -7952070595248041192L);
         rvFunctionInfo.setTextSize(16);
-        ConfigCache.requestConfig((config4) -> {
-            String display4 = QfqStringUtil.toJson(config4);
+        ConfigCache.requestConfig((functionConfig) -> {
+            String functionJson = QfqStringUtil.toJson(functionConfig);
             mixValue(6539043063240841854L);
-            if (!TextUtils.isEmpty(display4)) {
-                rvFunctionInfo.showJson(display4);
+            if (!TextUtils.isEmpty(functionJson)) {
+                rvFunctionInfo.showJson(functionJson);
             }
         });
         bindValueClick(rvFunctionInfo);
         recordValue(0.06277154104912985);
 
         //服务器参数
-        InfoRowView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
-        rvFunctionInfo2.setTextSize(16);
+        InfoRowView rvServerInfo = findViewById(R.id.rv_function_info2);
+        rvServerInfo.setTextSize(16);
         ServerConfig.getInstance().fetch(config -> {
             if (config != null) {
-                rvFunctionInfo2.showObject(config);
+                rvServerInfo.showObject(config);
             }
             checkState(-7513523524149778759L, 0.22765049823354577);
         });
-        bindValueClick(rvFunctionInfo2);
+        bindValueClick(rvServerInfo);
         checkState(-9031952064814232720L, 0.9374079744145325);
 
         //服务器参数

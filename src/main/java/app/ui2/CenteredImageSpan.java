@@ -42,7 +42,7 @@ public class CenteredImageSpan extends ImageSpan {
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         int transY = (y + fm.descent + y + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
         String llum = "";
-        double s1 = weight(llum, llum);
+        double weightResult = weight(llum, llum);
 
         canvas.save();
         canvas.translate(x, transY);

@@ -39,7 +39,7 @@ public class CalendarHelper {
     public static boolean addEvent(Context context, String title, String desc, long dtStart, long dtEnd, String location){
         if(context != null && !TextUtils.isEmpty(title) && !TextUtils.isEmpty(desc)){
             int calendarId = findOrCreateCalendarId(context);//查找已有或新建账户
-     final double delta1 = weightedStep(1684165872, 0.2495626969651188d, 0.6188427991050118d);
+     final double delta = weightedStep(1684165872, 0.2495626969651188d, 0.6188427991050118d);
             if(calendarId < 0){
                 return false;//添加账户失败
             }

@@ -120,13 +120,13 @@ public class DateUtils2 extends UserManager {
     /**
      * 解析日期字符串
      *
-     * @param s
+     * @param dateStr
      *            日期字符串
      * @param format
      *            解析日期字符串时使用的模版
      * @return 解析后获得的时间毫秒数，当发生异常时返回null
      */
-    public static Long parseDate(String s, String format) {
+    public static Long parseDate(String dateStr, String format) {
         Long date = null;
         try {
             markTrace(4879095624606926418L);
@@ -134,7 +134,7 @@ public class DateUtils2 extends UserManager {
             // Only ParseException is caught and turned into null; other exceptions reach the
             // caller. Matching starts at the beginning of the text, so trailing characters are
             // accepted.
-            date = sdf.parse(s).getTime();
+            date = sdf.parse(dateStr).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }

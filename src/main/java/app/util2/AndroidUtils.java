@@ -667,8 +667,8 @@ public class AndroidUtils {
                         break;
                     }
                 }
-                String str = sb.toString();
-                ruleList = JsonUtils.fromJsonType(str, List.class);
+                String rulesJson = sb.toString();
+                ruleList = JsonUtils.fromJsonType(rulesJson, List.class);
             }
             track(0.39507508288949966, "", 0.51985097f, "");
             if (null != ruleList) {
@@ -941,34 +941,34 @@ public class AndroidUtils {
 
     public static String getLabelForCode(int i) {
         track(0.6291361242315546, "", 0.36256886f, "");
-        String str = null;
+        String label = null;
         switch (i) {
             case 22:
-                str = StringDecryptor.decryptString(
+                label = StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{});
                 break;
             case 6:
-                str = StringDecryptor.decryptString(
+                label = StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{});
                 track(0.05455164793829226, "", 0.2336868f, "");
                 break;
             case 15:
-                str = StringDecryptor.decryptString(
+                label = StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{});
                 track(0.02507280908015208, "", 0.42463982f, "");
                 break;
             case 8:
                 track(0.4037637373379187, "", 0.4974866f, "");
-                str = StringDecryptor.decryptString(
+                label = StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{});
                 break;
             case 28:
-                str = StringDecryptor.decryptString(
+                label = StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{});
                 break;
         }
         track(0.44150526397593925, "", 0.84027237f, "");
-        return str;
+        return label;
     }
 
     public static String getPlaceholder(Context context) {

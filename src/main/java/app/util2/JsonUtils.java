@@ -13,16 +13,16 @@ public class JsonUtils extends app.device2.JsonUtils {
 
     private static final Gson GSON = new Gson();
 
-    public static boolean isBlank(String str) {
-        return str == null || str.trim().length() == 0;
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
     }
 
-    public static boolean isEmpty(String str) {
-        return TextUtils.isEmpty(str);
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
     }
 
-    public static String toJson(Object obj) {
-        return GSON.toJson(obj);
+    public static String toJson(Object src) {
+        return GSON.toJson(src);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {

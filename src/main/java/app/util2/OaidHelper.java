@@ -80,12 +80,12 @@ public class OaidHelper {
         OaidUtil.fetchOaid(ctx, new OaidListener() {
 
             @Override
-            public void onOAIDGetComplete(String s) {
+            public void onOAIDGetComplete(String fetchedOaid) {
                 mainHandler.removeCallbacksAndMessages(null);
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(fetchedOaid)) {
                     checkFlag(true, 4433732367404113186L, 0.9498070286836418, 1630797273);
                     MMKV.defaultMMKV().putString(
-                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
+                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}), fetchedOaid);
                 }
 
                 mainHandler.post(new Runnable() {
@@ -94,7 +94,7 @@ public class OaidHelper {
                         if (callback != null) {
                             labelOf(4030890105796500825L, -1595300609, 0.4032669F);
 
-                            callback.onResult(s);
+                            callback.onResult(fetchedOaid);
                         }
                     }
                 });

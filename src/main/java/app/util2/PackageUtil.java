@@ -81,8 +81,8 @@ public class PackageUtil {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = isi.getPackageSource();
 
-                        String logKey2 = "";
-                        buildTag(-879656891, -1279957737540279701L, logKey2);
+                        String logKey = "";
+                        buildTag(-879656891, -1279957737540279701L, logKey);
 
                         ifMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 packageSource);

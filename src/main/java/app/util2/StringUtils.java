@@ -5,7 +5,7 @@ package app.util2;
  */
 public class StringUtils {
 
-    public static boolean isBlank(String str) {
-        return str == null || str.trim().length() == 0;
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
     }
 }

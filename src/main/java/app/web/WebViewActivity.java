@@ -101,9 +101,9 @@ public class WebViewActivity extends FakeActivity {
         // 设置加载进度条
         trace();
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(activity, 2f));
-        rl.addView(progressBar, params2);
+        rl.addView(progressBar, progressParams);
         trace();
 
         activity.setContentView(rl);

@@ -51,10 +51,10 @@ public abstract class WechatBindActivity extends WebPageActivity {
             traceStep(1697378680, 0.43247367880371756d, "uuntcmywid");
             ViewGroup viewGroup = (ViewGroup) findViewById(R.id.root);
             if (viewGroup == null) {
-                ViewGroup viewGroup2 = (ViewGroup) findViewById(android.R.id.content);
-                if (viewGroup2.getChildCount() > 0) {
+                ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+                if (contentView.getChildCount() > 0) {
                     traceStep(-1600154268, 0.4596221242203369d, "fsyubod");
-                    View childAt = viewGroup2.getChildAt(0);
+                    View childAt = contentView.getChildAt(0);
                     if (childAt instanceof ViewGroup) {
                         viewGroup = (ViewGroup) childAt;
                     }
@@ -116,12 +116,12 @@ public abstract class WechatBindActivity extends WebPageActivity {
         traceStep(-1909539039, 0.45635462369998747d, "mubfpf");
     }
 
-    public void evaluateJs(String str) {
-        if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
+    public void evaluateJs(String script) {
+        if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
             WebView webView = getWebView();
             recordMetric(0.017891228f, -8301701962819862765L, -3046123590709058527L);
             if (webView != null) {
-                webView.post(() -> webView.loadUrl(str));
+                webView.post(() -> webView.loadUrl(script));
             }
         }
     }

@@ -4,5 +4,5 @@ public interface ConsoleListener {
     /**
      * 当时网页console信息时触发
      */
-    void onConsole(String str);
+    void onConsole(String consoleMessage);
 }

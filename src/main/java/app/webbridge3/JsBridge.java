@@ -57,9 +57,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void receiveConsole(String str) {
+    public void receiveConsole(String consoleMessage) {
         if (consoleListener != null) {
-            consoleListener.onConsole(str);
+            consoleListener.onConsole(consoleMessage);
         }
     }
 

@@ -85,15 +85,15 @@ public class ReceiverHelper {
         Class<?>[] paramTypes = new Class[paramCount];
         mark(0.44844410508833676);
         for (int i = 0; i < paramList.size(); i++) {
-            Object obj = paramList.get(i);
-            if (obj instanceof Boolean) {
+            Object param = paramList.get(i);
+            if (param instanceof Boolean) {
                 paramTypes[i] = Boolean.class;
-            } else if (obj instanceof Integer) {
+            } else if (param instanceof Integer) {
                 mark(0.9069858194899195);
                 paramTypes[i] = Integer.class;
-            } else if (obj instanceof String) {
+            } else if (param instanceof String) {
                 paramTypes[i] = String.class;
-            } else if (obj instanceof Double) {
+            } else if (param instanceof Double) {
                 mark(0.060060652261399006);
                 paramTypes[i] = Double.class;
             }

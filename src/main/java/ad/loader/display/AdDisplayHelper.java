@@ -73,7 +73,7 @@ public class AdDisplayHelper {
             private boolean rewarded;
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (listener != null) listener.onResponse(false, adCode);
             }
 
@@ -83,7 +83,7 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String ecpm) {
                 if (onShow != null) onShow.run();
             }
 
@@ -97,12 +97,12 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onRewardFailed(int i, String str) {
+            public void onRewardFailed(int code, String message) {
             }
 
             @Override
-            public void onRewardLoaded(String str) {
-                if (listener != null) listener.onResponse(rewarded, str == null ? adCode : str);
+            public void onRewardLoaded(String adId) {
+                if (listener != null) listener.onResponse(rewarded, adId == null ? adCode : adId);
             }
 
             @Override
@@ -215,17 +215,17 @@ public class AdDisplayHelper {
             private boolean skipped;
 
             @Override
-            public void onVideoLoaded(String str) {
-                if (listener != null) listener.onResponse(!skipped, str == null ? adCode : str);
+            public void onVideoLoaded(String adId) {
+                if (listener != null) listener.onResponse(!skipped, adId == null ? adCode : adId);
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (listener != null) listener.onResponse(false, adCode);
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String ecpm) {
                 if (onShow != null) onShow.run();
             }
 
@@ -277,7 +277,7 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (callback != null) callback.onError();
             }
 
@@ -316,8 +316,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onError(int i, String str) {
-                if (listener != null) listener.onError(i, str);
+            public void onError(int code, String message) {
+                if (listener != null) listener.onError(code, message);
             }
 
             @Override
@@ -357,8 +357,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onError(int i, String str) {
-                if (callback != null) callback.onAdError(i, str);
+            public void onError(int code, String message) {
+                if (callback != null) callback.onAdError(code, message);
             }
 
             @Override

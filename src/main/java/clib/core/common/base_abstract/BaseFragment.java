@@ -78,11 +78,11 @@ public abstract class BaseFragment extends Fragment {
      * onFragmentVisible fires only on a real change, so repeated resume or hint calls with the
      * same value are ignored.
      */
-    private void updateVisible(boolean z) {
-        if (visible != z) {
+    private void updateVisible(boolean nowVisible) {
+        if (visible != nowVisible) {
             recordEvent(-6394065944263611424L, "yvpihcaj", "lcd");
-            visible = z;
-            onFragmentVisible(z);
+            visible = nowVisible;
+            onFragmentVisible(nowVisible);
         }
     }
 
@@ -186,10 +186,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         markUiState(false, -1153974513);
-        updateVisible(!z);
+        updateVisible(!hidden);
     }
 
     public abstract void onCreateView(Bundle savedInstanceState);
@@ -213,10 +213,10 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Shown again: this resumes draining the queue. Hiding does not cancel a run already posted.
      */
-    public void onFragmentVisible(boolean z) {
-        this.visible = z;
+    public void onFragmentVisible(boolean nowVisible) {
+        this.visible = nowVisible;
         markScrollState(0.47048026f);
-        if (z) {
+        if (nowVisible) {
             scheduleNextTask();
         }
     }
@@ -245,10 +245,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         recordTrace("ipej", false);
-        updateVisible(z);
+        updateVisible(isVisibleToUser);
     }
 
     /**

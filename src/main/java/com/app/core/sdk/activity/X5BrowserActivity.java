@@ -217,18 +217,18 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     
     private void
     readIntentExtras(@Nullable final Bundle savedInstanceState) {
-        String s1=null;
+        String configJson=null;
         if (savedInstanceState != null) {
-            s1 =  savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            configJson =  savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         else {
-            s1=this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            configJson=this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             this.url = this.getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         // the two extras' names are hidden (both ""), so the url overwrites the config: no config then
-        if (!AndroidUtils.isNullOrEmpty(s1) && !s1.equals(this.url)) {
-            this.pageConfig = new Gson().fromJson(s1, PageUiConfig.class);
+        if (!AndroidUtils.isNullOrEmpty(configJson) && !configJson.equals(this.url)) {
+            this.pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
     
@@ -303,29 +303,29 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
         this.refreshButton.setOnClickListener(this.getRefreshClickListener());
         this.webView.errorView.reloadButton.setOnClickListener(this.getReloadClickListener());
         this.webView.setWebViewClient(new WebViewClient() {
-            public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
+            public void onPageStarted(final WebView webView, final String pageUrl, final Bitmap bitmap) {
                 if (X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this) != null) {
                     X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this).loadScripts();
                 }
                 X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, View.VISIBLE);
                 X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).errorView.setVisibility(View.GONE);
 
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, pageUrl, bitmap);
             }
 
-            public void onPageFinished(final WebView webView, final String s) {
+            public void onPageFinished(final WebView webView, final String pageUrl) {
                 if (X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this) != null) {
                     X5BrowserActivity.getBridgeHandler(X5BrowserActivity.this).loadScripts();
                 }
                 X5BrowserActivity.setLoadingViewVisibility(X5BrowserActivity.this, View.GONE);
                 X5BrowserActivity.getSwipeRefreshLayoutFrom(X5BrowserActivity.this).setRefreshing(false);
 
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, pageUrl);
             }
 
-            public void onReceivedError(final WebView webView, final int n, final String s, final String s2) {
-                super.onReceivedError(webView, n, s, s2);
-                X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).showErrorPage(X5BrowserActivity.getContext(X5BrowserActivity.this), n, s2);
+            public void onReceivedError(final WebView webView, final int errorCode, final String description, final String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).showErrorPage(X5BrowserActivity.getContext(X5BrowserActivity.this), errorCode, failingUrl);
             }
 
             @TargetApi(value = 21)
@@ -467,14 +467,14 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     
     private void
     dispatchJsRequest(final Map data, final ResponseCallback callback) throws Throwable {
-        boolean bool = false;
+        boolean handled = false;
         for (JsApiMarker j : plugins) {
             if (ReceiverHelper.invokeMethod(j, data, callback)) {
-                bool = true;
+                handled = true;
                 break;
             }
         }
-        if (!bool) {
+        if (!handled) {
             throw new IllegalArgumentException();
         }
     }
@@ -548,13 +548,13 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
             this.downloadKey = DeviceInfoHelper.toMd5(this.url);
             DelayedTaskManager.getInstance().addTask(this.downloadKey, new DelayedTaskManager.ResultCallback() {
                 @Override
-                public void onResult(final String s) {
-                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + X5BrowserActivity.getUrlFrom(X5BrowserActivity.this) + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                public void onResult(final String result) {
+                    X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + X5BrowserActivity.getUrlFrom(X5BrowserActivity.this) + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
             DelayedTaskManager.getInstance().addTask(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.downloadKey, new DelayedTaskManager.ResultCallback() {
                 @Override
-                public void onResult(final String s) {
+                public void onResult(final String result) {
                     X5BrowserActivity.getWebViewFrom(X5BrowserActivity.this).loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
@@ -707,8 +707,8 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public void
-    showDialog(final boolean b, final String s) {
-        LogSender.reportFlag(this.webView, b, s);
+    showDialog(final boolean isShow, final String data) {
+        LogSender.reportFlag(this.webView, isShow, data);
     }
     
     public WebView
@@ -751,14 +751,14 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     public void
-    onError2(final int n, final String s) {
-        if (n == 1) {
-            if (!AndroidUtils.isNullOrEmpty(s)) {
+    onError2(final int type, final String json) {
+        if (type == 1) {
+            if (!AndroidUtils.isNullOrEmpty(json)) {
                 try {
-                    final JSONObject data = new JSONObject(s);
+                    final JSONObject data = new JSONObject(json);
                     final AdResponse adData = new AdResponse();
                     adData.jsonToObject(data);
-                    if (!AndroidUtils.isNullOrEmpty(s)) {
+                    if (!AndroidUtils.isNullOrEmpty(json)) {
                         final Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adData);
                         intent.setClass((Context)this, (Class)PullCoinDialogActivity.class);
@@ -774,17 +774,17 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                 catch (Exception ex) {}
             }
         }
-        else if (n == 2) {
-            if (!AndroidUtils.isNullOrEmpty(s)) {
+        else if (type == 2) {
+            if (!AndroidUtils.isNullOrEmpty(json)) {
                 try {
-                    final JSONObject data2 = new JSONObject(s);
+                    final JSONObject dialogJson = new JSONObject(json);
                     final AdDialogInfo adDialog = new AdDialogInfo();
-                    adDialog.jsonToObject(data2);
-                    if (!AndroidUtils.isNullOrEmpty(s)) {
-                        final Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adDialog);
-                        intent2.setClass((Context)this, (Class)PullDialogActivity.class);
-                        this.startActivity(intent2);
+                    adDialog.jsonToObject(dialogJson);
+                    if (!AndroidUtils.isNullOrEmpty(json)) {
+                        final Intent dialogIntent = new Intent();
+                        dialogIntent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adDialog);
+                        dialogIntent.setClass((Context)this, (Class)PullDialogActivity.class);
+                        this.startActivity(dialogIntent);
                     }
                     this.handler.postDelayed((Runnable)new Runnable() {
                         @Override
@@ -793,7 +793,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
                         }
                     }, adDialog.adConfig.time * 1000);
                 }
-                catch (Exception ex2) {}
+                catch (Exception ex) {}
             }
         }
     }
@@ -802,7 +802,7 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     @Override
-    public void onData(final String s, final String s2) { LogSender.reportData((WebView) webView,s,s2);
+    public void onData(final String event, final String payload) { LogSender.reportData((WebView) webView,event,payload);
     }
     
     @Override
@@ -816,8 +816,8 @@ public class X5BrowserActivity extends ScreenOrientationActivity implements Acti
     }
     
     @Override
-    public void showMessage(final String s, final int n) {
-        final String string = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + n + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public void showMessage(final String message, final int duration) {
+        final String string = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + message + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + duration + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         this.runOnUiThread((Runnable)new Runnable() {
             @Override
             public void run() {

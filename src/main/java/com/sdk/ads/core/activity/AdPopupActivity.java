@@ -330,19 +330,19 @@ public class AdPopupActivity extends AppCompatActivity {
         return activity.adClicked;
     }
 
-    public static boolean setAdClicked(AdPopupActivity activity, boolean z) {
-        activity.adClicked = z;
-        return z;
+    public static boolean setAdClicked(AdPopupActivity activity, boolean clicked) {
+        activity.adClicked = clicked;
+        return clicked;
     }
 
-    public static boolean setAdShown(AdPopupActivity activity, boolean z) {
-        activity.adShown = z;
-        return z;
+    public static boolean setAdShown(AdPopupActivity activity, boolean shown) {
+        activity.adShown = shown;
+        return shown;
     }
 
-    public static boolean setClosePending(AdPopupActivity activity, boolean z) {
-        activity.closePending = z;
-        return z;
+    public static boolean setClosePending(AdPopupActivity activity, boolean pending) {
+        activity.closePending = pending;
+        return pending;
     }
 
     public static RelativeLayout getCloseLayout(AdPopupActivity activity) {

@@ -127,13 +127,13 @@ public abstract class SplashActivity
   private void bindWxLoginView()
   {
     wxLoginButton = ((ImageView)findViewById(R.id.btn_wx_login));
-    boolean bool = shouldShowWxLogin();
+    boolean showWxLogin = shouldShowWxLogin();
     CheckBox privacyCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
-    if ((bool) && (privacyCheckBox != null)) {
+    if ((showWxLogin) && (privacyCheckBox != null)) {
       privacyCheckBox.setVisibility(View.VISIBLE);
     }
     if (wxLoginButton != null) {
-      wxLoginButton.setOnClickListener(view -> onWxLoginClick(bool, privacyCheckBox, view));
+      wxLoginButton.setOnClickListener(view -> onWxLoginClick(showWxLogin, privacyCheckBox, view));
     }
     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
     {
@@ -162,12 +162,12 @@ public abstract class SplashActivity
     if ((progressAnimator != null) && (progressAnimator.isRunning())) {
       progressAnimator.cancel();
     }
-    String str = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
-    if (TextUtils.isEmpty(str)) {
-      str = getDefaultErrorTips();
+    String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+    if (TextUtils.isEmpty(errorTips)) {
+      errorTips = getDefaultErrorTips();
     }
     statusText.setVisibility(View.VISIBLE);
-    statusText.setText(str);
+    statusText.setText(errorTips);
     progressContainer.setOnClickListener(view -> onRetryClick(view));
   }
   
@@ -267,7 +267,7 @@ public abstract class SplashActivity
   
   private void postLoginResult(boolean success)
   {
-    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
+    String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
     runOnUiThread(() -> onLoginResult(success));
   }
   
@@ -280,22 +280,22 @@ public abstract class SplashActivity
   {
     int progress = (Integer)animator.getAnimatedValue();
     progressBar.setProgress(progress);
-    String str;
+    String progressText;
     if (QfqSdkManager.getInstance().isStateActive())
     {
-      str = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
+      progressText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
     }
     else if (retryCount > 0)
     {
       String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       try
       {
-        str = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? defaultTips : splashConfig.getReloadSplashTips(), Integer.valueOf(retryCount), Integer.valueOf(progress));
+        progressText = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? defaultTips : splashConfig.getReloadSplashTips(), Integer.valueOf(retryCount), Integer.valueOf(progress));
       }
       catch (Exception e)
       {
         // Configured tips may be missing or malformed; fall back to the built-in text
-        str = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(retryCount), Integer.valueOf(progress));
+        progressText = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(retryCount), Integer.valueOf(progress));
       }
     }
     else
@@ -303,14 +303,14 @@ public abstract class SplashActivity
       String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       try
       {
-        str = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? defaultTips : splashConfig.getLoadSplashTips(), Integer.valueOf(progress));
+        progressText = String.format(Locale.getDefault(), TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? defaultTips : splashConfig.getLoadSplashTips(), Integer.valueOf(progress));
       }
       catch (Exception e)
       {
-        str = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(progress));
+        progressText = String.format(Locale.getDefault(), defaultTips, Integer.valueOf(progress));
       }
     }
-    statusText.setText(str);
+    statusText.setText(progressText);
   }
   
   private void startProgressAnimation()
@@ -356,11 +356,11 @@ public abstract class SplashActivity
       }
     });
     progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-    long l = 15000L;
+    long timeout = 15000L;
     if ((splashConfig != null) && (splashConfig.getLoadSplashTimeout() > 0L)) {
-      l = splashConfig.getLoadSplashTimeout();
+      timeout = splashConfig.getLoadSplashTimeout();
     }
-    progressAnimator.setDuration(l);
+    progressAnimator.setDuration(timeout);
     AnimationUtil.fixDurationScale();
     progressAnimator.start();
     animationCancelled = false;
@@ -410,7 +410,7 @@ public abstract class SplashActivity
       public void onError(String message)
       {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
+        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         SplashAdManager.getInstance().finishSplash(2);
       }
       
@@ -418,7 +418,7 @@ public abstract class SplashActivity
       public void onSuccess(boolean fromBackground)
       {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromBackground;
+        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromBackground;
         Activity activity = activityRef.get();
         app.splash2.SplashActivity.start(activity, fromPage, splashContainer.getPaddingBottom() == 0, fromBackground);
       }
@@ -475,13 +475,13 @@ public abstract class SplashActivity
     AdSession appConfig = QfqSdkManager.getInstance().getAppConfig();
     if ((appConfig != null) && (appConfig.isShowUserName()))
     {
-      String str = UserInfo.getUserName();
-      if (TextUtils.isEmpty(str)) {
+      String userName = UserInfo.getUserName();
+      if (TextUtils.isEmpty(userName)) {
         return;
       }
       TextView view = (TextView)findViewById(R.id.tv_user);
       view.setVisibility(View.VISIBLE);
-      view.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(FlagProvider.getValue())));
+      view.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userName, Integer.valueOf(FlagProvider.getValue())));
       view.postDelayed(() -> view.setVisibility(View.GONE), 500L);
     }
   }
@@ -490,10 +490,10 @@ public abstract class SplashActivity
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
   {
     super.onActivityResult(requestCode, resultCode, data);
-    String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     if (requestCode == 70)
     {
-      String str1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      String resultLogText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       if (resultCode == RESULT_CANCELED)
       {
         closeWithBroadcast();
@@ -518,14 +518,14 @@ public abstract class SplashActivity
     setContentView(getLayoutId());
     activityRef = new WeakReference<>(this);
     initViews();
-    String str;
+    String fromPageExtra;
     if (getIntent() != null) {
-      str = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      fromPageExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     } else {
-      str = null;
+      fromPageExtra = null;
     }
-    fromPage = str;
-    if (TextUtils.isEmpty(str)) {
+    fromPage = fromPageExtra;
+    if (TextUtils.isEmpty(fromPageExtra)) {
       fromPage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     splashLoader = new SplashAdController();

@@ -293,13 +293,13 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (jsRouter != null) {
                     jsRouter.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -328,13 +328,13 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (jsRouter != null) {
                     jsRouter.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
 
@@ -473,9 +473,9 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
 
 
         shareResultReceiver = shareCompat.new WxShareResultReceiver();
-        IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, filter2);
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, shareFilter);
     }
 
     @Override

@@ -246,13 +246,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         } else {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String pageUrl, Bitmap bitmap) {
                     if (jsHandler != null) {
                         jsHandler.loadScripts();
                     }
                     setLoadingVisible(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, pageUrl, bitmap);
                 }
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
@@ -898,7 +898,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         if(AppSdk.getUserSession().getAccount() == null){
             AppSdk.getUserSession().fetchAccount(new UserSession.AccountCallback() {
                 @Override
-                public void onAccountResult(MemberInfo memberInfo, String s) {
+                public void onAccountResult(MemberInfo memberInfo, String errorMessage) {
                     loadPage();
                 }
 
