@@ -81,9 +81,9 @@ public class RenderMessenger {
                     break;
                 case WHAT_INSERT:
                     if (owner != null) {
-                        Object obj = msg.obj;
-                        if (obj instanceof RenderMessage) {
-                            RenderMessage render = (RenderMessage) obj;
+                        Object payload = msg.obj;
+                        if (payload instanceof RenderMessage) {
+                            RenderMessage render = (RenderMessage) payload;
                             // An index of -1 appends to the queue instead of inserting.
                             owner.queue.insert(render.index, render.item);
                         }

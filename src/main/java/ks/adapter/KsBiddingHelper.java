@@ -41,12 +41,12 @@ public class KsBiddingHelper {
         logStep();
         int value = 0;
         if (biddingMap != null) {
-            Object obj = biddingMap.get(key);
-            if (obj != null) {
+            Object rawBid = biddingMap.get(key);
+            if (rawBid != null) {
                 try {
                     // The value is parsed as a double and truncated, so "12.9" gives 12. A missing
                     // or unparsable value gives 0.
-                    double bid = Double.parseDouble(obj.toString());
+                    double bid = Double.parseDouble(rawBid.toString());
                     value = (int) bid;
                     logStep();
                 } catch (Throwable th) {

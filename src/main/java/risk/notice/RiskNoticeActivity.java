@@ -321,12 +321,12 @@ public class RiskNoticeActivity extends BaseActivity implements Application.Acti
         super.finish();
         logStep("");
         if (exitAllowed) {
-            Intent restart1 = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Intent restartIntent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
-            restart1.addCategory(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            restart1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+            restartIntent.addCategory(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            restartIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             recordMetric("", 0.6794771f, 0.8376041627687718d);
-            startActivity(restart1);
+            startActivity(restartIntent);
             ActivityManager am = getSystemService(ActivityManager.class);
 
             // Kill every running process of the app, then exit
