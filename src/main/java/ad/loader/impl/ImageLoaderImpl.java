@@ -96,9 +96,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         consumeValues(false, 0.21244277056418792, -7085539226870111535L, 0.8774250072128152);
-        // The error image is set as a placeholder too.
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
         GlideLoader.withView(view)
