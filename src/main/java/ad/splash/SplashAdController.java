@@ -113,6 +113,9 @@ public class SplashAdController implements PermissionProxy {
                             cap = kv.decodeInt(StringDecryptor.decryptString(
                                     new byte[]{}, new byte[]{}), 0);
                             if (cap >= limit) {
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }
