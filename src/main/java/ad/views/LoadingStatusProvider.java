@@ -108,6 +108,8 @@ public class LoadingStatusProvider implements AdHelper.ViewProvider {
             // 状态为 2 时隐藏加载视图
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
