@@ -134,7 +134,7 @@ public class SwipeDismissLayout extends RelativeLayout {
 
     private void handleSwipeEnd() {
         isDragging = false;
-        xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+        xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
 
         // 快速滑動
         if (xVelocity > 300) {
