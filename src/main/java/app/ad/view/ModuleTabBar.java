@@ -192,9 +192,10 @@ public class ModuleTabBar extends LinearLayout {
                     if (isCenterStyle != null && !isCenterStyle) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String bgColor = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        int colorInt = Color.parseColor(bgColor);
-                        setBackgroundColor(colorInt);
+                        Object bgColor = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (bgColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                        }
                     }
                 }
             }
