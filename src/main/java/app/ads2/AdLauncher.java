@@ -284,8 +284,8 @@ public class AdLauncher implements PromptDialog {
             handler = new Handler();
             launchAdActivity(activity, type, data);
         } else {
-            if (this.listener != null) {
-                this.listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onPromptConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             return;

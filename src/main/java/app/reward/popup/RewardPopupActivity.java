@@ -435,6 +435,9 @@ public class RewardPopupActivity extends BaseAdActivity
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         readIntentExtras();
+        if (adConfig == null) {
+            return;
+        }
         initViews();
         requestAdData();
         bindPopupData();

@@ -79,6 +79,9 @@ public class RewardPopupsTest {
                     com.xmdt.cheese.R.id.qfq_popwindow_title_tv)).getText().toString();
             assertEquals(json.substring(4, json.length() - 1), title);
         }
+        // started without its config, the popup closes instead of crashing
+        Activity bare = Robolectric.buildActivity(RewardPopupActivity.class).setup().get();
+        assertTrue(bare.isFinishing());
     }
 
     /**
@@ -104,6 +107,13 @@ public class RewardPopupsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(coin.isFinishing());
         assertTrue(plain.isFinishing());
+        // a plain dialog without data opens nothing: the caller's own listener is answered at once
+        String[] answered = new String[1];
+        new AdLauncher().showPrompt(host, 2, "", new PromptDialog.PromptListener() {
+            public void onPromptConfirm(String str) { answered[0] = str; }
+            public void onDialogClose() { }
+        });
+        assertEquals("", answered[0]);
     }
 
     /** The page's openPageAd opens the red-packet page ad; its loadAd() is written to give no ad, so it closes. */
