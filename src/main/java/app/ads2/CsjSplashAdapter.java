@@ -210,7 +210,11 @@ public class CsjSplashAdapter extends AdActivityReporter implements ExpressAd, R
             }
         });
 
-        this.container.post(() -> attachSplashView(listener));
+        if (this.container != null) {
+            this.container.post(() -> attachSplashView(listener));
+        } else {
+            attachSplashView(listener);
+        }
     }
 
     /*
@@ -246,7 +250,7 @@ public class CsjSplashAdapter extends AdActivityReporter implements ExpressAd, R
     }
 
     private void attachSplashView(ExpressAd.ExpressAdListener listener) {
-        if (!(this.container.getWindowVisibility() == View.VISIBLE && this.container.getVisibility() == View.VISIBLE)) {
+        if (this.container == null || !(this.container.getWindowVisibility() == View.VISIBLE && this.container.getVisibility() == View.VISIBLE)) {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
             this.notifyFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
