@@ -67,6 +67,8 @@ public class MixedAdLoader implements InterstitialAd {
      * 混合广告加载
      */
     private void loadBothAds(InterstitialAd.InterstitialAdListener listener, boolean showImmediately) {
+        primaryResult = null;
+        secondaryResult = null;
         startTimeout();
         ResourceFetcher resourceFetcher = AppSdk.getInstance().getResourceFetcher(activity);
 
