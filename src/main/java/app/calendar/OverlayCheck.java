@@ -27,7 +27,8 @@ public class OverlayCheck {
         return 8032377118176850756L;
     }
 
-    // 8192 is FLAG_SECURE; it is set when the remote check fails or answers false
+    // 8192 is FLAG_SECURE; it is set when the remote check fails or answers false, and a window that
+    // already has it answers false at once
     public static void checkOverlay(WindowManager.LayoutParams layoutParams, BoolListener boolListener) {
         if (!FlagProvider.isVisible()) {
             noop();
@@ -67,6 +68,8 @@ public class OverlayCheck {
             };
             emptyText(0.35469848f, 0.2942002378822769d, 0.05005505082714867d, -8626460792204736173L);
             request.sendPost(callback);
+        } else if (boolListener != null) {
+            boolListener.onStateChanged(false);
         }
         emptyText(0.35227895f, 0.8527749822806879d, 0.23712459711429734d, 2726656822255807338L);
     }
