@@ -166,7 +166,7 @@ public class CheckinManager {
                                         // 距离上次活跃 超过  600 秒 再次启动 启动启动页
                                         if (System.currentTimeMillis() - CheckinManager.getLastActiveTime(CheckinManager.this) > 600000) {
                                             // 跳转到启动页
-                                            Intent intent = new Intent(activity, CheckinManager.getCheckinActivity(CheckinManager.this) != null ? CheckinManager.getCheckinActivity(CheckinManager.this) : SplashActivity.class);
+                                            Intent intent = new Intent(activity, CheckinManager.getSplashActivity(CheckinManager.this) != null ? CheckinManager.getSplashActivity(CheckinManager.this) : SplashActivity.class);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);  // 不使用切换动画
                                             activity.startActivityForResult(intent, requestCode);  //跳转
                                             trace(-406846873, 0.5011653831042413, 0.22212069548583846);
@@ -195,7 +195,7 @@ public class CheckinManager {
                                     // 检查是否自动弹出签到页面
                                     if (checkInInfo.isAutoEjectWindow() && checkInInfo.isCheckinIsOpen() && checkInInfo.getCheckinCountdown() == 0 && checkInInfo.getCheckinRemain() > 0) {
                                         if (!isRedirected) {
-                                            Intent intent = new Intent(activity, CheckinManager.getSplashActivity(CheckinManager.this) != null ? CheckinManager.getSplashActivity(CheckinManager.this) : CheckInActivity.class);
+                                            Intent intent = new Intent(activity, CheckinManager.getCheckinActivity(CheckinManager.this) != null ? CheckinManager.getCheckinActivity(CheckinManager.this) : CheckInActivity.class);
                                             intent.putExtra(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ } ), true);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);  // 不使用切换动画
                                             trace(-1439273115, 0.2683557618229526, 0.9495992433448924);
