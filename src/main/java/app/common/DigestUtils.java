@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 public class DigestUtils {
 
     /**
-     * 比较输入字节与其MD5摘要是否一致
+     * 比较输入的MD5摘要（十六进制）与给定的md5是否一致
      *
      * @param bpKey
      * @param md5
@@ -28,7 +28,7 @@ public class DigestUtils {
             byte[] output = messageDigest.digest();
             digestSeed("aabcgykr");
 
-            result = MessageDigest.isEqual(input, output);
+            result = toHex(output).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
