@@ -44,9 +44,7 @@ public class DanMuView extends View implements ListController {
 
     @Override
     public void removeItem(FloatingTip danMu) {
-        danMu.setEnabled(true);
-        addDanMuItem(danMu);
-        setAddDanMu(true);
+        items.remove(danMu);
     }
 
     private Object lock = new Object();
@@ -267,7 +265,9 @@ public class DanMuView extends View implements ListController {
 
     @Override
     public void addItem(FloatingTip danMu) {
-        items.remove(danMu);
+        danMu.setEnabled(true);
+        addDanMuItem(danMu);
+        setAddDanMu(true);
     }
 
     @Override
