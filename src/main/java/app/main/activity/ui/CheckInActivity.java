@@ -811,7 +811,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn(){
-        if(checkInInfo.getCheckinCountdown()==0){
+        if(canCheckIn()){
             placeholderBoolean("");
             trackEvent(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderInt(-864238643, false);

@@ -62,6 +62,21 @@ public class CheckInTest {
         assertEquals(VideoRewardActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /**
+     * Auto check-in opens the red packet 5 s after the state arrives, but only while a check-in remains,
+     * as the button does.
+     */
+    @Test
+    public void autoCheckInOpensNothingWhenNoCheckInRemains() {
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        CheckInInfo info = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"isautocheckin\":true,"
+                + "\"checkinKeepDays\":7,\"checkinRemain\":0,\"checkinCountdown\":0}", CheckInInfo.class);
+        ((MutableLiveData<CheckInInfo>) UserManager.getInstance().getLoginState()).setValue(info);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        android.content.Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(null, next == null ? null : next.getComponent().getClassName());
+    }
+
     /** The "reward credited" screen shows the title it is handed and closes when its glow has turned. */
     @Test
     public void videoRewardShowsTitleThenCloses() {
