@@ -261,6 +261,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        canShowBanner = true;
+        canShowPopup = delayMs >= 0;
 	}
 
 	@Override
