@@ -126,7 +126,8 @@ public class AdInfo {
     @Override
     public String toString() {
         // The format string is built from the byte arrays on each call and takes six values in
-        // this order. app must be non-null here, since its fields are read directly.
+        // this order. Without app, its four values read null.
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecryptor.decryptString(new byte[]{-18, 102, -1, 88, -18, 123, -22, 44, -86, 101, -81, 119, -1, 102, -39, 115, -3,
                 101, -26, 121, -31, 44, -86, 101, -81, 114, -32, 97, -31, 67, -3, 122, -75, 51, -4, 54, -1, 119, -20,
                 125, -18, 113, -22, 88, -18, 123, -22, 44, -86, 101, -81, 98, -26, 98, -29, 115, -75, 51, -4, 54, -18,
