@@ -185,7 +185,7 @@ public class AppConfig implements Serializable {
         constantSeed(8537095027019719918L, 0.8068898044078209, "");
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int interval;
         private int autoTime;
@@ -254,7 +254,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -285,7 +285,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount; //曝光次数
         private int ecpmDuration;
@@ -448,7 +448,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;// 默认底导
