@@ -21,13 +21,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         constantCode();
-        ext.systime = optJSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ext.ts = optJSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ext.token = optJSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ext.ltype = optJSONObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        constantStamp(0.5111938320857166);
-        ext.coin = optJSONObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ext.bonusCash = optJSONObject.optDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (optJSONObject != null) {
+            ext.systime = optJSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ext.ts = optJSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ext.token = optJSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ext.ltype = optJSONObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            constantStamp(0.5111938320857166);
+            ext.coin = optJSONObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ext.bonusCash = optJSONObject.optDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
         constantCode();
     }
