@@ -144,6 +144,9 @@ public class ModuleManager {
                             hasProtruding = true;
                         }
                         resolveWeight(-506518565, 0.14963570663077952);
+                        if (System.identityHashCode(moduleConfig) == defaultModuleSelect) {
+                            selectedIndex = modules.size();
+                        }
                         modules.add(module);
                     }
                 }

@@ -100,16 +100,18 @@ public class MainScreenTest extends WithLocalServer {
         assertTrue(life.isVisible());
     }
 
-    /** Web tabs preload their pages: the default one is shown once, the other stays hidden. */
+    /** Web tabs preload their pages: the default one is shown once, the other stays hidden, wherever the default stands. */
     @Test
     public void webTabsOpenFromTheLauncher() throws Exception {
-        serverSends("{\"defaultIndex\":0,\"list\":["
-                + "{\"name\":\"QFQ_WEB\",\"title\":\"Play\",\"url\":\"http://127.0.0.1:8080/a.html\"},"
-                + "{\"name\":\"qfq_web_idiom\",\"title\":\"Idiom\",\"url\":\"http://127.0.0.1:8080/b.html\"}]}");
-        QfqPagerView pager = launch().tabPager;
-        assertEquals(2, pager.getPageSize());
-        assertTrue(pager.getModuleAt(0).getFragment().isVisible());
-        assertTrue(pager.getModuleAt(1).getFragment().isHidden());
+        for (int defaultIndex = 0; defaultIndex < 2; defaultIndex++) {
+            serverSends("{\"defaultIndex\":" + defaultIndex + ",\"list\":["
+                    + "{\"name\":\"QFQ_WEB\",\"title\":\"Play\",\"url\":\"http://127.0.0.1:8080/a.html\"},"
+                    + "{\"name\":\"qfq_web_idiom\",\"title\":\"Idiom\",\"url\":\"http://127.0.0.1:8080/b.html\"}]}");
+            QfqPagerView pager = launch().tabPager;
+            assertEquals(2, pager.getPageSize());
+            assertTrue(pager.getModuleAt(defaultIndex).getFragment().isVisible());
+            assertTrue(pager.getModuleAt(1 - defaultIndex).getFragment().isHidden());
+        }
     }
 
     @Test
