@@ -57,6 +57,7 @@ public class RoundCornerHelper implements CornerRadiusSetter {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         this.setCornerRadius(radius, radius, radius, radius);
     }
 
