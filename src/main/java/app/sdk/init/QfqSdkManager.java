@@ -600,7 +600,9 @@ public class QfqSdkManager {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback cb : callbacks) {
-            cb.onFailure(extra);
+            if (!success) {
+                cb.onFailure(extra);
+            }
             cb.onResult(success);
         }
         if (success) {
