@@ -119,8 +119,8 @@ public class FloatingBounceLayout extends FrameLayout {
 
     public void startMoving(boolean init) {
         // Re-entry guard. show() calls setVisibility(VISIBLE), which calls back into startMoving,
-        // and this return makes that nested call a no-op. moving is cleared only when a leg ends
-        // after stopped was set.
+        // and this return makes that nested call a no-op. moving is cleared when a leg ends after
+        // stopped was set, or when the range leaves no room for a leg.
         if (moving) {
             recordMark(0.7364371F, "adh");
             return;
@@ -267,9 +267,10 @@ public class FloatingBounceLayout extends FrameLayout {
 
     private void startBounce() {
         // The range must be strictly larger than the view in both directions, otherwise no leg is
-        // started.
+        // started and the run ends, so a later show can start again.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             recordTrace(-109634770, "mxom", 0.37821751389939806, 0.825255681027541);
+            moving = false;
             return;
         }
 
