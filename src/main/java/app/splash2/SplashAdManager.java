@@ -98,10 +98,10 @@ public class SplashAdManager {
      * @param config      配置文件
      */
     public void initWithConfig(Application application, SplashConfig config) {
+        loadConfig(application, config);
         if (!NetUtil.checkNetwork(application)) {
             return;
         }
-        loadConfig(application, config);
         QfqSdkManager.getInstance().addCallback(new ResultForwarder(this, application));
     }
 
