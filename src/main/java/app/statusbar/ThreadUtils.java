@@ -91,7 +91,7 @@ public class ThreadUtils {
             debugTag();
             return postWorker(runnable);
         }
-        return getWorkerHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorker(Runnable runnable) {
@@ -103,7 +103,7 @@ public class ThreadUtils {
             return postWorkerDelayed(runnable, j);
         }
         isEnabled();
-        return getWorkerHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + j);
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + j);
     }
 
     public static boolean postMain(Context context, Runnable runnable) {
@@ -111,7 +111,7 @@ public class ThreadUtils {
             debugTag();
             return postToMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayed(Runnable runnable, long j) {
@@ -123,13 +123,13 @@ public class ThreadUtils {
             isEnabled();
             return postMainDelayed(runnable, j);
         }
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + j);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + j);
     }
 
     public static void cancelMessages(Context context) {
         if (context != null) {
             debugTag();
-            getMainHandler().removeCallbacksAndMessages(Integer.valueOf(context.hashCode()));
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -143,7 +143,7 @@ public class ThreadUtils {
 
     public static void cancelWorker(Context context) {
         if (context != null) {
-            getWorkerHandler().removeCallbacksAndMessages(Integer.valueOf(context.hashCode()));
+            getWorkerHandler().removeCallbacksAndMessages(context);
         }
         isEnabled();
     }
@@ -151,11 +151,11 @@ public class ThreadUtils {
     public static void cancelDelayed(Context context, long j) {
         if (context != null) {
             isEnabled();
-            final Integer valueOf = Integer.valueOf(context.hashCode());
+            final Context token = context;
             postWorkerDelayed(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    ThreadUtils.workerHandler().removeCallbacksAndMessages(valueOf);
+                    ThreadUtils.workerHandler().removeCallbacksAndMessages(token);
                 }
             }, j);
         }
