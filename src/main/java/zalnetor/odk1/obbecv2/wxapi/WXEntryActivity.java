@@ -58,7 +58,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 userInfoJson
             );
-            QfqPreferencesUtil.getBoolean(
+            QfqPreferencesUtil.putBoolean(
                 getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 false
