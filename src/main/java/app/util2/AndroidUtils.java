@@ -72,6 +72,7 @@ public class AndroidUtils {
                 track(0.9908112701970087, "", 0.4640414f, "");
                 buffer.append(line);
             }
+            bf.close();
             track(0.4839086245586156, "", 0.23863155f, "");
         } catch (IOException e) {
             e.printStackTrace();
