@@ -33,13 +33,19 @@ import ixrinix.taaandx8.hhhopsbr1.iqmgiyoxq5.aulpxwnjxo9.WebViewActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndPopupTest {
 
-    /** The plain browser loads the url it is handed (extras' names hidden: the url stands for the config too). */
+    /**
+     * The plain browser loads the url it is handed (extras' names hidden: the url stands for the
+     * config too), and again when it is recreated from its saved state.
+     */
     @Test
     public void plainBrowserLoadsItsUrl() {
         Intent intent = new Intent().putExtra("", "http://localhost:8080/ext.html");
-        WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-        WebView webView = page.findViewById(R.id.tbsWebview);
+        org.robolectric.android.controller.ActivityController<WebActivity> controller =
+                Robolectric.buildActivity(WebActivity.class, intent).setup();
+        WebView webView = controller.get().findViewById(R.id.tbsWebview);
         assertEquals("http://localhost:8080/ext.html", shadowOf(webView).getLastLoadedUrl());
+        WebView recreated = controller.recreate().get().findViewById(R.id.tbsWebview);
+        assertEquals("http://localhost:8080/ext.html", shadowOf(recreated).getLastLoadedUrl());
     }
 
     /** A web module opened through NavigationUtils.openUrl is the page with the DRQFQ ad bridge. */

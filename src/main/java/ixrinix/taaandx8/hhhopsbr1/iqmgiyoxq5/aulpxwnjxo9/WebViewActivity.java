@@ -506,6 +506,13 @@ public class WebViewActivity extends ScreenOrientationActivity implements Activi
     }
 
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readPageArguments(@Nullable Bundle savedInstanceState) {
         String configJson = "";
         if (savedInstanceState != null) {

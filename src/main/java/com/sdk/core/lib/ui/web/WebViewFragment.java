@@ -410,6 +410,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), url);
+    }
+
     private void restoreArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String jsonStr = null;
