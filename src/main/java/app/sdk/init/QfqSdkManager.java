@@ -577,6 +577,10 @@ public class QfqSdkManager {
         callbacks.add(callback);
     }
 
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
     // 刷新配置缓存，参数未使用
     public static void setEnabled(boolean enabled) {
         ConfigCache.invalidate();

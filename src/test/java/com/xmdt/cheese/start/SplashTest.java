@@ -103,6 +103,21 @@ public class SplashTest extends WithLocalServer {
     }
 
     @Test
+    public void aClosedSplashHearsNoLaterLoginResult() {
+        Activity main = mainScreen();
+        // a failed login is the last result, so the splash stays registered for the next one
+        QfqSdkManager.getInstance().dispatchResult(false, "");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        org.robolectric.android.controller.ActivityController<app.main.feature.launch.splash.SplashActivity> splash =
+                Robolectric.buildActivity(app.main.feature.launch.splash.SplashActivity.class).setup();
+        View wxLogin = splash.get().findViewById(R.id.btn_wx_login);
+        splash.pause().stop().destroy();
+        wxLogin.setVisibility(View.INVISIBLE);
+        QfqSdkManager.getInstance().dispatchResult(false, "");
+        assertEquals(View.INVISIBLE, wxLogin.getVisibility());
+    }
+
+    @Test
     public void splashAdPageOpensOverTheSplashAndKeepsTheBackKey() {
         Activity main = mainScreen();
         app.splash2.SplashActivity.start(main, "", true, false);

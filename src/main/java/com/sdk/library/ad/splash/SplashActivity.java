@@ -546,6 +546,7 @@ public abstract class SplashActivity
   {
     active = false;
     hideProgress();
+    QfqSdkManager.getInstance().removeCallback(statusListener);
     super.onDestroy();
   }
   
