@@ -213,7 +213,7 @@ public class HttpRequest {
             try {
                 if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (jsonObject.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
-                        String msg = jsonObject.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
