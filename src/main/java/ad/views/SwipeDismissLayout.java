@@ -126,6 +126,7 @@ public class SwipeDismissLayout extends RelativeLayout {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 handleSwipeEnd();
                 break;
         }
