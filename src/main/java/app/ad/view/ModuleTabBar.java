@@ -181,6 +181,7 @@ public class ModuleTabBar extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             QfqModuleConfig config = modules.get(i).getConfig();
 
