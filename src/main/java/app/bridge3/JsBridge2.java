@@ -62,7 +62,7 @@ public class JsBridge2 {
         // 创建广告对象
         VideoAd videoAd = AppSdk.getInstance().getVideoAd(slot, getHostActivity());
         if (videoAd == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onBlank();
             }
             return;
@@ -78,7 +78,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoLoaded(String requestId) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onData(requestId, adInfo);
                 }
             }
@@ -93,7 +93,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int errorNum, String message) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onBlank();
                 }
             }
@@ -139,7 +139,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoLoaded(String requestId) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onData(requestId, adInfo);
                 }
             }
@@ -185,7 +185,7 @@ public class JsBridge2 {
                 .build();
         RewardAd rewardAd = AppSdk.getInstance().createRewardAd(slot, getHostActivity());
         if (rewardAd == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onBlank();
             }
             return;
@@ -201,7 +201,7 @@ public class JsBridge2 {
 
             @Override
             public void onRewardLoaded(String requestId) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onData(requestId, adInfo);
                 }
             }
@@ -241,7 +241,7 @@ public class JsBridge2 {
     private void loadFeedAd(AdSlot2 slot) {
         RewardAd rewardAd = AppSdk.getInstance().getRewardAd(slot, getHostActivity());
         if (rewardAd == null) {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onBlank();
             }
             return;
@@ -256,7 +256,7 @@ public class JsBridge2 {
 
             @Override
             public void onRewardLoaded(String requestId) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onData(requestId, adInfo);
                 }
             }
@@ -293,7 +293,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int code, String message) {
-                if (listenerRef != null) {
+                if (listenerRef != null && listenerRef.get() != null) {
                     listenerRef.get().onBlank();
                 }
             }
@@ -415,7 +415,7 @@ public class JsBridge2 {
         if (AndroidUtils.isAdTrackingEnabled()) {
             dispatchVideoAd(rewardType, adCode, params);
         } else {
-            if (listenerRef != null) {
+            if (listenerRef != null && listenerRef.get() != null) {
                 listenerRef.get().onData(null, null);
             }
         }
@@ -474,7 +474,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().onClose();
         }
     }
@@ -558,7 +558,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int status, String text) {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().onError2(status, text);
         }
     }
@@ -598,7 +598,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void setupWebPageConfig(String statusBarHeight) {
-        if (listenerRef != null) {
+        if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().showToast(statusBarHeight);
         }
     }
@@ -663,7 +663,7 @@ public class JsBridge2 {
     }
 
     private Activity getHostActivity() {
-        return listenerRef != null ? listenerRef.get().getHostActivity() : null;
+        return listenerRef != null && listenerRef.get() != null ? listenerRef.get().getHostActivity() : null;
     }
 
     @JavascriptInterface
