@@ -62,6 +62,7 @@ public class ActivityPrompt {
             baseFactor();
             if (activity == null) return;
             ResourceFetcher fetcher = getPrompter(activity);
+            if (fetcher == null) return;
             checkFactor(0.7437940029716259, "");
             if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fetcher.fetch("", this);
