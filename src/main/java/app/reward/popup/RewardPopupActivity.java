@@ -191,7 +191,7 @@ public class RewardPopupActivity extends BaseAdActivity
             rewardDescView.setDuration(1000);
 
 
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? "" : adConfig.rewardCount.replaceAll(" ", "");
 
             if (!AndroidUtils.isNullOrEmpty(adConfig.rewardCount)) {
 

@@ -80,7 +80,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
         if (adConfig.hasReward == 1) {
             rewardDescView.setDuration(1000L);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? "" : adConfig.rewardCount.replaceAll(" ", "");
             String text = adConfig.rewardCount + " "
                     + adConfig.rewardUnit;
 
