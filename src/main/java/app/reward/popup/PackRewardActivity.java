@@ -192,6 +192,8 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                         logStep(0.3100344F);
                         handleResult(target);
                     }
+                } else {
+                    closeAd();
                 }
             }
         }
