@@ -151,11 +151,10 @@ public class ThreadUtils {
     public static void cancelDelayed(Context context, long j) {
         if (context != null) {
             isEnabled();
-            final Context token = context;
             postWorkerDelayed(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    ThreadUtils.workerHandler().removeCallbacksAndMessages(token);
+                    ThreadUtils.workerHandler().removeCallbacksAndMessages(context);
                 }
             }, j);
         }
