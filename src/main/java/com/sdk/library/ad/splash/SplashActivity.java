@@ -162,7 +162,8 @@ public abstract class SplashActivity
     if ((progressAnimator != null) && (progressAnimator.isRunning())) {
       progressAnimator.cancel();
     }
-    String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+    SplashConfig config = SplashAdManager.getInstance().getConfig();
+    String errorTips = config == null ? null : config.getLoadSplashErrorTips();
     if (TextUtils.isEmpty(errorTips)) {
       errorTips = getDefaultErrorTips();
     }
@@ -344,7 +345,8 @@ public abstract class SplashActivity
         if ((!animationCancelled) && (!loginFinished))
         {
           // Retry automatically until the configured limit, then show the error
-          if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes())
+          SplashConfig config = SplashAdManager.getInstance().getConfig();
+          if (config != null && retryCount < config.getAutoRetryTimes())
           {
             retryCount++;
             loadSplash(true);
