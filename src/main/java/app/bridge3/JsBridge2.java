@@ -126,6 +126,9 @@ public class JsBridge2 {
         // 创建广告对象
         VideoAd videoAd = AppSdk.getInstance().createVideoAd(slot, getHostActivity());
         if (videoAd == null) {
+            if (listenerRef != null && listenerRef.get() != null) {
+                listenerRef.get().onBlank();
+            }
             return;
         }
         // 加载广告

@@ -36,4 +36,13 @@ public class FullScreenVideoAdTest {
         assertEquals(rewards, counts.getVideoCountWithType(4));
         assertEquals(fullScreens + 1, counts.getVideoCountWithType(5));
     }
+
+    @Test
+    public void withNoFullScreenIdThePageHearsBlank() {
+        AdConfigs.serve("{\"aft\":\"1\",\"ft\":\"1\",\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"7\"}]}");
+        RewardVideoAdTest.Page page = new RewardVideoAdTest.Page();
+        new JsBridge2(page).showVideoAdWithType(5, "pos1", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("blank"), page.events);
+    }
 }
