@@ -521,9 +521,11 @@ public class JsBridge2 {
         boolean isActivity = getHostActivity() instanceof WebViewActivity;
         if (isActivity) {
             WebViewActivity activity = ((WebViewActivity) getHostActivity());
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(() -> {
+                if (activity.getSwipeRefreshLayout() != null) {
+                    activity.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         if (pageRef.get() != null) {
