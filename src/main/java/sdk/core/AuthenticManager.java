@@ -319,7 +319,7 @@ public class AuthenticManager {
     }
 
     public void showFullScreenAd(Activity act, TransactionRequest request, OrderListener listener) {
-        order(act, 21, new HashMap<String, String>(), listener, null);
+        order(act, 21, request.toMap(), listener, request.getTransNo());
     }
 
     public void showRewardVideo(Activity act, PayRequest request, OrderListener listener) {

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.callback.DegradeHandler;
 import app.config5.PayListener;
 import app.config5.PayParams;
+import app.config5.TransactionRequest;
 import app.connector.AdDelegate;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import dorrelor.UserManager;
@@ -62,5 +63,20 @@ public class VivoRemoteCommandTest {
         app.sendBroadcast(answer);
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Arrays.asList(-1), heard);
+    }
+
+    @Test
+    public void cancelCommandCarriesTheGamesTransaction() {
+        AdDelegate apkMode = new AdDelegate();
+        UserManager options = new UserManager();
+        options.setMode(2);
+        apkMode.initSdk(RuntimeEnvironment.getApplication(), "game-app-id", false, options);
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        TransactionRequest request = new TransactionRequest.Builder().withAppId("game-app-id").withTransNo("t-7").build();
+        apkMode.payCancel(game, request, (code, info) -> { });
+        ShadowLooper.idleMainLooper();
+        Uri uri = shadowOf(game).getNextStartedActivity().getData();
+        assertEquals("21", uri.getQueryParameter("j_type"));
+        assertEquals("t-7", uri.getQueryParameter("transNo"));
     }
 }
