@@ -18,6 +18,8 @@ import com.vivo.unionsdk.utils.l;
 public class DegradeHandler {
     public static final String ACTION_COMMAND = "com.vivo.sdkplugin.action.DEGRADE_COMMAND";
     public static final String ACTION_RESULT = "com.vivo.unionsdk.action.DEGRADE_RESULT";
+    /** The service's own permission: only a sender that holds it is heard. */
+    public static final String PERMISSION_RESULT = "com.vivo.sdkplugin.permission.DEGRADE_RESULT";
     private static DegradeHandler instance;
     private final Context context;
     private TaskCallback listener;
@@ -48,9 +50,9 @@ public class DegradeHandler {
             };
             IntentFilter filter = new IntentFilter(ACTION_RESULT + "." + packageName);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+                context.registerReceiver(receiver, filter, PERMISSION_RESULT, null, Context.RECEIVER_EXPORTED);
             } else {
-                context.registerReceiver(receiver, filter);
+                context.registerReceiver(receiver, filter, PERMISSION_RESULT, null);
             }
         }
         dispatch(0, String.valueOf(serviceVersion), packageName, sdkVersion);

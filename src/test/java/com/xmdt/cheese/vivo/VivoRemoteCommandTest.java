@@ -56,10 +56,11 @@ public class VivoRemoteCommandTest {
         assertEquals("49", uri.getQueryParameter("j_type"));
         assertEquals("cp-9", uri.getQueryParameter("cpAgreementNo"));
 
-        // The vivo app answers as its service does: the agreement was not signed.
+        // The vivo app, which holds its service's permission, answers: the agreement was not signed.
         Intent answer = new Intent(DegradeHandler.ACTION_RESULT + "." + app.getPackageName());
         answer.putExtra("commandKey", 30006);
         answer.putExtra("commandValue", "{\"resultCode\":\"-1\",\"agreementNo\":\"\",\"cpAgreementNo\":\"cp-9\"}");
+        shadowOf(app).grantPermissions(DegradeHandler.PERMISSION_RESULT);
         app.sendBroadcast(answer);
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Arrays.asList(-1), heard);
