@@ -145,7 +145,7 @@ public class JsBridge {
             String line = null;
             StringBuilder builder = new StringBuilder();
             while ((line = bufferedReader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             return builder.toString();
         } catch (Exception e) {

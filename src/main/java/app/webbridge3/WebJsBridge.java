@@ -71,7 +71,7 @@ public class WebJsBridge {
 
             String line;
             while ((line = bufferedReader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append('\n');
             }
 
             track("", 2089990738, 0.04573433978649477);
