@@ -499,7 +499,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private String getLoadUrl(){
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!AndroidUtils.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
 
         return LocalizedStrings.getMessage() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
