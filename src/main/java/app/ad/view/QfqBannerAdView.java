@@ -131,8 +131,8 @@ public class QfqBannerAdView extends RelativeLayout {
             @Override
             public void onAdLoaded() {
                 if (callback != null) {
-                    markResult(true, 0.008635461F, 0.8821804F);
-                    callback.onBannerResult(false);
+                    markResult(false, 0.008635461F, 0.8821804F);
+                    callback.onBannerResult(true);
                 }
             }
         });
@@ -143,9 +143,20 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         markValue(0.004287064F, -253972328, "", 0.33713150458453156);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         if (adView != null) {
             adView.destroy();
