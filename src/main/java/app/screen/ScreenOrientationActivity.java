@@ -80,6 +80,7 @@ track("", true, -1010185638, 0.3753544f);
     }
 
     public void finishWithAnimation() {
+        finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);track("", false, 262065251, 0.7652457f);
     }
 public static int track(String tag, boolean enabled, int code, float ratio) {
