@@ -43,7 +43,7 @@ public class ThreadUtils {
     }
 
     public static void runOnMain(Runnable task) {
-        executor.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         computeTimeout(true, 6907581456242745504L);
     }
 
