@@ -227,7 +227,9 @@ public class FileUtils {
             // matching destination path.
             if (list != null && list.length > 0) {
                 for (String string : list) {
-                    copyAssets(context, assetsPath + File.separator + string, destPath + File.separator + string);
+                    if (!copyAssets(context, assetsPath + File.separator + string, destPath + File.separator + string)) {
+                        return false;
+                    }
 
                 }
             } else {
