@@ -44,9 +44,7 @@ public class ThreadUtils {
     }
 
     public static void runOnMain(Runnable task) {
-        // Passes through a pool thread before posting to the main thread. A full queue can
-        // therefore reject the task.
-        executor.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         getKeepAlive(false);
     }
 
